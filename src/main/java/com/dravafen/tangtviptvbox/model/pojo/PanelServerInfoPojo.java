@@ -1,0 +1,8 @@
+package com.dravafen.tangtviptvbox.model.pojo;
+
+/**
+ * No mapped fields, so Gson fills nothing on this type.
+ */
+public class PanelServerInfoPojo {
+    private static String[] strings;
+}

@@ -1,0 +1,19 @@
+package com.dravafen.tangtviptvbox.model.pojo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Holds one creator name.
+ */
+public class TMDBTVShowsCreatedByPojo {
+    private static String[] strings;
+
+    @Expose
+    @SerializedName("name")
+    public String name;
+
+    public native String a();
+
+
+}

@@ -1,0 +1,5 @@
+package com.dravafen.tangtviptvbox.model.pojo;
+
+public class VPNCredentialsPojo {
+    private static String[] strings;
+}

@@ -1,0 +1,5 @@
+package com.dravafen.tangtviptvbox.model.pojo;
+
+public class VPNServerPojo {
+    private static String[] strings;
+}

@@ -1,0 +1,18 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.view.View;
+
+/**
+ * Click listener bound to one activity for its whole life; the field is final.
+ */
+public class ActivityClickHandler implements View.OnClickListener {
+    private static String[] strings;
+    public final MultiSettingActivity activity;
+
+    public ActivityClickHandler(MultiSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

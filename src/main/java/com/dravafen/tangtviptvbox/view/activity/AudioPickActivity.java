@@ -1,0 +1,203 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravafen.tangtviptvbox.model.Myaudiofile;
+
+import d.o.a.h.l_2;
+import d.o.a.j.a.k_2;
+import d.o.a.j.b.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import guard.runtime.strings.support.codec.core.StringDecoder;
+
+/**
+ * Activity whose lifecycle callbacks and helpers are all native; the fields below hold the state
+ * those methods share.
+ */
+public class AudioPickActivity extends k_2 {
+
+    private static String[] decodedStrings;
+    public String mediaPath;
+    public String selectedPath;
+    public int loadState;
+    public Context appContext;
+    public Bitmap thumbnail;
+    public int scrollPosition;
+    public RecyclerView recyclerView;
+    public b_2 audioAdapter;
+    public boolean isLoading;
+    public boolean isFolderOpen;
+    public List<d.o.a.f.c.c_2<d.o.a.f.c.a>> audioGroups;
+    public String searchText;
+    public TextView countText;
+    public TextView titleText;
+    public LinearLayout bottomBar;
+    public RelativeLayout topLayout;
+    public RelativeLayout folderLayout;
+    public RelativeLayout loadingLayout;
+    public ProgressBar progressBar;
+    public List<d.o.a.f.c.a> audioList;
+    public long startTime;
+    public String folderName;
+    /**
+     * Starts at zero with an empty selection list, so a fresh activity has nothing selected.
+     */
+    public int selectedCount = 0;
+    public ArrayList<d.o.a.f.c.a> selectedAudios = new ArrayList<>();
+    public int pageIndex = 0;
+    public ArrayList<Myaudiofile> resultAudios = new ArrayList<>();
+    /**
+     * Null until a task is assigned, so code reading it must allow for no task having started.
+     */
+    public AsyncTask loadTask = null;
+    public l_2 mediaHelper = new l_2();
+    /**
+     * Created with the no-argument constructor, so it binds to the looper of the thread that
+     * builds the activity.
+     */
+    public Handler uiHandler = new Handler();
+
+    // Decodes the protected strings used by this class.
+    static {
+        String[] ss = {"ScKit-4f51108e287140176418e51086b28eb7", "ScKit-81327c74b69af43a6182c983351c0037",
+                "ScKit-1daf2e3ffd77981bee37bdd6a10a5ea01295ef90affcc087ae27169785785877",
+                "ScKit-4af27a950389959186f2cd7070e43597"};
+        // Each slot is filled from the encoded entry at the same index, so the decode order does
+        // not matter, but the two arrays must stay the same length.
+        String[] ss1 = new String[4];
+        ss1[2] = StringDecoder.decode(ss[2]);
+        ss1[1] = StringDecoder.decode(ss[1]);
+        ss1[3] = StringDecoder.decode(ss[3]);
+        ss1[0] = StringDecoder.decode(ss[0]);
+        // Assigned once during class initialisation, before any instance method can read it.
+        decodedStrings = ss1;
+    }
+
+    // Native accessors used by the listener and task classes.
+    public static native ArrayList e1(AudioPickActivity activity);
+
+    public static native RelativeLayout f1(AudioPickActivity activity);
+
+    public static native AsyncTask g1(AudioPickActivity activity);
+
+    /**
+     * Takes a task argument and also returns a task; what is returned is not shown here.
+     */
+    public static native AsyncTask h1(AudioPickActivity activity, AsyncTask task);
+
+    public static native b_2 i1(AudioPickActivity activity);
+
+    public static native ProgressBar j1(AudioPickActivity activity);
+
+    public static native TextView k1(AudioPickActivity activity);
+
+    public static native List l1(AudioPickActivity activity);
+
+    public static native List m1(AudioPickActivity activity, List list);
+
+    public static native void n1(AudioPickActivity activity, List list);
+
+    public static native int o1(AudioPickActivity activity);
+
+    public static native int p1(AudioPickActivity activity);
+
+    public static native int q1(AudioPickActivity activity);
+
+    public static native int r1(AudioPickActivity activity);
+
+    public static native TextView s1(AudioPickActivity activity);
+
+    @Override
+    public native void c1();
+
+    @Override
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onStop();
+
+    /**
+     * Takes the current audio list and returns a boolean result.
+     */
+    public final native boolean t1(List<d.o.a.f.c.a> audioList);
+
+    public final native void u1();
+
+    public final native void v1();
+
+    /**
+     * Receives the grouped audio data, one group per entry.
+     */
+    public final native void w1(List<d.o.a.f.c.c_2<d.o.a.f.c.a>> groupDataList);
+
+    @SuppressLint("StaticFieldLeak")
+    public class LoadAudioTask extends AsyncTask {
+        private static String[] decodedStrings;
+
+        static {
+            String[] ss = {"ScKit-49a5d0705d0ee03fbbd278b69e24776c", "ScKit-874ee97b47a5078044f827ba1b1d8cf1",
+                    "ScKit-1b680da04f60ad8077424aee726d0fa8", "ScKit-ec94437076082a27905feb5662744891",
+                    "ScKit-4af27a950389959186f2cd7070e43597", "ScKit-e9a44b8858b123ec12c93df5fe293687"};
+            String[] ss1 = new String[6];
+            // Each slot takes the decoded entry at the same index, so the six-entry layout must
+            // match the array size.
+            ss1[4] = StringDecoder.decode(ss[4]);
+            ss1[1] = StringDecoder.decode(ss[1]);
+            ss1[0] = StringDecoder.decode(ss[0]);
+            ss1[2] = StringDecoder.decode(ss[2]);
+            ss1[5] = StringDecoder.decode(ss[5]);
+            ss1[3] = StringDecoder.decode(ss[3]);
+            decodedStrings = ss1;
+        }
+
+        // The argument is ignored; the load state is always set to 1.
+        public LoadAudioTask(int mode) {
+            AudioPickActivity.this.loadState = 1;
+        }
+
+        /**
+         * Typed counterparts of the overridden AsyncTask callbacks below.
+         */
+        public native Void a(Void... params);
+
+        public native void b(Void result);
+
+        public native void c(Integer... values);
+
+        @Override
+        public native Object doInBackground(Object[] params);
+
+        @Override
+        public native void onPostExecute(Object result);
+
+        @Override
+        public native void onPreExecute();
+
+        @Override
+        public native void onProgressUpdate(Object[] values);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.view.View;
+
+/**
+ * Click listener that forwards to the activity it holds.
+ */
+public class BackupAndRestoreActivity$ActivityClickListener implements View.OnClickListener {
+    private static String[] decodedStrings;
+    public final BackupAndRestoreActivity activity;
+
+    public BackupAndRestoreActivity$ActivityClickListener(BackupAndRestoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

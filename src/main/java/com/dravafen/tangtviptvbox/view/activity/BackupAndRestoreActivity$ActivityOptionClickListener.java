@@ -1,0 +1,18 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.view.View;
+
+/**
+ * Click listener for option views, forwarding to the activity it holds.
+ */
+public class BackupAndRestoreActivity$ActivityOptionClickListener implements View.OnClickListener {
+    private static String[] decodedStrings;
+    public final BackupAndRestoreActivity activity;
+
+    public BackupAndRestoreActivity$ActivityOptionClickListener(BackupAndRestoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

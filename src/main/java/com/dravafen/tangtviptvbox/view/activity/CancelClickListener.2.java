@@ -1,0 +1,39 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+import protector.runtime.strings.internal.core.util.StringDecoder;
+
+/**
+ * Handles the cancelling button of a dialog opened by the settings activity.
+ */
+public class CancelClickListener implements DialogInterface.OnClickListener {
+    private static String[] decodedStrings;
+    
+    public final GeneralSettingsActivity activity;
+
+    
+    public CancelClickListener(GeneralSettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    native public void onClick(DialogInterface dialogInterface, int i);
+
+    static {
+        // Five of these six entries also appear in ConfirmClickListener, but in a different order,
+        // so matching positions do not hold the same value in the two classes.
+        String[] ss = {"ScKit-2441cb88d33c782d3cf6911cd580ea81", "ScKit-a55eb56216f4b197e80183157bd6585b",
+                "ScKit-af7b4b14f5af95ec5e1f6fb1b4288982", "ScKit-0cdf23e65f2beaae36764b0f7b2f39e1",
+                "ScKit-e2406fab8525617ea313a175b768fc7c", "ScKit-ba1585304250c2ed0f8dd7e6d1bcc5fe"};
+        // Size 6 matches the six entries above; every index is filled exactly once.
+        String[] ss1 = new String[6];
+        ss1[1] = StringDecoder.decode(ss[1]);
+        ss1[2] = StringDecoder.decode(ss[2]);
+        ss1[0] = StringDecoder.decode(ss[0]);
+        ss1[4] = StringDecoder.decode(ss[4]);
+        ss1[5] = StringDecoder.decode(ss[5]);
+        ss1[3] = StringDecoder.decode(ss[3]);
+        decodedStrings = ss1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener for the cancel choice. It holds the activity that owns the dialog.
+ */
+public class CancelClickListener implements DialogInterface.OnClickListener {
+    private static String[] encodedStrings;
+
+    public final LiveAllDataSingleActivity liveActivity;
+
+    public CancelClickListener(LiveAllDataSingleActivity liveActivity) {
+        this.liveActivity = liveActivity;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,20 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler with a native body; it holds the owning activity so that body can act on
+ * it.
+ */
+public class CancelDialogClickListener implements DialogInterface.OnClickListener {
+
+    private static String[] keys;
+    public final SeriesDetailActivity activity;
+
+    public CancelDialogClickListener(SeriesDetailActivity seriesDetailActivity) {
+        this.activity = seriesDetailActivity;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

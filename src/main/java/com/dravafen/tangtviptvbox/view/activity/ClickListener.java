@@ -1,0 +1,20 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.view.View;
+
+/**
+ * Holds the activity so clicks can act on it.
+ */
+public class ClickListener implements View.OnClickListener {
+
+    private static String[] strings;
+
+    public final AnnouncementsActivity activity;
+
+    public ClickListener(AnnouncementsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,19 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener bound to the activity; which carries the button identifier from
+ * DialogInterface.
+ */
+public class ConfirmClickListener implements DialogInterface.OnClickListener {
+    private static String[] stringArrayPool;
+    public final VodAllDataSingleActivity owner;
+
+    public ConfirmClickListener(final VodAllDataSingleActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

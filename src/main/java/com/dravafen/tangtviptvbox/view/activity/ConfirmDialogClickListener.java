@@ -1,0 +1,20 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler with a native body; it holds the owning activity so that body can act on
+ * it.
+ */
+public class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
+
+    private static String[] keys;
+    public final SeriesDetailActivity activity;
+
+    public ConfirmDialogClickListener(SeriesDetailActivity seriesDetailActivity) {
+        this.activity = seriesDetailActivity;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

@@ -1,0 +1,27 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.Context;
+import android.view.View;
+
+import protection.runtime.core.support.text.util.StringDecoder;
+
+/**
+ * Holds the activity and a context, both final and fixed at construction.
+ */
+public class ContextSelectListener implements View.OnClickListener {
+    /**
+     * Same encoded input as index 2 of the activity's table, decoded separately.
+     */
+    private static String[] strings = {StringDecoder.decode((new String[]{"ScKit-1df616b09a056be16613bacadadfa4f6"})[0])};
+
+    public final MultiSettingActivity activity;
+    public final Context context;
+
+    public ContextSelectListener(MultiSettingActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,32 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import protect.strings.runtime.core.codec.decoder.StringDecoder;
+
+/**
+ * Focus listener for a view inside a ConfirmDialog. Through the dialog it also indirectly holds
+ * the outer LoginActivity.
+ */
+public class DialogFocusListener implements View.OnFocusChangeListener {
+    private static String[] _Descrypted = {
+            StringDecoder.decode("ScKit-d9467c0aea2bea0ea277e2d045ed7d21"),
+            StringDecoder.decode("ScKit-18db97672fa7614b7576ae0e7ecce6da")
+    };
+    public final LoginActivity.ConfirmDialog dialog;
+    /**
+     * Not final, unlike dialog, so the view this listener targets can be replaced after
+     * construction.
+     */
+    public View view;
+
+    public DialogFocusListener(LoginActivity.ConfirmDialog confirmDialog, View view) {
+        this.dialog = confirmDialog;
+        this.view = view;
+    }
+
+    @SuppressLint({"ResourceType"})
+    @Override // android.view.View.OnFocusChangeListener
+    public native void onFocusChange(View view, boolean hasFocus);
+}

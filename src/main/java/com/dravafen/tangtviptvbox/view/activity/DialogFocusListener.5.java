@@ -1,0 +1,36 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import obfuscation.strings.runtime.internal.codec.core.StringDecoder;
+
+/**
+ * Focus listener for a view inside ExitConfirmDialog. It keeps both the dialog and the view it was
+ * created for.
+ */
+public class DialogFocusListener implements View.OnFocusChangeListener {
+    private static String[] stringArrayPool;
+    public final ExitConfirmDialog dialog;
+    public View view;
+
+    // Decodes this class's string table at class load.
+    static {
+        String[] encoded = {"ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
+        // Two slots to match the two encoded entries; both indices are assigned before the field
+        // is published.
+        String[] decoded = new String[2];
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        stringArrayPool = decoded;
+    }
+
+    public DialogFocusListener(final ExitConfirmDialog outerInstance, View view) {
+        this.dialog = outerInstance;
+        this.view = view;
+    }
+
+    @Override
+    @SuppressLint("ResourceType")
+    public native void onFocusChange(View v, boolean hasFocus);
+}

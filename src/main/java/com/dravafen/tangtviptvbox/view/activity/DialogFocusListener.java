@@ -1,0 +1,35 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import protector.runtime.strings.internal.core.util.StringDecoder;
+
+/**
+ * Focus listener tied to one dialog and one view.
+ */
+public class DialogFocusListener implements View.OnFocusChangeListener {
+    private static String[] decodedStrings;
+    public final SettingsDialog dialog;
+    public View view;
+
+    
+    public DialogFocusListener(SettingsDialog settingsDialog, View view) {
+        this.dialog = settingsDialog;
+        this.view = view;
+    }
+
+    @Override
+    @SuppressLint({"ResourceType"})
+    native public void onFocusChange(View view, boolean hasFocus);
+
+    static {
+        // The two entries repeat entries found in the FocusChangeListener table, so both classes
+        // decode the same source values independently.
+        String[] ss = {"ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
+        String[] ss1 = new String[2];
+        ss1[1] = StringDecoder.decode(ss[1]);
+        ss1[0] = StringDecoder.decode(ss[0]);
+        decodedStrings = ss1;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.view.View;
+
+/**
+ * Click listener bound to one favourites activity; the handling is native.
+ */
+public class FavouriteClickListener implements View.OnClickListener {
+    /**
+     * No static block fills this table, so it stays null.
+     */
+    private static String[] decodedStrings;
+    public final MyFavouriteActivity activity;
+
+    public FavouriteClickListener(MyFavouriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

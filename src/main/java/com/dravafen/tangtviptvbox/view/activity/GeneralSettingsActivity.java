@@ -1,0 +1,371 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.k.b_2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
+import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
+
+import java.lang.reflect.Array;
+
+import app.attrs.base.helper.common.AppConstants;
+import protector.runtime.strings.internal.core.util.StringDecoder;
+
+/**
+ * Settings screen; the method bodies marked native are not written in Java, so only their
+ * signatures and the fields they can reach are visible here.
+ */
+public class GeneralSettingsActivity extends b.b.k.c_2 implements View.OnClickListener {
+    /**
+     * Filled once by the static initializer at the bottom of the class, before any instance
+     * exists.
+     */
+    private static String[] decodedStrings;
+    public SharedPreferences appPrefs;
+    public SharedPreferences.Editor appPrefsEditor;
+    public LiveStreamDBHandler liveStreamDb;
+
+    @BindView
+    public EditText etUserAgent;
+
+    @BindView
+    public CheckBox picinpic;
+
+    @BindView
+    public TextView tv_useragent, bt_clear_now;
+    @BindView
+    public Button btnBackPlayerselection, btSaveChanges;
+    @BindView
+    public CheckBox autoStart, auto_play_channel_in_live, auto_clear_cache, activesubtitle, fullEPG, show_epg_in_channels_list;
+    @BindView
+    public Spinner spinnerEPG;
+    @BindView
+    public CheckBox autoplay;
+    @BindView
+    public FrameLayout fl_auto_play_in, fl_recently_added_limit, fl_recently_watched_limit_live;
+    @BindView
+    public LinearLayout ll_auto_play_next_episode, ll_recently_added_limit, ll_recently_watched_limit_live;
+    @BindView
+    public Toolbar toolbar;
+    @BindView
+    public TextView tv_auto_play_in, tv_recently_added_limit, tv_recently_watched_limit_live;
+    @BindView
+    public TextView date;
+    @BindView
+    public TextView time;
+
+    @BindView
+    public ImageView logo;
+    @BindView
+    public AppBarLayout appbarToolbar;
+    public b_2 alertDialog;
+
+
+    /**
+     * Starts empty rather than null, so string comparisons against it never need a null check.
+     */
+    public String pendingValue = "";
+    public String defaultValue = "";
+    /**
+     * Safe to read here because class static initialization always finishes before field
+     * initializers of the first instance run, so index 0 is already decoded.
+     */
+    public String defaultLabel = Array.get(GeneralSettingsActivity.decodedStrings, 0).toString();
+    /**
+     * Starts false; nothing in the Java code shown here sets it.
+     */
+    public boolean hasChanges = false;
+    public SharedPreferences userPrefs;
+    public SharedPreferences.Editor userPrefsEditor;
+    public SharedPreferences streamPrefs;
+    public SharedPreferences.Editor streamPrefsEditor;
+    public Context context;
+    public SharedPreferences playerPrefs;
+    public SharedPreferences epgPrefs;
+    public SharedPreferences.Editor playerPrefsEditor;
+    public SharedPreferences.Editor epgPrefsEditor;
+    /**
+     * Two separate model instances are created so that a current status and a previous status can
+     * be held without aliasing one object.
+     */
+    public DatabaseUpdatedStatusDBModel updateStatusModel = new DatabaseUpdatedStatusDBModel();
+    public DatabaseUpdatedStatusDBModel previousStatusModel = new DatabaseUpdatedStatusDBModel();
+    /**
+     * Null until a worker is started; anything that touches it must allow for the null case.
+     */
+    public Thread workerThread = null;
+    /**
+     * Defaults are copied from AppConstants when the activity is constructed, so later changes to
+     * those constants do not affect an instance that already exists.
+     */
+    public int defaultQuality = AppConstants.defaultQuality;
+    public int defaultAspect = AppConstants.defaultAspect;
+    public String defaultUserAgent = AppConstants.defaultUserAgent;
+    public String selectedValue;
+    public SharedPreferences.Editor cachePrefsEditor;
+    public SharedPreferences cachePrefs;
+
+    
+    /**
+     * Inner, non-static class, so every instance holds a reference to its enclosing activity.
+     */
+    public class UpdateTask implements Runnable {
+        private static String[] decodedStrings;
+
+        @Override
+        native public void run();
+    }
+
+    
+    /**
+     * Focus listener bound to one view, given in the constructor.
+     */
+    public class FocusChangeListener implements View.OnFocusChangeListener {
+        private static String[] decodedStrings;
+        public final View view;
+
+        
+        /**
+         * The view is final and set only here; the listener never switches to another view.
+         */
+        public FocusChangeListener(View view) {
+            this.view = view;
+        }
+
+        
+
+        public final native void a(float scale);
+
+        public final native void b(float scale);
+
+        @Override
+        @SuppressLint({"ResourceType"})
+        native public void onFocusChange(View v, boolean hasFocus);
+
+        static {
+            // Four encoded entries; the decoded result keeps the same index as its source entry.
+            String[] ss = {"ScKit-37b1150dac55217b6dc46c7bc9d94b3b", "ScKit-00a8e82f6982398356df851e34905f25",
+                    "ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
+            // Size must equal the number of entries in ss, otherwise assigning to an index beyond
+            // the end throws during class initialization.
+            String[] ss1 = new String[4];
+            ss1[3] = StringDecoder.decode(ss[3]);
+            ss1[0] = StringDecoder.decode(ss[0]);
+            ss1[2] = StringDecoder.decode(ss[2]);
+            ss1[1] = StringDecoder.decode(ss[1]);
+            decodedStrings = ss1;
+        }
+    }
+
+    /**
+     * Static accessors take the activity explicitly so that code outside the instance can reach
+     * its state.
+     */
+    public static native Context c1(GeneralSettingsActivity activity);
+
+    public static native void d1(GeneralSettingsActivity activity, int value);
+
+    public static native void e1(GeneralSettingsActivity activity, int value);
+
+    public static native void f1(GeneralSettingsActivity activity, String value);
+
+    public final native void g1();
+
+    public final native void h1();
+
+    public final native void i1();
+
+    public native void j1();
+
+    public final native void k1();
+
+    public final native void l1();
+
+    public native void m1();
+
+    public final native void n1(String value);
+
+    public final native void o1();
+
+    @Override
+    native public void onBackPressed();
+
+    @Override
+    native public void onClick(View v);
+
+    @Override
+    native public void onCreate(Bundle savedInstanceState);
+
+    @Override
+    native public void onDestroy();
+
+    @Override
+    native public void onPause();
+
+    @Override
+    native public void onResume();
+
+    @OnClick
+    @SuppressLint({"ApplySharedPref", "CommitPrefEdits"})
+    native public void onViewClicked(View view);
+
+    public final native void p1(int value);
+
+    public final native void q1();
+
+    public final native void r1(int value);
+
+    // Decodes the protected string table used by this activity.
+    static {
+        // 78 encoded entries; ss1 below has to be sized to match.
+        String[] ss = {"ScKit-6ad101c99fdc27376778b65a2fc612f9", "ScKit-2f434582fbdd7097780e1af1b4b771c2",
+                "ScKit-6d0b3f02e4b9237e96dcc9b691780f1b", "ScKit-c98ef969d0e5ab49edfd6f6ce0461d3d",
+                "ScKit-51336344c9d4203e434032d0e9e5d6fd", "ScKit-1baf54d0260c68e5ebe0ccce7918516d",
+                "ScKit-fd5a7aa83c83175f88709539f2e74ee7",
+                "ScKit-7d910cef4c9a206437792f828b0a96ee7cf41b734b71cc317c3a369c286f74df",
+                "ScKit-5f113804444c0efa05a10b03a09099938c1cd1b246c702e73e0fa8f9c9aa9e89",
+                "ScKit-626d377a7b76261570b522b0f7cdf9c7", "ScKit-81320c11b19c520f78b2ce2216e27cb6",
+                "ScKit-472008af7cc8e2605d26d0de3f6cb71c554f6d365c6876b5ceec8243f9a9d1a6",
+                "ScKit-56d47aae5f0820ef7fc45a1751716757", "ScKit-33e6e02e8b506232d56903126bdfd787",
+                "ScKit-c2accda6a9e89cfc3fff20c83a5d7066",
+                "ScKit-010143816bbf759956f17826b42eb8f8d5b2a65a40515eb4ab9c403335ca1b69",
+                "ScKit-15f62fbf6f49d69fc770eff2efc1c2c9", "ScKit-c34e45c31ddd86ee2f11c160e7beb16a",
+                "ScKit-afedd7d9d2bf5511d91ba4b89c6e9765", "ScKit-6c4259df561c0c6668f8b5a8b2f27b39",
+                "ScKit-4e9bdb94b484c3cb025a590fc4d44174", "ScKit-236e481585f464d105dc15e7f5fb6767",
+                "ScKit-321fe357dc978e12a7591db1e63e80e8", "ScKit-bc1f4334b02a4973068a3faabd480c36",
+                "ScKit-6f10e605d83525dd6c5d33923ee26e1a", "ScKit-26722bd7eda6290883dd114fc172b82f",
+                "ScKit-f1037b538ef9ea511b1b4841e8a1fd86", "ScKit-fb51a16e5a63d3cb7e4194075168c7b8",
+                "ScKit-ef151f6ee71da981b7ad5d293dc3587c", "ScKit-d1201d730427aacdfac498a2896de81c",
+                "ScKit-edccff7cba7c588f125ede85b35e0f55", "ScKit-b465ae85f9ac23011be3c993fa0ab67e",
+                "ScKit-691d23a8e74d739268c2d8b4ef245e76", "ScKit-a3d5b0bbac46d0afdaef41e728daf06b",
+                "ScKit-f6b2c8c23314fd97c23aa74fbf7a5a07", "ScKit-645be7095ad1c0b2f6d992fdd515b91c",
+                "ScKit-0892c2c119db51b3c8b754ae53268a98", "ScKit-e7825e8f93e7be889a46cdbe06071abc",
+                "ScKit-27ed84ccbbf4f6ea200687f01b1ef0ff", "ScKit-08a9a57ef9faae52a6e6779bcf322b5f",
+                "ScKit-ee3e4d9adb45d35f2ee0eb28396f2d03", "ScKit-b2055c943840c6c1f110e8ec3581b0ed",
+                "ScKit-a3b75c20f97fc74842df9a91a0ff03e4", "ScKit-b52a48b0928337e954f6ff6e4f2e144d",
+                "ScKit-399c769e543fedc02e2dd56135d5cc96", "ScKit-eccb6a34ab5ddc652f2318daf8ef21e5",
+                "ScKit-2acdd32cd703af80ea6b4d3826c165a8", "ScKit-7c85af4893c6f26efc7efa4d17296e68",
+                "ScKit-13eebce7145cdaa97f47f01193f98ad2", "ScKit-f1845a830fe8d89cfc816cd7fb665c55",
+                "ScKit-e397a88c21c2d106c55fc6ab512f193d", "ScKit-d03df11e29430908e1df60361bd04c00",
+                "ScKit-db23dc20755e0db6d67145d8df18a7dd", "ScKit-925ed9699bfb22792efa8b99df109e14",
+                "ScKit-ac983a3a67072228040f99cc599572cd", "ScKit-dc3bf7d19aa17deb4726dbc945a3cb1f",
+                "ScKit-33b4bc918be14470a5fd968843e2aa9a", "ScKit-5b71bd0661fe26414d2a3d750098e516",
+                "ScKit-8887e019be9911f29864fa17986e6805", "ScKit-c131da172acc6517e20c4ffaf92bb881",
+                "ScKit-889c58f312ade7612d3bcabec5e9eed0", "ScKit-b804a25daab7493306aa45d997fe99d7",
+                "ScKit-9c4f24f1e22bda98b63afa22eeea0dbf",
+                "ScKit-c6edf595a406525d59bbe916902fb3818ff48948469ae7d5327b2caa2cb4d53c",
+                "ScKit-d431164f1f566e5407e912bd09f88a15ba1949201cbe8092243ce6df611571db",
+                "ScKit-d7e8e2130d6f0bd72052d325a8f919387cf41b734b71cc317c3a369c286f74df",
+                "ScKit-95fc8fac18fe759cf3bdbbed6067d3c3fbdfc40775787694a603d05ecb5d372e",
+                "ScKit-297dbfb2aa8c79eb33398b537afbb290cd643d6b08b0f28a01f2d7c92ec8de4b",
+                "ScKit-8a8278f8ffdd3ac8287493e8786afd3b651916ec5158f9195509476d3ff63193809c1ebc5225ccac6851098bc9371fb3",
+                "ScKit-415e75e02ca307d7886cb26bbb3aae1e",
+                "ScKit-aaf6f832c9f05611ecfd559c42d40c63570d082180b6df3aff2e95ee3ac4367c",
+                "ScKit-ba1585304250c2ed0f8dd7e6d1bcc5fe", "ScKit-e2406fab8525617ea313a175b768fc7c",
+                "ScKit-0cdf23e65f2beaae36764b0f7b2f39e1", "ScKit-af7b4b14f5af95ec5e1f6fb1b4288982",
+                "ScKit-a55eb56216f4b197e80183157bd6585b", "ScKit-2441cb88d33c782d3cf6911cd580ea81",
+                "ScKit-fbd329ea015b43e945332bf5de5007f6"};
+        // Slots are filled in shuffled order, but every index from 0 to 77 is assigned exactly
+        // once, so no slot is left null.
+        String[] ss1 = new String[78];
+        ss1[52] = StringDecoder.decode(ss[52]);
+        ss1[41] = StringDecoder.decode(ss[41]);
+        ss1[23] = StringDecoder.decode(ss[23]);
+        ss1[17] = StringDecoder.decode(ss[17]);
+        ss1[70] = StringDecoder.decode(ss[70]);
+        ss1[8] = StringDecoder.decode(ss[8]);
+        ss1[39] = StringDecoder.decode(ss[39]);
+        ss1[10] = StringDecoder.decode(ss[10]);
+        ss1[16] = StringDecoder.decode(ss[16]);
+        ss1[74] = StringDecoder.decode(ss[74]);
+        ss1[73] = StringDecoder.decode(ss[73]);
+        ss1[15] = StringDecoder.decode(ss[15]);
+        ss1[22] = StringDecoder.decode(ss[22]);
+        ss1[13] = StringDecoder.decode(ss[13]);
+        ss1[49] = StringDecoder.decode(ss[49]);
+        ss1[54] = StringDecoder.decode(ss[54]);
+        ss1[28] = StringDecoder.decode(ss[28]);
+        ss1[56] = StringDecoder.decode(ss[56]);
+        ss1[29] = StringDecoder.decode(ss[29]);
+        ss1[69] = StringDecoder.decode(ss[69]);
+        ss1[35] = StringDecoder.decode(ss[35]);
+        ss1[30] = StringDecoder.decode(ss[30]);
+        ss1[1] = StringDecoder.decode(ss[1]);
+        ss1[14] = StringDecoder.decode(ss[14]);
+        ss1[46] = StringDecoder.decode(ss[46]);
+        ss1[61] = StringDecoder.decode(ss[61]);
+        ss1[9] = StringDecoder.decode(ss[9]);
+        ss1[32] = StringDecoder.decode(ss[32]);
+        ss1[4] = StringDecoder.decode(ss[4]);
+        ss1[62] = StringDecoder.decode(ss[62]);
+        ss1[45] = StringDecoder.decode(ss[45]);
+        ss1[3] = StringDecoder.decode(ss[3]);
+        ss1[57] = StringDecoder.decode(ss[57]);
+        ss1[50] = StringDecoder.decode(ss[50]);
+        ss1[19] = StringDecoder.decode(ss[19]);
+        ss1[38] = StringDecoder.decode(ss[38]);
+        ss1[76] = StringDecoder.decode(ss[76]);
+        ss1[60] = StringDecoder.decode(ss[60]);
+        ss1[51] = StringDecoder.decode(ss[51]);
+        ss1[31] = StringDecoder.decode(ss[31]);
+        ss1[33] = StringDecoder.decode(ss[33]);
+        ss1[58] = StringDecoder.decode(ss[58]);
+        ss1[66] = StringDecoder.decode(ss[66]);
+        ss1[21] = StringDecoder.decode(ss[21]);
+        ss1[65] = StringDecoder.decode(ss[65]);
+        ss1[40] = StringDecoder.decode(ss[40]);
+        ss1[53] = StringDecoder.decode(ss[53]);
+        ss1[27] = StringDecoder.decode(ss[27]);
+        ss1[42] = StringDecoder.decode(ss[42]);
+        ss1[6] = StringDecoder.decode(ss[6]);
+        ss1[59] = StringDecoder.decode(ss[59]);
+        ss1[7] = StringDecoder.decode(ss[7]);
+        ss1[75] = StringDecoder.decode(ss[75]);
+        ss1[47] = StringDecoder.decode(ss[47]);
+        ss1[20] = StringDecoder.decode(ss[20]);
+        ss1[55] = StringDecoder.decode(ss[55]);
+        ss1[63] = StringDecoder.decode(ss[63]);
+        ss1[26] = StringDecoder.decode(ss[26]);
+        ss1[2] = StringDecoder.decode(ss[2]);
+        ss1[64] = StringDecoder.decode(ss[64]);
+        ss1[67] = StringDecoder.decode(ss[67]);
+        ss1[25] = StringDecoder.decode(ss[25]);
+        ss1[68] = StringDecoder.decode(ss[68]);
+        ss1[0] = StringDecoder.decode(ss[0]);
+        ss1[37] = StringDecoder.decode(ss[37]);
+        ss1[43] = StringDecoder.decode(ss[43]);
+        ss1[36] = StringDecoder.decode(ss[36]);
+        ss1[71] = StringDecoder.decode(ss[71]);
+        ss1[77] = StringDecoder.decode(ss[77]);
+        ss1[5] = StringDecoder.decode(ss[5]);
+        ss1[24] = StringDecoder.decode(ss[24]);
+        ss1[11] = StringDecoder.decode(ss[11]);
+        ss1[72] = StringDecoder.decode(ss[72]);
+        ss1[34] = StringDecoder.decode(ss[34]);
+        ss1[48] = StringDecoder.decode(ss[48]);
+        ss1[44] = StringDecoder.decode(ss[44]);
+        ss1[12] = StringDecoder.decode(ss[12]);
+        ss1[18] = StringDecoder.decode(ss[18]);
+        // Published only after every slot is filled, so readers never see a partly filled table.
+        decodedStrings = ss1;
+    }
+}

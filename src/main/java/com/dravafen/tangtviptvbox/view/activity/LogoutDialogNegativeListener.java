@@ -1,0 +1,18 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Negative button handler for the logout dialog; it keeps the activity it acts on.
+ */
+public class LogoutDialogNegativeListener implements DialogInterface.OnClickListener {
+    private static String[] lookupStrings;
+    public final EPGChannelUpdateActivity activity;
+
+    public LogoutDialogNegativeListener(EPGChannelUpdateActivity loading) {
+        this.activity = loading;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

@@ -1,0 +1,38 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.lang.reflect.Array;
+
+import strings.protection.runtime.core.codec.text.StringDecoder;
+
+public class NotificationActivity extends Activity {
+    private static String[] decodedStrings;
+
+    static {
+        // Three encoded entries, each decoded into the same index of decodedStrings.
+        String[] strings = new String[]{"ScKit-5f50af68b17aa59077d23546e361ee00","ScKit-7972f7a464b5bde5dae2e7003948c1dc","ScKit-77eabcf8f1ee50fca4d3e477190b01a5"};
+        decodedStrings = new String[strings.length];
+        decodedStrings[2] = StringDecoder.decode(strings[2]);
+        decodedStrings[1] = StringDecoder.decode(strings[1]);
+        decodedStrings[0] = StringDecoder.decode(strings[0]);
+    }
+
+    /**
+     * Reads slot 0 while the instance is built; the static block has already run by then, so the
+     * value is set.
+     */
+    public final String label = Array.get(NotificationActivity.decodedStrings, 0).toString();
+    public SharedPreferences prefs;
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    /**
+     * Static and native; it takes a notification id and a context and returns a PendingIntent.
+     */
+    public static native PendingIntent createPendingIntent(int notificationId, Context context);
+}

@@ -1,0 +1,19 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Second button handler for the same activity; its string table is declared but never filled here,
+ * so it stays null.
+ */
+public class PlayerDialogCancelListener implements DialogInterface.OnClickListener {
+    private static String[] decodedValues;
+    public final PlayExternalPlayerActivity activity;
+
+    public PlayerDialogCancelListener(PlayExternalPlayerActivity playExternalPlayerActivity) {
+        this.activity = playExternalPlayerActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public native void onClick(DialogInterface dialogInterface, int which);
+}

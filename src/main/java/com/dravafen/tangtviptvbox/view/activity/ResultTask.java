@@ -1,0 +1,32 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import protection.runtime.strings.codec.text.support.StringDecoder;
+
+/**
+ * Runnable bound to a single test runnable; its key table has one entry.
+ */
+public class ResultTask implements Runnable {
+
+    private static String[] keys;
+
+    static {
+        // Decoded once per class load and shared by all instances.
+        var encoded = new String[] {
+                "ScKit-c797ed6be7348c876d4fcc9efdd471df7cf41b734b71cc317c3a369c286f74df"
+        };
+
+        var decoded = new String[encoded.length];
+        for (var i = 0; i < encoded.length; i++)
+            decoded[i] = StringDecoder.decode(encoded[i]);
+
+        keys = decoded;
+    }
+
+    public final SpeedTestRunnable runnable;
+
+    public ResultTask(SpeedTestRunnable runnable) { this.runnable = runnable; }
+
+    @Override
+    native public void run();
+
+}

@@ -1,0 +1,32 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Text watcher bound to one VodAllDataSingleActivity. All three callbacks fire on every edit, in
+ * the order before, on, after.
+ */
+public class SearchTextWatcher implements TextWatcher {
+    private static String[] stringArrayPool;
+    public final VodAllDataSingleActivity owner;
+
+    public SearchTextWatcher(final VodAllDataSingleActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void afterTextChanged(Editable editable);
+
+    @Override
+    public native void beforeTextChanged(CharSequence s,
+                                         int start,
+                                         int count,
+                                         int after);
+
+    @Override
+    public native void onTextChanged(CharSequence s,
+                                     int start,
+                                     int before,
+                                     int count);
+}

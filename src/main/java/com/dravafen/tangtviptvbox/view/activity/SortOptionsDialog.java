@@ -1,0 +1,64 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import obfuscation.strings.runtime.internal.codec.core.StringDecoder;
+
+/**
+ * Sort dialog for the VOD activity. activity is passed to the Dialog superclass as its context,
+ * while hostActivity is stored separately and may be a different instance.
+ */
+public class SortOptionsDialog extends Dialog implements View.OnClickListener {
+    private static String[] stringArrayPool;
+
+    public Activity activity;
+    public final Activity hostActivity;
+    public TextView titleTextView;
+    public TextView messageTextView;
+    public LinearLayout sortAscLayout;
+    public LinearLayout sortDescLayout;
+    public RadioGroup sortRadioGroup;
+    public final VodAllDataSingleActivity owner;
+
+    // Decodes this class's string table at class load.
+    static {
+        String[] encoded = {"ScKit-18db97672fa7614b7576ae0e7ecce6da", "ScKit-d9467c0aea2bea0ea277e2d045ed7d21",
+                "ScKit-73b56f4aa8b6b5cd3508a5f1b0dc67c0", "ScKit-e40203b8b68615dbb661bd5f0fdf6b12",
+                "ScKit-3fe95e73f38b41824dd0aee881331feb"};
+        // Five slots to match the five encoded entries, each one filled exactly once.
+        String[] decoded = new String[5];
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        stringArrayPool = decoded;
+    }
+
+    public SortOptionsDialog(final VodAllDataSingleActivity outerInstance,
+                             Activity activity,
+                             Activity hostActivity) {
+        // super must come first; the first Activity argument, not hostActivity, becomes the
+        // dialog's context.
+        super(activity);
+        this.owner = outerInstance;
+        this.hostActivity = hostActivity;
+        this.activity = activity;
+    }
+
+    public static native LinearLayout a(SortOptionsDialog dialog);
+
+    public static native LinearLayout b(SortOptionsDialog dialog);
+
+    @Override
+    public native void onClick(View view);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+}

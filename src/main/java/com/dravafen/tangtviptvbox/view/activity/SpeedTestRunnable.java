@@ -1,0 +1,53 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import java.text.DecimalFormat;
+
+import protection.runtime.strings.codec.text.support.StringDecoder;
+
+/**
+ * Runnable tied to one activity and one number format; the task classes hold a reference back to
+ * it.
+ */
+public class SpeedTestRunnable implements Runnable {
+
+    private static String[] keys;
+
+    static {
+        // Eleven entries, decoded once; each index into keys follows the order written here.
+        var encoded = new String[] {
+                "ScKit-a939e1cf891a0167c22380816069b5f3",
+                "ScKit-fd569e884a2008637bc583324be3c104",
+                "ScKit-84091a536a99fa4e56d8eb3ddcc74748",
+                "ScKit-1ef6b13938248f40e65b4e3fb269173f",
+                "ScKit-23572ecdf0798ac6cb5a3075705bf61f",
+                "ScKit-e5572e62e811f17b4b338be2892dc58b",
+                "ScKit-60c231e3d20000b195df1e016eeb5ecc",
+                "ScKit-4af27a950389959186f2cd7070e43597",
+                "ScKit-a0a500bd8c0026d8d2df3264aa654919",
+                "ScKit-b785685c073957aba885d5a62de0f323e9a44b8858b123ec12c93df5fe293687",
+                "ScKit-28f34c9eb0ffeada791d6a9bba46322e"
+        };
+
+        // Same length as the input, so indexes line up one to one.
+        var decoded = new String[encoded.length];
+        for (var i = 0; i < encoded.length; i++)
+            decoded[i] = StringDecoder.decode(encoded[i]);
+
+        keys = decoded;
+    }
+
+    public final SpeedTestActivity activity;
+    public final DecimalFormat format;
+
+    /**
+     * The format is shared, not copied, so a change to it elsewhere also changes the output here.
+     */
+    public SpeedTestRunnable(SpeedTestActivity activity, DecimalFormat format) {
+        this.activity = activity;
+        this.format = format;
+    }
+
+    @Override
+    native public void run();
+
+}

@@ -1,0 +1,19 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.view.View;
+
+/**
+ * Click handler for cast. It holds the activity, so the activity stays reachable while the view
+ * keeps this listener.
+ */
+public class ViewDetailsActivity$CastClickListener implements View.OnClickListener {
+    private static String[] decodedStrings;
+    public final ViewDetailsActivity activity;
+
+    public ViewDetailsActivity$CastClickListener(ViewDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(final View view);
+}

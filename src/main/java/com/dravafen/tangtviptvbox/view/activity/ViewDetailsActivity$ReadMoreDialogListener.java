@@ -1,0 +1,20 @@
+package com.dravafen.tangtviptvbox.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler for the read-more dialog. It keeps a final reference to the activity while
+ * the dialog holds it.
+ */
+public class ViewDetailsActivity$ReadMoreDialogListener implements DialogInterface.OnClickListener {
+    private static String[] decodedStrings;
+    public final ViewDetailsActivity activity;
+
+    public ViewDetailsActivity$ReadMoreDialogListener(ViewDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(final DialogInterface dialog, final int which);
+
+}

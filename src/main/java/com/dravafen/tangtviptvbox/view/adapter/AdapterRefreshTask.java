@@ -1,0 +1,18 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+/**
+ * Posted after a favourite toggle to refresh the adapter's items 300 ms later.
+ */
+public class AdapterRefreshTask implements Runnable {
+    private static String[] mytv;
+    public final MenuItemClickListener menuItemClickListener;
+
+    public AdapterRefreshTask(MenuItemClickListener menuItemClickListener2) {
+        this.menuItemClickListener = menuItemClickListener2;
+    }
+
+    @Override
+    public void run() {
+        this.menuItemClickListener.adapter.refreshItems();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
+
+/**
+ * Delayed reload of live data for AltRemoveRecentDialog, through its altClickListener's adapter,
+ * and only when that context is a LiveAllDataSingleActivity.
+ */
+public class AltSingleActivityRefreshTask implements Runnable {
+    private static String[] mytv;
+    public final AltRemoveRecentDialog dialog;
+
+    public AltSingleActivityRefreshTask(AltRemoveRecentDialog dialog2) {
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public void run() {
+        if (LiveAllDataRightSideAdapter.getContext(this.dialog.altClickListener.adapter) instanceof LiveAllDataSingleActivity) {
+            ((LiveAllDataSingleActivity) LiveAllDataRightSideAdapter.getContext(this.dialog.altClickListener.adapter)).refreshLiveData();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import binding.internal.ViewFinder;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.lang.reflect.Array;
+
+import protection.strings.runtime.text.codec.support.StringDecoder;
+
+public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    private static String[] messages = {StringDecoder.decode((new String[]{"ScKit-f5073ddae59e34483ea79d0438ea9634ef01a251cca6815f2712adcfb3e69608", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"})[0]), StringDecoder.decode((new String[]{"ScKit-f5073ddae59e34483ea79d0438ea9634ef01a251cca6815f2712adcfb3e69608", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"})[1])};
+    public ChannelsOnVideoAdapter$MyViewHolder holder;
+
+    public ChannelsOnVideoAdapter$MyViewHolder_ViewBinding(ChannelsOnVideoAdapter$MyViewHolder target, View view) {
+        // The view is looked up, which checks that the id exists and has the right type, but it is
+        // never stored because the constructor then always throws.
+        TextView tv_channel_title = ViewFinder.findViewAsType(view, R.id.tv_movie_category_name, Array.get(messages, 0).toString(), TextView.class);
+        throw null;
+    }
+
+
+    @Override
+    public void unbind() {
+        ChannelsOnVideoAdapter$MyViewHolder target = this.holder;
+        if (target == null) {
+            // Unbind fails when no holder is set; when one is set it still throws, so it never
+            // completes normally.
+            throw new IllegalStateException(Array.get(messages, 1).toString());
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,120 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import com.eggziepanels.smarteggadsomega.R;
+import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
+import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
+import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
+
+import app.attrs.base.helper.misc.AppConstants;
+
+import java.lang.reflect.Array;
+
+import security.strings.runtime.core.text.codec.StringDecoder;
+
+/**
+ * Confirm button of the delete popup. It removes the chosen profile's stored data and its row from
+ * the list.
+ */
+public class ConfirmDeleteClickListener implements View.OnClickListener {
+    public final MenuItemClickListener menuListener;
+    private static String[] confirmDeleteStrings;
+    static {
+        String[] encodeds = {"ScKit-eddf680fd7d801e0d520985914cbd847875789c058a21d94d2ac461e1a583b25", "ScKit-5f958d8cdb78474451eda6e028919dcf", "ScKit-3cd7e339b91cf434945fd4dcbdfb686e", "ScKit-41d4b02fc6a923e0ee1f4ae521fd57b2", "ScKit-c2accda6a9e89cfc3fff20c83a5d7066", "ScKit-5b71bd0661fe26414d2a3d750098e516", "ScKit-d7a7e8633b2530f8dc463b9efe535368"};
+        confirmDeleteStrings = new String[7];
+        confirmDeleteStrings[1] = StringDecoder.decode(encodeds[1]);
+        confirmDeleteStrings[3] = StringDecoder.decode(encodeds[3]);
+        confirmDeleteStrings[2] = StringDecoder.decode(encodeds[2]);
+        confirmDeleteStrings[5] = StringDecoder.decode(encodeds[5]);
+        confirmDeleteStrings[0] = StringDecoder.decode(encodeds[0]);
+        confirmDeleteStrings[6] = StringDecoder.decode(encodeds[6]);
+        confirmDeleteStrings[4] = StringDecoder.decode(encodeds[4]);
+    }
+
+    public ConfirmDeleteClickListener(MenuItemClickListener menuItemClickListener) {
+        this.menuListener = menuItemClickListener;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // When the adapter has no context, nothing is deleted and the popup stays open.
+        if (MultiUserAdapter.getContext(this.menuListener.adapter) != null) {
+            SharedPreferences sharedPreferences = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 0).toString(), 0);
+            String string = sharedPreferences.getString(Array.get(confirmDeleteStrings, 1).toString(), "");
+            String string2 = sharedPreferences.getString(Array.get(confirmDeleteStrings, 2).toString(), "");
+            String string3 = sharedPreferences.getString(Array.get(confirmDeleteStrings, 3).toString(), "");
+            // Each missing key reads as an empty string, so it can match only a profile whose
+            // compared field is also empty.
+            String string4 = sharedPreferences.getString(AppConstants.SERVER_PREF_KEY, "");
+            MenuItemClickListener menuItemClickListener = this.menuListener;
+            String str = menuItemClickListener.profileName;
+            // Clear the stored login when the deleted profile is the one currently saved
+            if (str != null && menuItemClickListener.username != null && menuItemClickListener.password != null && menuItemClickListener.serverKeys != null && str.equals(string) && this.menuListener.serverKeys.contains(string4) && this.menuListener.username.equals(string2) && this.menuListener.password.equals(string3)) {
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                edit.clear();
+                edit.apply();
+                SharedPreferences.Editor edit2 = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 4).toString(), 0).edit();
+                edit2.clear();
+                edit2.apply();
+            }
+            // Which tables are purged depends on the adapter's login type. The else branch also
+            // clears series recent-watch for all users, not only this userId.
+            if (this.menuListener.adapter.loginType.equals(Array.get(confirmDeleteStrings, 5).toString())) {
+                MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteUserData(this.menuListener.userId);
+                LiveStreamDBHandler liveStreamDb = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
+                MenuItemClickListener menuItemClickListener2 = this.menuListener;
+                liveStreamDb.deleteLiveCategories(menuItemClickListener2.userId, menuItemClickListener2.adapter.loginType);
+                LiveStreamDBHandler liveStreamDb2 = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
+                MenuItemClickListener menuItemClickListener3 = this.menuListener;
+                liveStreamDb2.deleteLiveStreams(menuItemClickListener3.userId, menuItemClickListener3.adapter.loginType);
+                LiveStreamDBHandler liveStreamDb3 = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
+                MenuItemClickListener menuItemClickListener4 = this.menuListener;
+                liveStreamDb3.deleteLiveFavourites(menuItemClickListener4.userId, menuItemClickListener4.adapter.loginType);
+                // In this branch the user row is removed before the recent entries are deleted.
+                // Both calls key on userId, so the order does not decide what gets removed.
+                MultiUserAdapter.getUserDatabase(this.menuListener.adapter).removeUser(this.menuListener.userId);
+                LiveStreamDBHandler liveStreamDb4 = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
+                MenuItemClickListener menuItemClickListener5 = this.menuListener;
+                liveStreamDb4.deleteLiveRecent(menuItemClickListener5.userId, menuItemClickListener5.adapter.loginType);
+            } else {
+                new DatabaseHandler(MultiUserAdapter.getContext(this.menuListener.adapter)).deleteUser(this.menuListener.userId);
+                new RecentWatchDBHandler(MultiUserAdapter.getContext(this.menuListener.adapter)).deleteRecentWatch(this.menuListener.userId);
+                LiveStreamDBHandler liveStreamDBHandler = new LiveStreamDBHandler(MultiUserAdapter.getContext(this.menuListener.adapter));
+                MenuItemClickListener menuItemClickListener6 = this.menuListener;
+                liveStreamDBHandler.deleteLiveCategories(menuItemClickListener6.userId, menuItemClickListener6.adapter.loginType);
+                MenuItemClickListener menuItemClickListener7 = this.menuListener;
+                liveStreamDBHandler.deleteLiveStreams(menuItemClickListener7.userId, menuItemClickListener7.adapter.loginType);
+                MenuItemClickListener menuItemClickListener8 = this.menuListener;
+                liveStreamDBHandler.deleteLiveFavourites(menuItemClickListener8.userId, menuItemClickListener8.adapter.loginType);
+                MenuItemClickListener menuItemClickListener9 = this.menuListener;
+                liveStreamDBHandler.deleteLiveRecent(menuItemClickListener9.userId, menuItemClickListener9.adapter.loginType);
+                new SeriesRecentWatchDatabase(MultiUserAdapter.getContext(this.menuListener.adapter)).clearRecentWatch();
+                MultiUserAdapter.getUserDatabase(this.menuListener.adapter).removeUserEntry(this.menuListener.userId);
+            }
+            // The list entry must be removed before the notifications, so the range change uses
+            // the new size. Example: with 3 users, deleting position 1 leaves 2, and the change
+            // covers positions 1 through 2. This relies on itemPosition still being current when
+            // the click happens.
+            MultiUserAdapter.getUsers(this.menuListener.adapter).remove(this.menuListener.itemPosition);
+            MenuItemClickListener menuItemClickListener10 = this.menuListener;
+            menuItemClickListener10.adapter.A(menuItemClickListener10.itemPosition);
+            MenuItemClickListener menuItemClickListener11 = this.menuListener;
+            MultiUserAdapter multiUserAdapter = menuItemClickListener11.adapter;
+            multiUserAdapter.x(menuItemClickListener11.itemPosition, MultiUserAdapter.getUsers(multiUserAdapter).size());
+            this.menuListener.adapter.t();
+            Toast.makeText(MultiUserAdapter.getContext(this.menuListener.adapter), MultiUserAdapter.getContext(this.menuListener.adapter).getResources().getString(R.string.item_deleted) + Array.get(confirmDeleteStrings, 6).toString() + this.menuListener.profileName, 0).show();
+            // When the last profile is deleted, the empty view replaces the list, and focus moving
+            // down from the add-user view goes to ll_add_new_user.
+            if (MultiUserAdapter.getUsers(this.menuListener.adapter).size() == 0 && MultiUserAdapter.getEmptyView(this.menuListener.adapter) != null) {
+                MultiUserAdapter.getEmptyView(this.menuListener.adapter).setVisibility(View.VISIBLE);
+                MultiUserAdapter.getListView(this.menuListener.adapter).setVisibility(View.GONE);
+                MultiUserAdapter.getAddNewUserView(this.menuListener.adapter).setNextFocusDownId(R.id.ll_add_new_user);
+            }
+            MultiUserAdapter.getPopupWindow().dismiss();
+        }
+    }
+}

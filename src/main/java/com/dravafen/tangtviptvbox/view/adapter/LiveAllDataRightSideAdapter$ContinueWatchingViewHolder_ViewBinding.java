@@ -1,0 +1,50 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.c.c_2;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.lang.reflect.Array;
+
+import secured.strings.runtime.kit.decoding.internal.StringDecoder;
+
+/**
+ * Butter Knife-style binder for the continue-watching holder; the strings it needs are decoded
+ * once into mytv.
+ */
+public class LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding implements Unbinder {
+    private static String[] mytv;
+    public LiveAllDataRightSideAdapter.ContinueWatchingViewHolder target;
+
+    // Decoded once when the class loads
+    static {
+        String[] encoded = {"ScKit-659a5ce483a712abbbb0b8e9460b2053af743327338c01d50ffa2557a756952a", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
+        String[] decoded = new String[2];
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        mytv = decoded;
+    }
+
+    public LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding(LiveAllDataRightSideAdapter.ContinueWatchingViewHolder holder, View source) {
+        // Looks up the series-name TextView from the source view, passing mytv[0] as the lookup's
+        // description string; target is never assigned here.
+        TextView seriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        LiveAllDataRightSideAdapter.ContinueWatchingViewHolder holder = this.target;
+        if (holder != null) {
+            throw null;
+        }
+        // Reached whenever target is null, so unbind() on an already-unbound binder fails with the
+        // message in mytv[1].
+        throw new IllegalStateException(Array.get(mytv, 1).toString());
+    }
+}

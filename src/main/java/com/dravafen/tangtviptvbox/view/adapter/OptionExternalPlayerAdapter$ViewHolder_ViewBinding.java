@@ -1,0 +1,33 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.c.c_2;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import stringkit.runtime.core.codec.internal.support.StringDecoder;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public OptionExternalPlayerAdapter$ViewHolder target;
+
+  public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(
+      OptionExternalPlayerAdapter$ViewHolder target, View source) {
+    // The holder declares no field that could receive this view
+    TextView appName = c_2.c(source, R.id.tv_appname, StringDecoder.decode("ScKit-8ffa9885b91463e436f1dce58a9e575baf743327338c01d50ffa2557a756952a"), TextView.class);
+    // Construction always ends in a NullPointerException, so no instance of this binding is ever
+    // returned.
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    // The target is never assigned, so this always throws IllegalStateException before reaching
+    // the throw below.
+    if (target == null) throw new IllegalStateException(StringDecoder.decode("ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"));
+    throw null;
+  }
+}

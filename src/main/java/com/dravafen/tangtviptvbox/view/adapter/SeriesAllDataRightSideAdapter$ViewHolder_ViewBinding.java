@@ -1,0 +1,86 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+
+import viewbinding.util.ViewFinder;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.lang.reflect.Array;
+
+import textcodec.runtime.core.support.internal.decoding.StringDecoder;
+
+/**
+ * Same binding pattern as the continue-watching holder, but for the plain row, which has a
+ * stream-options label and menu instead of a progress bar.
+ */
+public class SeriesAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbinder {
+  /**
+   * Indexes 0 to 8 line up with the view lookups in order; index 9 is the unbind error message.
+   */
+  private static String[] encodedStrings = new String[] {
+      StringDecoder.decode("ScKit-659a5ce483a712abbbb0b8e9460b2053af743327338c01d50ffa2557a756952a"),
+      /* 0 */
+      StringDecoder.decode("ScKit-4a9ace85ef8e69fd414046dcf9795791"),
+      /* 1 */
+      StringDecoder.decode("ScKit-0e1f74e6017221379f56fd12876ea741af743327338c01d50ffa2557a756952a"),
+      /* 2 */
+      StringDecoder.decode("ScKit-a92793cb13cbe50489bef6c78f18eb4c7cf41b734b71cc317c3a369c286f74df"),
+      /* 3 */
+      StringDecoder.decode("ScKit-51e0ded8a483d8d9ef2d2c073ba76a2bff5c2a44bc3c256b9250f1d0ad84c453"),
+      /* 4 */
+      StringDecoder.decode("ScKit-b4e8ad0dde865f69e9ab478bb9af42d3ea1fba714e47a6a9806754a5598c8c2d"),
+      /* 5 */
+      StringDecoder.decode("ScKit-fb3a702e6679270b03c79a79f24bb922"),
+      /* 6 */
+      StringDecoder.decode("ScKit-d9115c2a19f0995703f3ab8ff85cca8ce26c1d36341d7cba5fdd9a03c785aeda"),
+      /* 7 */
+      StringDecoder.decode("ScKit-479046023203547e802e5d9ec1d42bd9e26c1d36341d7cba5fdd9a03c785aeda"),
+      /* 8 */
+      StringDecoder.decode("ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"),
+      /* 9 */
+  };
+  public SeriesAllDataRightSideAdapter.ViewHolder target;
+
+  public SeriesAllDataRightSideAdapter$ViewHolder_ViewBinding(SeriesAllDataRightSideAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // Each find call throws if the id is absent or the view is not of the requested class, so a
+    // layout change breaks here at construction time.
+    target.SeriesName = ViewFinder.find(source, R.id.tv_series_name, Array.get(encodedStrings, 0).toString(), TextView.class);
+    target.Movie = ViewFinder.find(source, R.id.rl_movie, Array.get(encodedStrings, 1).toString(), RelativeLayout.class);
+    target.MovieImage = ViewFinder.find(source, R.id.iv_movie_image, Array.get(encodedStrings, 2).toString(), ImageView.class);
+    target.cardView = ViewFinder.find(source, R.id.card_view, Array.get(encodedStrings, 3).toString(), CardView.class);
+    target.tvStreamOptions = ViewFinder.find(source, R.id.tv_streamOptions, Array.get(encodedStrings, 4).toString(), TextView.class);
+    target.ivFavourite = ViewFinder.find(source, R.id.iv_favourite, Array.get(encodedStrings, 5).toString(), ImageView.class);
+    target.llMenu = ViewFinder.find(source, R.id.ll_menu, Array.get(encodedStrings, 6).toString(), LinearLayout.class);
+    target.cv_rating = ViewFinder.find(source, R.id.cv_rating, Array.get(encodedStrings, 7).toString(), CardView.class);
+    target.tv_rating = ViewFinder.find(source, R.id.tv_rating, Array.get(encodedStrings, 8).toString(), TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SeriesAllDataRightSideAdapter.ViewHolder target = this.target;
+    // Unbinding twice is treated as a programming error, not ignored.
+    if (target == null) throw new IllegalStateException(Array.get(encodedStrings, 9).toString());
+    this.target = null;
+
+    target.SeriesName = null;
+    target.Movie = null;
+    target.MovieImage = null;
+    target.cardView = null;
+    target.tvStreamOptions = null;
+    target.ivFavourite = null;
+    target.llMenu = null;
+    target.cv_rating = null;
+    target.tv_rating = null;
+  }
+}

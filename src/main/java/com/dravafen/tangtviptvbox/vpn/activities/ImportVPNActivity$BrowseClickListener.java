@@ -1,0 +1,28 @@
+package com.dravafen.tangtviptvbox.vpn.activities;
+
+import android.view.View;
+
+import protect.strings.runtime.support.codec.core.StringDecoder;
+
+/**
+ * Click handler for browsing, bound to the activity it was built with.
+ */
+public class ImportVPNActivity$BrowseClickListener implements View.OnClickListener {
+    private static String[] decodedStrings;
+    public final ImportVPNActivity activity;
+
+    static {
+        String[] encoded = {"ScKit-ca07ab76d2a8bd13125aadf8c0d63790fa2e4b006e105e6e546ce27be8cfe6097b1a6c91c20f22911f060480f8813944",
+                "ScKit-76f1a8778f1fa871d0cf82e635cad558"};
+        // Slot order follows encoded order: slot 0 holds the first entry and slot 1 the second.
+        decodedStrings = new String[]{StringDecoder.decode(encoded[0]),
+                StringDecoder.decode(encoded[1])};
+    }
+
+    public ImportVPNActivity$BrowseClickListener(ImportVPNActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

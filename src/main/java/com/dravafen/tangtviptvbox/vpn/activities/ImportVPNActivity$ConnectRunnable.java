@@ -1,0 +1,16 @@
+package com.dravafen.tangtviptvbox.vpn.activities;
+
+/**
+ * Runnable bound to one activity, for work that runs off the calling code.
+ */
+public class ImportVPNActivity$ConnectRunnable implements Runnable {
+    private static String[] decodedStrings;
+    public final ImportVPNActivity activity;
+
+    public ImportVPNActivity$ConnectRunnable(ImportVPNActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}
