@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.model.pojo;
 import org.simpleframework.xml.Attribute;
 import org.simpleframework.xml.Root;
 
-import stringprotect.runtime.core.codec.util.text.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * strict is false, so unknown attributes and elements in icon are ignored rather than failing the

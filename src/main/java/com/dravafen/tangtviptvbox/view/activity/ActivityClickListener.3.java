@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.View;
 
-import obfuscation.strings.runtime.kit.core.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click handler that forwards to the given activity. The reference is final, so one instance

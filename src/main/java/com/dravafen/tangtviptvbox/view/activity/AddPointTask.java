@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import java.util.List;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable that carries one double value and the list it is meant for.

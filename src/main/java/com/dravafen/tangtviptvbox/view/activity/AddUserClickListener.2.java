@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.View;
 
-import obfuscation.strings.runtime.kit.core.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click listener for adding a user. It holds a final reference to its activity, so it must not

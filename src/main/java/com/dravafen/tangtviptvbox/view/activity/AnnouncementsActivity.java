@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import stringguard.core.runtime.internal.util.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class AnnouncementsActivity extends b.b.k.c_2 implements d.o.a.e.c_2 {
     private static String[] strings;

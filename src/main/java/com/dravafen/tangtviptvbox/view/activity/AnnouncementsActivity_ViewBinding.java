@@ -15,7 +15,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import stringguard.core.runtime.internal.util.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Here We are binding view to their corresponding objects

@@ -23,7 +23,7 @@ import d.o.a.j.b.b_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.runtime.strings.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Activity whose lifecycle callbacks and helpers are all native; the fields below hold the state

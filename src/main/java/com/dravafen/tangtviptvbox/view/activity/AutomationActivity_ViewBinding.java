@@ -17,7 +17,7 @@ import viewbinding.util.ViewFinder;
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import protection.strings.runtime.internal.codec.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of an AutomationActivity to its fields and routes clicks on two buttons to the

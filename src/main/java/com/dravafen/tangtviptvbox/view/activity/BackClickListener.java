@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.View;
 
-import guard.runtime.strings.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click handler that holds a final reference to its activity, which stays reachable while the

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import stringguard.kit.runtime.crypto.internal.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Focus listener for the backup dialog's views. It holds the dialog and a view field that is not

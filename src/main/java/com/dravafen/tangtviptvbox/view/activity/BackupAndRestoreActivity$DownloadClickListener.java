@@ -7,7 +7,7 @@ import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.result.StorageDownloadFileResult;
 import com.amplifyframework.storage.result.StorageTransferProgress;
 
-import stringguard.kit.runtime.crypto.internal.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click handler that starts a download. It carries the file name, candidate paths and the input

@@ -34,8 +34,8 @@ import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
 import java.io.File;
 import java.util.zip.ZipOutputStream;
 
-import app.core.common.misc.device.util.DeviceTypeChecker;
-import stringguard.kit.runtime.crypto.internal.util.StringDecoder;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen for backing up and restoring local app data. Every behaviour method is native, so the

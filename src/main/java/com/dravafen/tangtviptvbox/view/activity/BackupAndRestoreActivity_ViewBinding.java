@@ -15,7 +15,7 @@ import viewbinding.util.ViewFinder;
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import protection.strings.runtime.internal.codec.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a BackupAndRestoreActivity. The backup and restore buttons are stored in the

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import protection.strings.runtime.internal.codec.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Opens SplashScreenActivity after boot unless a stored preference turns that off. A missing key
+ * Opens SplashActivity after boot unless a stored preference turns that off. A missing key
  * counts as enabled, because the default is true.
  */
 public class BootStartupActivity extends BroadcastReceiver {
@@ -38,7 +38,7 @@ public class BootStartupActivity extends BroadcastReceiver {
         && this.preferences.getBoolean(lookupStrings[1], true)) {
       // FLAG_ACTIVITY_NEW_TASK is needed because a receiver's Context is not an Activity, and
       // starting an activity from it without this flag fails.
-      context.startActivity(new Intent(context, SplashScreenActivity.class)
+      context.startActivity(new Intent(context, SplashActivity.class)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
   }

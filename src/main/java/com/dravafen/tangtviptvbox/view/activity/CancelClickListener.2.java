@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
 
-import protector.runtime.strings.internal.core.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Handles the cancelling button of a dialog opened by the settings activity.

@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.View;
 
-import guard.runtime.strings.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click handler holding a final activity reference that is set once in the constructor.

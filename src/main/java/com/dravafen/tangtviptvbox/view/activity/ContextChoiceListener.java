@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.Context;
 import android.view.View;
 
-import protection.runtime.core.support.text.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Holds the activity and a context, both final and fixed at construction.

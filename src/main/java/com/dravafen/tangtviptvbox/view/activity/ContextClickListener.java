@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.Context;
 import android.view.View;
 
-import protection.runtime.core.support.text.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click listener that holds both the activity and a separate context; the context passed may

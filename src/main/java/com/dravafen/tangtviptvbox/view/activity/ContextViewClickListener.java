@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.Context;
 import android.view.View;
 
-import obfuscation.strings.protect.runtime.decoder.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class ContextViewClickListener implements View.OnClickListener {
 

@@ -12,5 +12,7 @@ public class DelayedStartRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.new LicenseCheckTask().execute();
+    }
 }

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import protect.strings.runtime.core.codec.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Focus listener for a view inside a ConfirmDialog. Through the dialog it also indirectly holds

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import obfuscation.strings.runtime.kit.core.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Focus listener for a view inside OptionsDialog. The dialog reference is final, but focusView can

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import obfuscation.strings.runtime.internal.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Focus listener for a view inside ExitConfirmDialog. It keeps both the dialog and the view it was

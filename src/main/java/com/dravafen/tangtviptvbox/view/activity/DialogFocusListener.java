@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import protector.runtime.strings.internal.core.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Focus listener tied to one dialog and one view.

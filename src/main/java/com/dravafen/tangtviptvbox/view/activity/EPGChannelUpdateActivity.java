@@ -24,7 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 
-import strings.protection.runtime.codec.support.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen where the user chooses between "with EPG" and "all channels" and saves the choice; every

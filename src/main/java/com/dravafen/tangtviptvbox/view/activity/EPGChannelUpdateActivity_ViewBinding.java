@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import strings.protection.runtime.codec.support.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Butter Knife binder for the activity. The two button views are kept so unbind can detach their

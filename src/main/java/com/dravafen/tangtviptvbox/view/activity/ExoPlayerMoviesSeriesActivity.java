@@ -30,7 +30,7 @@ import d.h.a.b.z1;
 
 import java.util.List;
 
-import stringkit.runtime.support.decoding.internal.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Full-screen player for movies and series; it handles its own clicks and receives time bar

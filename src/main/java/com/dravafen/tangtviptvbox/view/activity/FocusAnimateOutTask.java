@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import app.attrs.core.feature.speedtest.SpeedState;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable holding a speed state for the test runnable it was built with.

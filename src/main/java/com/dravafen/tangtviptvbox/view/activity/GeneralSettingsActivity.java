@@ -27,8 +27,8 @@ import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 
 import java.lang.reflect.Array;
 
-import app.attrs.base.helper.common.AppConstants;
-import protector.runtime.strings.internal.core.util.StringDecoder;
+import app.attrs.core.helper.constants.AppConstants;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Settings screen; the method bodies marked native are not written in Java, so only their

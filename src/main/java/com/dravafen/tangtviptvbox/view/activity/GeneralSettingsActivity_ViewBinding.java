@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import protection.strings.runtime.kit.codec.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class GeneralSettingsActivity_ViewBinding implements Unbinder {
     private static String[] decodedStrings;

@@ -22,7 +22,7 @@ import com.dravafen.tangtviptvbox.view.ijkplayer.widget.media.NSTIJKPlayerEpisod
 
 import java.lang.reflect.Array;
 
-import protection.strings.runtime.support.codec.decoding.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a HoneyPlayer layout to that activity's fields, one lookup per field, each

@@ -19,7 +19,7 @@ import com.dravafen.tangtviptvbox.view.utility.LoadingGearSpinner;
 
 import java.io.InputStream;
 
-import app.attrs.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class ImportM3uActivity extends b.b.k.c_2 {
     /**

@@ -15,7 +15,7 @@ import com.dravafen.tangtviptvbox.view.utility.LoadingGearSpinner;
 
 import java.lang.reflect.Array;
 
-import app.attrs.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class ImportM3uActivity_ViewBinding implements Unbinder {
     private static String[] decodedStrings;

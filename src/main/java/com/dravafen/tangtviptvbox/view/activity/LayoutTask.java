@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.widget.LinearLayout;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable that holds three layouts for the test runnable it was built with.

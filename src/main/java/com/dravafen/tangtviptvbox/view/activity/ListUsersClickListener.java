@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.View;
 
-import obfuscation.strings.runtime.kit.core.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click listener for the user list, bound to one activity for its whole lifetime.

@@ -38,7 +38,7 @@ import app.lib.view.list.adapter.CategoryAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import stringkit.runtime.core.text.codec.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Activity that lists live stream categories in a grid. Most of its behaviour is native, so this

@@ -18,7 +18,7 @@ import viewbinder.internal.ViewFinder;
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import strings.protection.runtime.internal.codec.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a LiveActivityNewFlow layout into the activity's fields and keeps a reference

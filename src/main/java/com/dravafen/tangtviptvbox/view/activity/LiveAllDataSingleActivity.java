@@ -42,7 +42,7 @@ import core.shared.common.tasks.loader.StreamLoader;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 
-import app.attrs.text.codec.runtime.strings.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen listing live streams by category. The left sidebar holds the categories and the right

@@ -17,7 +17,7 @@ import viewbinder.internal.ViewFinder;
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import strings.protection.runtime.internal.codec.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the sidebar, list, search, toolbar and back-button views of a LiveAllDataSingleActivity

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.attrs.core.util.device.check.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 import b.b.k.c_2;
 
-import protect.strings.runtime.support.codec.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Lifecycle and click handling are declared native, so their behaviour lives outside this Java

@@ -33,7 +33,7 @@ import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
 
 import app.iptv.box.view.callbacks.LoginView;
-import app.iptv.box.view.helper.device.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 import app.iptv.box.view.callbacks.ActivationListener;
 import app.iptv.box.listeners.LoginListener;
 import app.iptv.box.presenter.LoginCallbackHandler;
@@ -42,7 +42,7 @@ import app.iptv.box.presenter.LoginPresenter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import protect.strings.runtime.core.codec.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Login screen that takes the user's credentials and server address, and handles activation, VPN

@@ -15,7 +15,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import protect.strings.runtime.support.codec.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class LoginActivity_ViewBinding implements Unbinder {
     /**

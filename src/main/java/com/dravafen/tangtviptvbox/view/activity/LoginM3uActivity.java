@@ -39,7 +39,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 
-import obfuscation.strings.runtime.kit.core.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Login screen for adding a playlist either as an M3U URL or as a local file. Most of its

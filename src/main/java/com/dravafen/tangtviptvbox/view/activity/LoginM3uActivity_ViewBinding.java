@@ -17,7 +17,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import secure.strings.kit.core.text.decode.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a LoginM3uActivity to its fields and wires two click handlers; unbind()

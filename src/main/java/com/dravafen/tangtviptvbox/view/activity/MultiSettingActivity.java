@@ -11,9 +11,9 @@ import android.widget.PopupWindow;
 
 import butterknife.BindView;
 
-import app.attrs.model.data.helper.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
-import protection.runtime.core.support.text.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class MultiSettingActivity extends b.b.k.c_2 {
     // Decoded string table, filled in the static initializer

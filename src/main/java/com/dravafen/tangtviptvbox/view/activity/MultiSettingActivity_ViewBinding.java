@@ -13,7 +13,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import protection.runtime.core.support.text.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the activity's annotated view fields from a root view; a() is the native unbind.

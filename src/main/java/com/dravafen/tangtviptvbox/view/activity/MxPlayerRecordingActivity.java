@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import protector.runtime.core.text.codec.strings.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen whose lifecycle, recording start and stop, and URL check are all native; only the decoded

@@ -34,7 +34,7 @@ import com.dravafen.tangtviptvbox.view.adapter.MyFavouriteAdapter;
 
 import java.util.ArrayList;
 
-import protector.runtime.core.text.codec.strings.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Favourites screen: paged grid of saved items plus category lists; most logic is native and

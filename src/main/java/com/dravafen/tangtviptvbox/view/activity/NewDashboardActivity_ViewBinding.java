@@ -13,7 +13,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import strings.protect.runtime.text.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the dashboard's views onto public fields of the target activity. Each lookup passes a

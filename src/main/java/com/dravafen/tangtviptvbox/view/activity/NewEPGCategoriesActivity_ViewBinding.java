@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import strings.protection.runtime.core.codec.text.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Keeps a reference to the activity so that unbind can act on the same target later.

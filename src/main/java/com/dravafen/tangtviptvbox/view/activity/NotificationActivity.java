@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.lang.reflect.Array;
 
-import strings.protection.runtime.core.codec.text.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class NotificationActivity extends Activity {
     private static String[] decodedStrings;

@@ -24,7 +24,7 @@ import com.dravafen.tangtviptvbox.view.fragment.ParentalControlSettingFragment;
 import com.dravafen.tangtviptvbox.view.fragment.ParentalControlVODCatFragment;
 import com.dravafen.tangtviptvbox.view.fragment.ParentalCotrolFragment;
 
-import strings.protection.runtime.core.codec.text.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Implements a listener interface for each parental-control fragment, so those fragments can call

@@ -14,7 +14,7 @@ import com.amplifyframework.storage.s3.R;
 
 import java.lang.reflect.Array;
 
-import protection.strings.runtime.support.codec.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the parental control screen's views to fields of the activity; one instance exists per

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import protection.strings.runtime.support.codec.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Activity with option, extra and detail text fields, all starting as empty strings rather than

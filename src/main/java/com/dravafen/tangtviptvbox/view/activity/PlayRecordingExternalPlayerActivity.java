@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import protection.strings.runtime.support.codec.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Same field and method layout as PlayExternalPlayerActivity, but with a nine-entry string table;

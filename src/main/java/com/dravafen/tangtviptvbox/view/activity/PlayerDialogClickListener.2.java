@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
 
-import protection.strings.runtime.support.codec.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Dialog button handler tied to one PlayExternalPlayerActivity, which it holds for its whole life.

@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
 
-import protector.runtime.core.text.codec.strings.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Dialog button listener bound to one recording activity; the click handling is native.

@@ -30,9 +30,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import device.support.common.util.type.check.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
-import string.protection.runtime.decoder.support.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen for choosing the player used for each kind of content.

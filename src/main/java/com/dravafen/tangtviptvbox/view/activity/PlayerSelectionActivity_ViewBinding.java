@@ -18,7 +18,7 @@ import binding.internal.ViewFinder;
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import protection.runtime.strings.codec.support.decoding.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a PlayerSelectionActivity to its fields and wires its click handlers. One

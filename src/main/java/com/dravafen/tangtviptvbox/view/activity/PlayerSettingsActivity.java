@@ -27,9 +27,9 @@ import com.dravafen.tangtviptvbox.R;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 
-import app.common.util.player.device.check.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
-import strings.protect.runtime.decode.core.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Settings screen for playback options. Its lifecycle, click and dialog methods are declared

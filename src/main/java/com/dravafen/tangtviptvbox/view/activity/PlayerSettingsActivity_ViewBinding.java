@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.core.decoder.internal.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class PlayerSettingsActivity_ViewBinding implements Unbinder {
   private static String[] encodedKeys;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.PopupMenu;
 
 import java.util.ArrayList;
 
-import protection.kit.runtime.strings.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Handles popup menu choices. It keeps the list and title passed in when the menu was built.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import d.n.b.c0;
 import d.n.b.t;
 
-import obfuscation.strings.protect.runtime.decoder.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Image-load callback whose three methods are all native and act on the owning activity.

@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import app.attrs.core.feature.speedtest.SpeedSample;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable that carries one sample together with the test runnable it belongs to.

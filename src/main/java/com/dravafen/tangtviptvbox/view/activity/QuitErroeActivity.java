@@ -11,7 +11,7 @@ import app.support.base.BaseActivity;
 
 import butterknife.BindView;
 
-import security.strings.runtime.core.decoder.internal.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * The activity's lifecycle, click and back handling are all native; only the two bound views and

@@ -12,7 +12,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.core.decoder.internal.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class QuitErroeActivity_ViewBinding implements Unbinder {
   public QuitErroeActivity target;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import stringkit.runtime.core.text.codec.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Confirm-button handler for a radio-choice dialog. It keeps the group, the dialog view and the

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import app.security.strings.runtime.kit.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds RecordingActivity's views from the inflated layout and keeps the three clickable views in

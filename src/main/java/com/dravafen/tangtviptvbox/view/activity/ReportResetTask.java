@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import app.attrs.core.feature.speedtest.SpeedReport;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable that carries one report for the test runnable it was built with.

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import d.o.a.f.c.a;
 import d.o.a.j.b.o_2;
 
-import guard.runtime.strings.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Result callback holding its activity; it has a generic entry point and a typed variant.

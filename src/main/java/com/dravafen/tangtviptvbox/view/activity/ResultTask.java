@@ -1,6 +1,6 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable bound to a single test runnable; its key table has one entry.

@@ -16,7 +16,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import stringguard.runtime.internal.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the search screen's views onto a SearchActivityLowerSDK. The constructor fills the

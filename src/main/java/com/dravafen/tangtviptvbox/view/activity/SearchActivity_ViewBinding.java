@@ -16,7 +16,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import strings.protection.runtime.support.decoder.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SearchActivity layout onto the activity's fields, one lookup per field,

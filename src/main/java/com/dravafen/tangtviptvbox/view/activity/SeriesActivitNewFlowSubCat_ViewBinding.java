@@ -16,7 +16,7 @@ import binding.internal.ViewFinder;
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import strings.protection.runtime.internal.decode.helper.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SeriesActivitNewFlowSubCat to its fields, using the ids from the activity's

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.kit.internal.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SeriesActivityNewFlowM3U layout onto the activity's fields. Constructing it

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.kit.internal.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SeriesActivityNewFlowSubCategoriesM3U layout onto that activity's fields.

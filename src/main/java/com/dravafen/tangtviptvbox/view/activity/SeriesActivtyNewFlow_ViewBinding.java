@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import app.strings.codec.runtime.support.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SeriesActivtyNewFlow to its fields. Each field is filled from the given

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import app.strings.codec.runtime.support.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SeriesAllDataSingleActivity to its fields. Each lookup passes the

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import stringkit.runtime.internal.decode.support.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of the series detail layout onto fields of SeriesDetailActivity and wires four

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import stringguard.runtime.core.internal.codec.text.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of SeriesDetailM3UActivity to its fields and routes six clickable views to the

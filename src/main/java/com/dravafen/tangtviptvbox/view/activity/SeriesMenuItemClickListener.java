@@ -6,7 +6,7 @@ import b.b.q.j0;
 
 import java.util.ArrayList;
 
-import obfuscation.strings.protect.runtime.decoder.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class SeriesMenuItemClickListener implements j0.d_2 {
     private static String[] scKitKeys;

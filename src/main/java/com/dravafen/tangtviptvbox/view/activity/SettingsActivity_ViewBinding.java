@@ -17,7 +17,7 @@ import com.amplifyframework.storage.s3.R;
 
 import java.lang.reflect.Array;
 
-import stringkit.core.runtime.codec.text.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a SettingsActivity layout to that activity's fields and registers a click

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 
-import strings.protect.runtime.decode.core.util.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Handles a pick in the size dialog. The selected index picks the limit that is stored and shown.

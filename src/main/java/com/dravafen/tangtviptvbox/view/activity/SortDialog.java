@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.attrs.text.codec.runtime.strings.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Dialog for picking a sort order. It keeps three references: liveActivity for the screen's state,

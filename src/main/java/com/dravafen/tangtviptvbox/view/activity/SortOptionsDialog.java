@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import obfuscation.strings.runtime.internal.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Sort dialog for the VOD activity. activity is passed to the Dialog superclass as its context,

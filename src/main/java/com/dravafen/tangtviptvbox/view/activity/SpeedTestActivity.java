@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import java.util.HashSet;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen that runs a speed test and shows download, upload and ping results, a chart and a
@@ -64,7 +64,7 @@ public class SpeedTestActivity extends b.b.k.c_2 {
      */
     public HashSet<String> uniqueServers;
 
-    public app.attrs.core.util.device.check.DeviceTypeChecker testHelper;
+    public app.attrs.core.logic.checks.device.DeviceTypeChecker testHelper;
     public app.attrs.core.feature.stats.SpeedCounter speedCounter;
 
     /**

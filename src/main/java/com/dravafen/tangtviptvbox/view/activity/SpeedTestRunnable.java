@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import java.text.DecimalFormat;
 
-import protection.runtime.strings.codec.text.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable tied to one activity and one number format; the task classes hold a reference back to

@@ -8,20 +8,24 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import b.b.k.b_2;
-import b.b.k.c_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.attrs.core.callback.LoadCallback;
 import app.attrs.core.network.NetworkClient;
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 import app.attrs.core.logic.views.SplashView;
 import app.attrs.core.logic.parser.JsonParser;
+
+import com.eggziepanels.smarteggadsomega.R;
 
 import com.dravafen.tangtviptvbox.model.callback.LoginCallback;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
@@ -36,7 +40,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Splash screen activity. Every behavioural method is declared native, so its Java side holds only
  * state fields, the string table and the listener and task types it hands out.
  */
-public class SplashActivity extends c_2 implements SplashView, LoadCallback {
+public class SplashActivity extends AppCompatActivity implements SplashView, LoadCallback {
 
     private static String[] decodedStrings;
     public DeviceTypeChecker splashPresenter;
@@ -76,7 +80,7 @@ public class SplashActivity extends c_2 implements SplashView, LoadCallback {
     public SharedPreferences sharePrefs;
     public Context appContext;
     public DeviceTypeChecker deviceTypeChecker;
-    public b_2 progressDialog;
+    public AlertDialog progressDialog;
     public ImageView logoView;
     public ImageView backgroundView;
     public VideoView introVideoView;
@@ -241,7 +245,7 @@ public class SplashActivity extends c_2 implements SplashView, LoadCallback {
      */
     public static native int Q0(SplashActivity activity, int value);
 
-    public static native b_2 R0(SplashActivity activity);
+    public static native AlertDialog R0(SplashActivity activity);
 
     public static native DeviceTypeChecker S0(SplashActivity activity);
 
@@ -321,19 +325,38 @@ public class SplashActivity extends c_2 implements SplashView, LoadCallback {
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        messageText = getString(R.string.exit_message);
+        new ExitDialog(this).show();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        appContext = this;
+        backgroundView = findViewById(R.id.iv_splash_background);
+        logoView = findViewById(R.id.iv_splash_logo);
+        introVideoView = findViewById(R.id.vv_intro);
+        loadingLayout = findViewById(R.id.ll_splash_loading);
+        deviceTypeChecker = new DeviceTypeChecker(this);
+        networkClient = new NetworkClient(this);
+        deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        new Handler().postDelayed(new DelayedStartRunnable(this), delayMillis);
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
 
     public native void p(int value);
 
@@ -457,18 +480,37 @@ public class SplashActivity extends c_2 implements SplashView, LoadCallback {
             decodedStrings = decoded;
         }
 
-        public native Boolean a(Void... voids);
+        /** Asks the licence server whether this device holds a valid licence. */
+        public Boolean a(Void... voids) {
+            try {
+                return jsonParser.parse(networkClient.get("/licence?device=" + deviceId)).optBoolean("valid");
+            } catch (Exception e) {
+                return false;
+            }
+        }
 
-        public native void b(Boolean isValid);
+        public void b(Boolean isValid) {
+            loadingLayout.setVisibility(View.GONE);
+            if (!isValid) {
+                messageText = getString(R.string.licence_refused);
+                new ExitDialog(SplashActivity.this).show();
+            }
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a();
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            loadingLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -509,15 +551,41 @@ public class SplashActivity extends c_2 implements SplashView, LoadCallback {
         /**
          * These static accessors expose the yes and no layouts to code outside the dialog.
          */
-        public static native LinearLayout a(ExitDialog dialog);
+        public static LinearLayout a(ExitDialog dialog) {
+            return dialog.yesLayout;
+        }
 
-        public static native LinearLayout b(ExitDialog dialog);
+        public static LinearLayout b(ExitDialog dialog) {
+            return dialog.noLayout;
+        }
+
+        /** Yes leaves the app; no closes the dialog and checks the licence again. */
+        @Override
+        public void onClick(View v) {
+            dismiss();
+            if (v == yesLayout) {
+                finish();
+            } else {
+                new Handler().post(new RetryRunnable(SplashActivity.this));
+            }
+        }
 
         @Override
-        public native void onClick(View v);
-
-        @Override
-        public native void onCreate(Bundle savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.custom_alert_layout);
+            messageView = findViewById(R.id.txt_dia);
+            yesLayout = findViewById(R.id.ll_yes_button_main_layout);
+            noLayout = findViewById(R.id.ll_no_button_main_layout);
+            messageView.setText(messageText);
+            // The focus listener tells the two apart by these tags.
+            yesLayout.setTag(decodedStrings[50]);
+            noLayout.setTag(decodedStrings[51]);
+            for (LinearLayout layout : new LinearLayout[]{yesLayout, noLayout}) {
+                layout.setOnClickListener(this);
+                layout.setOnFocusChangeListener(new ExitDialogFocusListener(this, layout));
+            }
+        }
     }
 
     @SuppressLint("StaticFieldLeak")

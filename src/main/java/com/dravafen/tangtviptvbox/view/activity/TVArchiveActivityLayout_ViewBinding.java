@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import protection.strings.runtime.internal.codec.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a TVArchiveActivityLayout to its fields by resource id. Each lookup also

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import obfuscation.strings.kit.runtime.internal.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Copies views found under source into fields of target. Each lookup passes the view id, a string

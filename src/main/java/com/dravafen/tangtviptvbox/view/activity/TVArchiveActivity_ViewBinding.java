@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Array;
 
-import obfuscation.strings.kit.runtime.internal.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Fills six fields of target from views found under source, each with its own decodedStrings entry

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import d.n.b.c0;
 import d.n.b.t;
 
-import stringkit.guard.runtime.text.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Image-load target for the backdrop. It uses the same callback shape as PosterLoadCallback: a for

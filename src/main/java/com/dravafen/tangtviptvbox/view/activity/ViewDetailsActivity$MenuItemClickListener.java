@@ -6,7 +6,7 @@ import b.b.q.j0;
 
 import java.util.ArrayList;
 
-import stringkit.guard.runtime.text.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Handles clicks on items of a popup menu. The list and label are fixed at construction.

@@ -50,7 +50,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import stringkit.guard.runtime.text.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Detail screen for one item. The native methods carry the behaviour, and the bound views and

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import obfuscation.strings.runtime.codec.internal.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a ViewDetailsActivity layout to the activity's fields and wires four click

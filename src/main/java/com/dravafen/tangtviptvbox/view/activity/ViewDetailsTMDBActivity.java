@@ -46,7 +46,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import protection.kit.runtime.strings.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Details screen for one movie. Most behaviour lives in native methods, so this class mainly holds

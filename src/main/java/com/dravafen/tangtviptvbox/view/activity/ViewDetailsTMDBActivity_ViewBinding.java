@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import protect.strings.runtime.crypto.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a ViewDetailsTMDBActivity to its fields and attaches click listeners to the

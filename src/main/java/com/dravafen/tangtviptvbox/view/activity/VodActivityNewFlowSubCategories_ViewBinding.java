@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import protect.strings.runtime.support.codec.decoding.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of a VodActivityNewFlowSubCategories to its fields. It follows the same id,

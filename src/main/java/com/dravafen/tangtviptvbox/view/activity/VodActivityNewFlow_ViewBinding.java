@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Array;
 
-import strings.protection.runtime.support.decoding.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class VodActivityNewFlow_ViewBinding implements Unbinder {
   private static String[] descriptions;

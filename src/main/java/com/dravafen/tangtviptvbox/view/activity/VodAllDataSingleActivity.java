@@ -42,7 +42,7 @@ import app.attrs.base.data.controller.DataController;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 
-import obfuscation.strings.runtime.internal.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class VodAllDataSingleActivity extends b.b.k.c_2 implements View.OnClickListener {
     private static String[] stringArrayPool;

@@ -7,7 +7,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import secured.strings.runtime.kit.decoding.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Same focus colouring as DialogButtonFocusListener but for AltRemoveRecentDialog; it uses the

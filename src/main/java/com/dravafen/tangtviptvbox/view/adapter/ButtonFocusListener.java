@@ -7,7 +7,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import textcodec.runtime.core.support.internal.decoding.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Swaps the background of the yes or no button's surrounding layout as focus moves, chosen by the

@@ -13,7 +13,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import protection.strings.runtime.text.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Looks up the three views of a cast cell and clears them again on unbind.

@@ -32,10 +32,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.core.base.helper.constants.AppConstants;
-import app.core.base.data.prefs.store.DeviceTypeChecker;
+import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
-import protection.strings.runtime.text.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds a list of cast entries to grid cells, loads each profile image and opens the cast detail

@@ -11,7 +11,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import protection.strings.runtime.text.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     private static String[] messages = {StringDecoder.decode((new String[]{"ScKit-f5073ddae59e34483ea79d0438ea9634ef01a251cca6815f2712adcfb3e69608", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"})[0]), StringDecoder.decode((new String[]{"ScKit-f5073ddae59e34483ea79d0438ea9634ef01a251cca6815f2712adcfb3e69608", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"})[1])};

@@ -10,11 +10,11 @@ import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
 
-import app.attrs.base.helper.misc.AppConstants;
+import app.attrs.core.helper.constants.AppConstants;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.core.text.codec.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Confirm button of the delete popup. It removes the chosen profile's stored data and its row from

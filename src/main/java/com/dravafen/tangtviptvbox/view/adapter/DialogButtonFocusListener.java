@@ -7,7 +7,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import secured.strings.runtime.kit.decoding.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Swaps the background of the yes or no button layout as focus moves, picking the button by the

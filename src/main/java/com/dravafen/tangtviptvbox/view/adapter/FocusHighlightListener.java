@@ -7,7 +7,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import security.runtime.internal.crypto.text.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Swaps the background of a dialog's yes or no button layout as its text view gains or loses

@@ -11,7 +11,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import secured.strings.runtime.kit.decoding.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Butter Knife-style binder for the continue-watching holder; the strings it needs are decoded

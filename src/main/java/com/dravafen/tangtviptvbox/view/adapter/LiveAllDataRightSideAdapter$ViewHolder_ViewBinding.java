@@ -16,7 +16,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import secured.strings.runtime.kit.decoding.internal.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the seven ViewHolder fields to views in the item layout and clears them on unbind; mytv

@@ -10,7 +10,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import strings.protection.runtime.core.internal.codec.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * View binding for the holder; both the constructor and unbind always end by throwing.

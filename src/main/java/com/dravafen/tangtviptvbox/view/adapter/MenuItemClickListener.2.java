@@ -16,7 +16,7 @@ import app.attrs.base.helper.misc.EpgUtils;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.core.text.codec.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Handles the per-profile popup menu. It captures one profile's credentials and list position when

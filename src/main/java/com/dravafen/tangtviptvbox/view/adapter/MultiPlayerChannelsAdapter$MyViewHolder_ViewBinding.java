@@ -14,7 +14,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import protect.strings.runtime.support.text.codec.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds each MyViewHolder field to its view by id. The string passed with each id goes to the

@@ -29,7 +29,7 @@ import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.model.pojo.XMLTVProgrammePojo;
 
-import app.attrs.core.helper.common.AppConstants;
+import app.attrs.core.helper.constants.AppConstants;
 import app.attrs.core.helper.common.EpgUtils;
 import app.attrs.core.view.listeners.ChannelSelectListener;
 
@@ -43,7 +43,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import protect.strings.runtime.support.text.codec.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * RecyclerView adapter that lists live channels in the multi-player overlay, shows each channel's

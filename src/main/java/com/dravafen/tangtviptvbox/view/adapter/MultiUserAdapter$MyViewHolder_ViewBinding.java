@@ -14,7 +14,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import security.strings.runtime.core.text.codec.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of one MultiUserAdapter row into its MyViewHolder fields and releases them again

@@ -12,7 +12,7 @@ import c.c.c_2;
 
 import com.eggziepanels.smarteggadsomega.R;
 
-import stringkit.runtime.core.codec.internal.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the views of MyViewHolder by id. Every id must be present in the item layout passed in.

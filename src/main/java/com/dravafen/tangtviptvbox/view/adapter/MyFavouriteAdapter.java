@@ -30,12 +30,12 @@ import com.dravafen.tangtviptvbox.view.activity.VodAllDataSingleActivity;
 import com.dravafen.tangtviptvbox.view.demo.NSTEXOPlayerSkyTvActivity;
 import com.dravafen.tangtviptvbox.view.ijkplayer.activities.NSTIJKPlayerSkyTvActivity;
 
-import app.core.base.helper.constants.AppConstants;
-import app.core.base.data.device.settings.DeviceTypeChecker;
+import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 import java.util.ArrayList;
 
-import stringkit.runtime.core.codec.internal.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Adapter for the favourites screen, with one fixed row per section: 0 opens live, 1 opens VOD and

@@ -9,7 +9,7 @@ import c.c.c_2;
 
 import com.eggziepanels.smarteggadsomega.R;
 
-import stringkit.runtime.core.codec.internal.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
   public OptionExternalPlayerAdapter$ViewHolder target;

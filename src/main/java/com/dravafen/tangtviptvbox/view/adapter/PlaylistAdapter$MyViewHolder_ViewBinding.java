@@ -11,7 +11,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import stringkit.runtime.core.text.codec.support.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     private static String[] strings;

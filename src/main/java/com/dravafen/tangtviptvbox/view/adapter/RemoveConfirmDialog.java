@@ -14,7 +14,7 @@ import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
 import com.dravafen.tangtviptvbox.view.activity.VodAllDataSingleActivity;
 
 import app.attrs.core.helper.constants.AppConstants;
-import app.attrs.core.view.utils.prefs.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 /**
  * Yes/no dialog asking to remove a movie from continue watching; yes deletes the recent-watch row

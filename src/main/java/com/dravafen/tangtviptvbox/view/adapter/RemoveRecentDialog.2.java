@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
 
-import app.core.lib.misc.constants.AppConstants;
-import app.core.lib.data.local.handler.DeviceTypeChecker;
+import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 /**
  * Confirm dialog for removing one channel from the recently watched list; the stream and adapter

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
 
-import core.module.app.util.constants.AppConstants;
-import core.module.app.view.data.prefs.DeviceTypeChecker;
+import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 /**
  * Confirmation dialog for removing a channel from recently watched; it reads the adapter and

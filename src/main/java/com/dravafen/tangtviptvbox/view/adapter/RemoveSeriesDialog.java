@@ -12,8 +12,8 @@ import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.model.callback.GetEpisdoeDetailsCallback;
 import com.dravafen.tangtviptvbox.view.activity.SeriesAllDataSingleActivity;
 
-import appcore.iptv.base.misc.constants.AppConstants;
-import appcore.iptv.base.model.storage.prefs.DeviceTypeChecker;
+import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 /**
  * Confirmation dialog for removing a series from continue watching; the handler supplies the

@@ -17,7 +17,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import textcodec.runtime.core.support.internal.decoding.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the continue-watching row's views onto its holder and clears them again on unbind; one

@@ -16,7 +16,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import textcodec.runtime.core.support.internal.decoding.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Same binding pattern as the continue-watching holder, but for the plain row, which has a

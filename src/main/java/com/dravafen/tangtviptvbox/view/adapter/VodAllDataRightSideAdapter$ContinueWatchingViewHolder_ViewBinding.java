@@ -17,7 +17,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import security.runtime.internal.crypto.text.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Unbinder for ContinueWatchingViewHolder that assigns ten view fields from a row view and clears

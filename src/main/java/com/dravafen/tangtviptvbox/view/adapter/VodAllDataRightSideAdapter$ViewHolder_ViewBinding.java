@@ -16,7 +16,7 @@ import com.eggziepanels.smarteggadsomega.R;
 
 import java.lang.reflect.Array;
 
-import security.runtime.internal.crypto.text.decoder.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Unbinder for ViewHolder; same pattern as the continue-watching binding but with nine views and

@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.vpn.activities;
 
 import android.view.View;
 
-import protect.strings.runtime.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Click handler for browsing, bound to the activity it was built with.

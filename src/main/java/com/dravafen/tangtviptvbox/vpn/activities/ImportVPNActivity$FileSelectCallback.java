@@ -4,7 +4,7 @@ import core.shared.app.vpn.chooser.FileChooser;
 
 import java.io.File;
 
-import protect.strings.runtime.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Receives the file picked in FileChooser and passes it back to the activity it holds.

@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.vpn.activities;
 
 import core.shared.app.vpn.chooser.ProfileChooser;
 
-import protect.strings.runtime.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Receives the chosen profile name; items is kept as given, so later changes by the caller are

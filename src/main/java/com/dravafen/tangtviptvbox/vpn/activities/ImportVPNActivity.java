@@ -24,10 +24,10 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.shared.app.util.device.type.DeviceTypeChecker;
+import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 import core.shared.app.vpn.callback.status.VpnStatusListener;
 import core.shared.app.vpn.model.ServerEntry;
-import protect.strings.runtime.support.codec.core.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Activity screen for importing a VPN profile from a file or a URL, and it also receives VPN

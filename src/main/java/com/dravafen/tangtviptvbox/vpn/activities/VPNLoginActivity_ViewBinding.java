@@ -14,7 +14,7 @@ import c.c.c_2;
 
 import com.eggziepanels.smarteggadsomega.R;
 
-import app.attrs.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the login screen's views and click handlers onto a VPNLoginActivity and releases them

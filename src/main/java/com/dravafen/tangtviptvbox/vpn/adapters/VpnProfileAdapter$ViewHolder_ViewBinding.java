@@ -11,7 +11,7 @@ import c.c.c_2;
 
 import com.eggziepanels.smarteggadsomega.R;
 
-import app.attrs.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the three views of one profile row to its ViewHolder, and clears them again in unbind().

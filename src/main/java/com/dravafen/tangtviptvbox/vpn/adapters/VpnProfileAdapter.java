@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.attrs.StringDecoder;
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 import shared.core.base.vpn.model.VpnProfile;
 import shared.core.base.vpn.store.ProfileStore;
 

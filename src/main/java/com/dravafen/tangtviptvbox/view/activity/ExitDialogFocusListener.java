@@ -3,12 +3,14 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Reacts to focus changes on a view that belongs to the exit dialog.
  */
-public class DialogFocusListener implements View.OnFocusChangeListener {
+public class ExitDialogFocusListener implements View.OnFocusChangeListener {
     private static String[] obf_df_keys;
     public final SplashActivity.ExitDialog exitDialog;
     public View view;
@@ -25,12 +27,19 @@ public class DialogFocusListener implements View.OnFocusChangeListener {
      * The dialog is final, but the view field is public and writable, so other code may retarget
      * it after construction.
      */
-    public DialogFocusListener(SplashActivity.ExitDialog exitDialog, View view) {
+    public ExitDialogFocusListener(SplashActivity.ExitDialog exitDialog, View view) {
         this.exitDialog = exitDialog;
         this.view = view;
     }
 
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View v, boolean hasFocus);
+    public void onFocusChange(View v, boolean hasFocus) {
+        int background = hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark;
+        if (obf_df_keys[0].equals(view.getTag())) {
+            SplashActivity.ExitDialog.a(exitDialog).setBackgroundResource(background);
+        } else if (obf_df_keys[1].equals(view.getTag())) {
+            SplashActivity.ExitDialog.b(exitDialog).setBackgroundResource(background);
+        }
+    }
 }

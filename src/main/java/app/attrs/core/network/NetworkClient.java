@@ -1,0 +1,39 @@
+package app.attrs.core.network;
+
+import android.content.Context;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * HTTP client of the app's servers. Their address is the one app setting R.string.server_url.
+ */
+public class NetworkClient {
+    private final String serverUrl;
+
+    public NetworkClient(Context context) {
+        this.serverUrl = context.getString(R.string.server_url);
+    }
+
+    /** GETs path (with its query) from the server and returns the body. */
+    public String get(String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + path).openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(10000);
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
