@@ -11,13 +11,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * HTTP client of the app's servers. Their address is the one app setting R.string.server_url.
+ * HTTP client of the app's servers. Their address is the one app setting R.string.server_url;
+ * the panel's is the one the user gives.
  */
 public class NetworkClient {
     private final String serverUrl;
 
     public NetworkClient(Context context) {
-        this.serverUrl = context.getString(R.string.server_url);
+        this(context.getString(R.string.server_url));
+    }
+
+    /** A client of the server at serverUrl, such as the panel that the user names. */
+    public NetworkClient(String serverUrl) {
+        this.serverUrl = serverUrl.endsWith("/") ? serverUrl.substring(0, serverUrl.length() - 1) : serverUrl;
     }
 
     /** GETs path (with its query) from the server and returns the body. */

@@ -1,5 +1,46 @@
 package com.dravafen.tangtviptvbox.model.database;
 
-/** Local database handler; its tables come with the jobs that store data. */
-public class MultiUserDBHandler {
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** The saved profiles: one row per login (name, username, password, server, source type). */
+public class MultiUserDBHandler extends SQLiteOpenHelper {
+    private static final String TABLE = "multi_user";
+
+    public MultiUserDBHandler(Context context) {
+        super(context, "multi_user.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + TABLE + " (auto_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, "
+                + "username TEXT, password TEXT, server_url TEXT, type TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Saves a profile, or updates the one with the same username, server and type; returns its id. */
+    public int addUser(String name, String username, String password, String serverUrl, String type) {
+        ContentValues values = new ContentValues();
+        values.put("name", name);
+        values.put("username", username);
+        values.put("password", password);
+        values.put("server_url", serverUrl);
+        values.put("type", type);
+        SQLiteDatabase db = getWritableDatabase();
+        String[] key = {username, serverUrl, type};
+        try (Cursor cursor = db.query(TABLE, new String[]{"auto_id"}, "username = ? AND server_url = ? AND type = ?",
+                key, null, null, null)) {
+            if (cursor.moveToFirst()) {
+                db.update(TABLE, values, "auto_id = ?", new String[]{cursor.getString(0)});
+                return cursor.getInt(0);
+            }
+        }
+        return (int) db.insert(TABLE, null, values);
+    }
 }

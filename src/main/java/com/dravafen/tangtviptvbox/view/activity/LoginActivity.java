@@ -9,9 +9,13 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -20,26 +24,34 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.dravafen.tangtviptvbox.R;
 import com.dravafen.tangtviptvbox.model.callback.ActivationCallBack;
 import com.dravafen.tangtviptvbox.model.callback.LoginCallback;
+import com.dravafen.tangtviptvbox.model.callback.UserLoginInfoCallback;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
 
 import app.iptv.box.view.callbacks.LoginView;
+import app.attrs.core.helper.constants.AppConstants;
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
+import app.attrs.core.network.NetworkClient;
 import app.iptv.box.view.callbacks.ActivationListener;
 import app.iptv.box.listeners.LoginListener;
 import app.iptv.box.presenter.LoginCallbackHandler;
 import app.iptv.box.presenter.LoginPresenter;
 
 import java.text.SimpleDateFormat;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
@@ -289,7 +301,22 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
      */
     public static native Context getContext(LoginActivity activity);
 
-    public static native void startLogin(LoginActivity activity);
+    /** The login button: checks the form and asks the panel for the account. */
+    public static void startLogin(LoginActivity activity) {
+        activity.displayName = activity.nameInput.getText().toString().trim();
+        activity.username = activity.emailInput.getText().toString().trim();
+        activity.password = activity.passwordInput.getText().toString().trim();
+        activity.serverUrl = activity.serverUrlInput.getText().toString().trim();
+        if (activity.displayName.isEmpty() || activity.username.isEmpty() || activity.password.isEmpty()
+                || activity.serverUrl.isEmpty()) {
+            activity.showAlert(activity.getString(R.string.login_empty_fields));
+            return;
+        }
+        if (!activity.serverUrl.contains("://")) {
+            activity.serverUrl = "http://" + activity.serverUrl;
+        }
+        activity.loginCallback = activity.loginPresenter.login(activity.serverUrl, activity.username, activity.password);
+    }
 
     public static native void refreshForm(LoginActivity activity);
 
@@ -317,9 +344,16 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
 
     public final native void initPreferences();
 
-    public final native void showAlert(String message);
+    public final void showAlert(String message) {
+        lastError = message;
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
 
-    public final native void clearFields();
+    public final void clearFields() {
+        for (EditText input : new EditText[]{nameInput, emailInput, passwordInput, serverUrlInput}) {
+            input.setText("");
+        }
+    }
 
     @Override
     public native void onResponse(Object result, int code, boolean success);
@@ -328,15 +362,34 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
     public native void onMessage(String message);
 
     @Override
-    public native void onRequestStarted();
+    public void onRequestStarted() {
+        progressDialog = ProgressDialog.show(this, null, getString(R.string.login_progress));
+    }
 
     @Override
-    public native void onRequestFinished();
+    public void onRequestFinished() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
 
     @Override
     public native void onError(String error);
 
-    public native void checkActivation();
+    /** Asks the activation and free-trial service for this device's login. */
+    public void checkActivation() {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        NetworkClient client = new NetworkClient(this);
+        new Thread(() -> {
+            ActivationCallBack callback = null;
+            try {
+                callback = new Gson().fromJson(client.get("/activation?device=" + macKey), ActivationCallBack.class);
+            } catch (Exception ignored) {
+            }
+            ActivationCallBack answer = callback;
+            mainHandler.post(() -> onActivationResult(answer, answer == null ? null : answer.getMessage()));
+        }).start();
+    }
 
     public native void onLoginStarted();
 
@@ -348,33 +401,78 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
     @Override
     public native void onItemsReceived(ArrayList<String> items, String message);
 
-    public native void setupListeners();
+    public void setupListeners() {
+        rl_bt_submit.setOnClickListener(new LoginClickListener(this));
+        btn_free_trail.setOnClickListener(new TrialClickListener(this));
+        rl_bt_refresh.setOnClickListener(new RefreshClickListener(this));
+        eyepass.setOnClickListener(view -> {
+            boolean hidden = passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod;
+            passwordInput.setTransformationMethod(hidden ? null : PasswordTransformationMethod.getInstance());
+            passwordInput.setSelection(passwordInput.getText().length());
+        });
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        new ConfirmDialog(this).show();
+    }
 
     @Override
     @SuppressLint("RtlHardcoded")
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        ButterKnife.bind(this);
+        nameInput = findViewById(R.id.et_name);
+        emailInput = findViewById(R.id.et_email);
+        passwordInput = findViewById(R.id.et_password);
+        serverUrlInput = findViewById(R.id.et_server_url);
+        loginPrefs = getSharedPreferences(_Descrypted[65], MODE_PRIVATE);
+        multiUserDb = new MultiUserDBHandler(this);
+        loginPresenter = new LoginPresenter(this);
+        setupListeners();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        onRequestFinished();
+        super.onDestroy();
+    }
 
     @Override
-    public native boolean onKeyUp(int keyCode, KeyEvent event);
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
+    /** Lets in an active account that has not expired. */
     @Override
-    public native void onLoginResult(LoginCallback callback, String message, ArrayList<String> allowedMacAddresses);
+    public void onLoginResult(LoginCallback callback, String message, ArrayList<String> allowedMacAddresses) {
+        UserLoginInfoCallback info = callback.getUserInfo();
+        expireTime = info.getExpDate() == null ? -1L : Long.parseLong(info.getExpDate()) * 1000L;
+        if (info.getAuth() == null || info.getAuth() != 1) {
+            showAlert(getString(R.string.login_invalid));
+        } else if (!"Active".equalsIgnoreCase(info.getStatus())) {
+            showAlert(getString(R.string.login_disabled));
+        } else if (expireTime != -1L && expireTime < System.currentTimeMillis()) {
+            showAlert(getString(R.string.login_expired));
+        } else {
+            onLoginSuccess(callback, message);
+        }
+    }
 
     public final native void openVpnSettings();
 
     public native boolean isVpnConnected();
 
     @Override
-    public native void onFailure(String message);
+    public void onFailure(String message) {
+        showAlert(getString(R.string.login_unreachable));
+    }
 
     @SuppressLint("ResourceType")
     public native void setupUI();
@@ -383,13 +481,22 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
      * Called from a field initialiser, so it must not depend on views, preferences or other fields
      * declared after macKey.
      */
-    public final native String buildMacKey();
+    public final String buildMacKey() {
+        return Integer.toHexString(Build.FINGERPRINT.hashCode());
+    }
 
     @Override
     public native void onItemsUpdated(ArrayList<String> items, String message);
 
+    /** Stores the login where the app reads it, then saves the profile in the background. */
     @Override
-    public native void onLoginSuccess(LoginCallback callback, String message);
+    public void onLoginSuccess(LoginCallback callback, String message) {
+        loginPrefs.edit().putString(_Descrypted[66], displayName).putString(_Descrypted[6], username)
+                .putString(_Descrypted[8], password).putString(AppConstants.SERVER_PREF_KEY, serverUrl)
+                .putString(AppConstants.ACCOUNT_STATUS_KEY, callback.getUserInfo().getStatus())
+                .putLong(AppConstants.ACCOUNT_EXPIRY_KEY, expireTime).apply();
+        new LoginTask().execute();
+    }
 
     public final native void showSettings();
 
@@ -400,8 +507,17 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
     @Override
     public native void onNotice(String message);
 
+    /** A granted activation logs in with the login it carries; anything else is refused. */
     @Override
-    public native void onActivationResult(ActivationCallBack callback, String message);
+    public void onActivationResult(ActivationCallBack callback, String message) {
+        if (callback != null && "success".equals(callback.getResult()) && callback.getLoginDetails() != null) {
+            emailInput.setText(callback.getLoginDetails().getUsername());
+            passwordInput.setText(callback.getLoginDetails().getPassword());
+            startLogin(this);
+        } else {
+            showAlert(message == null ? getString(R.string.activation_refused) : message);
+        }
+    }
 
     @SuppressLint("ResourceType")
     public final native void setupFocusHandling();
@@ -423,15 +539,39 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
             this.activity = activity;
         }
 
-        public static native LinearLayout getContentLayout(ConfirmDialog dialog);
+        public static LinearLayout getContentLayout(ConfirmDialog dialog) {
+            return dialog.contentLayout;
+        }
 
-        public static native LinearLayout getButtonLayout(ConfirmDialog dialog);
+        public static LinearLayout getButtonLayout(ConfirmDialog dialog) {
+            return dialog.buttonLayout;
+        }
+
+        /** Yes leaves the app, no stays on the login screen. */
+        @Override
+        public void onClick(View v) {
+            dismiss();
+            if (v == contentLayout) {
+                activity.finish();
+            }
+        }
 
         @Override
-        public native void onClick(View v);
-
-        @Override
-        public native void onCreate(Bundle savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.custom_alert_layout);
+            messageView = findViewById(R.id.txt_dia);
+            contentLayout = findViewById(R.id.ll_yes_button_main_layout);
+            buttonLayout = findViewById(R.id.ll_no_button_main_layout);
+            messageView.setText(R.string.exit_message);
+            // The focus listener tells the two apart by these tags.
+            contentLayout.setTag(LoginActivity._Descrypted[85]);
+            buttonLayout.setTag(LoginActivity._Descrypted[74]);
+            for (LinearLayout layout : new LinearLayout[]{contentLayout, buttonLayout}) {
+                layout.setOnClickListener(this);
+                layout.setOnFocusChangeListener(new LoginDialogFocusListener(this, layout));
+            }
+        }
     }
 
     /**
@@ -451,15 +591,30 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
          * Runs on the worker thread through doInBackground. The Boolean it returns is passed on to
          * handleResult.
          */
-        public native Boolean doLogin(Void... params);
+        public Boolean doLogin(Void... params) {
+            selectedUserId = multiUserDb.addUser(displayName, username, password, serverUrl, AppConstants.SOURCE_TYPE_API);
+            SharepreferenceDBHandler.setUserID(selectedUserId, context);
+            return selectedUserId > 0;
+        }
 
-        public native void handleResult(Boolean success);
+        public void handleResult(Boolean success) {
+            if (success) {
+                startActivity(new Intent(context, NewDashboardActivity.class));
+                finish();
+            } else {
+                showAlert(getString(R.string.login_save_failed));
+            }
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return doLogin();
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            handleResult((Boolean) result);
+        }
     }
 
     /**

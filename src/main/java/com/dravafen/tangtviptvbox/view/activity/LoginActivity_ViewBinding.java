@@ -117,10 +117,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.rl_connect_vpn = c_2.c(source, R.id.rl_connect_vpn, Array.get(decodedStrings, 20).toString(), RelativeLayout.class);
     }
 
-    /**
-     * Unbinder's release step is native, so any clearing of the target's view fields happens
-     * outside this class.
-     */
     @Override
-    public native void a();
+    public void unbind() {
+        target = null;
+    }
 }

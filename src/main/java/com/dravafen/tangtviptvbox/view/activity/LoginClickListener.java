@@ -20,5 +20,7 @@ public class LoginClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        LoginActivity.startLogin(activity);
+    }
 }

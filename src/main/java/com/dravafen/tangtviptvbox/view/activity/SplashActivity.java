@@ -491,7 +491,10 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
 
         public void b(Boolean isValid) {
             loadingLayout.setVisibility(View.GONE);
-            if (!isValid) {
+            if (isValid) {
+                startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+                finish();
+            } else {
                 messageText = getString(R.string.licence_refused);
                 new ExitDialog(SplashActivity.this).show();
             }

@@ -1,0 +1,17 @@
+package com.dravafen.tangtviptvbox.model.database;
+
+import android.content.Context;
+
+/** The app's small settings kept in SharedPreferences. */
+public class SharepreferenceDBHandler {
+    private static final String PREFS = "app_settings";
+
+    /** The id (in MultiUserDBHandler) of the profile that is logged in. */
+    public static void setUserID(int userId, Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt("user_id", userId).apply();
+    }
+
+    public static int getUserID(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("user_id", -1);
+    }
+}
