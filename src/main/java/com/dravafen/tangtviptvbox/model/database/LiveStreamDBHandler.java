@@ -1,5 +1,106 @@
 package com.dravafen.tangtviptvbox.model.database;
 
-/** Local database handler; its tables come with the jobs that store data. */
-public class LiveStreamDBHandler {
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
+import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+
+import java.util.List;
+
+/**
+ * The profiles' content: categories and streams of each section (live, movies, series) per user,
+ * and when each section was last downloaded.
+ */
+public class LiveStreamDBHandler extends SQLiteOpenHelper {
+    public static final String STATUS_DONE = "done";
+    public static final String STATUS_FAILED = "failed";
+
+    public LiveStreamDBHandler(Context context) {
+        super(context, "iptv_live_streams.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE iptv_live_category (user_id INTEGER, source_type TEXT, section TEXT, "
+                + "category_id TEXT, category_name TEXT)");
+        db.execSQL("CREATE TABLE iptv_live_streams (user_id INTEGER, source_type TEXT, section TEXT, num TEXT, "
+                + "name TEXT, stream_type TEXT, stream_id TEXT, stream_icon TEXT, epg_channel_id TEXT, added TEXT, "
+                + "category_id TEXT, stream_url TEXT)");
+        db.execSQL("CREATE TABLE iptv_db_update_status (user_id INTEGER, section TEXT, status TEXT, "
+                + "last_updated INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Replaces a section of a user's content with the given categories and streams, in one transaction. */
+    public void replaceSection(int userId, String sourceType, String section,
+                               List<LiveStreamCategoryIdDBModel> categories, List<LiveStreamsDBModel> streams) {
+        SQLiteDatabase db = getWritableDatabase();
+        String[] key = {String.valueOf(userId), sourceType, section};
+        db.beginTransaction();
+        try {
+            db.delete("iptv_live_category", "user_id = ? AND source_type = ? AND section = ?", key);
+            db.delete("iptv_live_streams", "user_id = ? AND source_type = ? AND section = ?", key);
+            for (LiveStreamCategoryIdDBModel category : categories) {
+                ContentValues values = new ContentValues();
+                values.put("user_id", userId);
+                values.put("source_type", sourceType);
+                values.put("section", section);
+                values.put("category_id", category.categoryId);
+                values.put("category_name", category.categoryName);
+                db.insert("iptv_live_category", null, values);
+            }
+            for (LiveStreamsDBModel stream : streams) {
+                ContentValues values = new ContentValues();
+                values.put("user_id", userId);
+                values.put("source_type", sourceType);
+                values.put("section", section);
+                values.put("num", stream.num);
+                values.put("name", stream.name);
+                values.put("stream_type", stream.streamType);
+                values.put("stream_id", stream.streamId);
+                values.put("stream_icon", stream.streamIcon);
+                values.put("epg_channel_id", stream.epgChannelId);
+                values.put("added", stream.added);
+                values.put("category_id", stream.categoryId);
+                values.put("stream_url", stream.streamUrl);
+                db.insert("iptv_live_streams", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public void updateDBStatus(int userId, DatabaseUpdatedStatusDBModel status) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete("iptv_db_update_status", "user_id = ? AND section = ?", new String[]{String.valueOf(userId), status.category});
+        ContentValues values = new ContentValues();
+        values.put("user_id", userId);
+        values.put("section", status.category);
+        values.put("status", status.status);
+        values.put("last_updated", status.lastUpdated);
+        db.insert("iptv_db_update_status", null, values);
+    }
+
+    /** The section's last download, or null when it was never downloaded. */
+    public DatabaseUpdatedStatusDBModel getDBStatus(int userId, String section) {
+        try (Cursor cursor = getReadableDatabase().query("iptv_db_update_status", new String[]{"status", "last_updated"},
+                "user_id = ? AND section = ?", new String[]{String.valueOf(userId), section}, null, null, null)) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            DatabaseUpdatedStatusDBModel status = new DatabaseUpdatedStatusDBModel();
+            status.category = section;
+            status.status = cursor.getString(0);
+            status.lastUpdated = cursor.getLong(1);
+            return status;
+        }
+    }
 }

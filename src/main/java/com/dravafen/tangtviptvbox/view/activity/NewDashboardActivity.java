@@ -1,31 +1,58 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.core.network.NetworkClient;
 
 import butterknife.ButterKnife;
 
+import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
+import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+import com.dravafen.tangtviptvbox.model.callback.BillingIsPurchasedCallback;
+import com.dravafen.tangtviptvbox.model.callback.GetSeriesStreamCallback;
+import com.dravafen.tangtviptvbox.model.callback.GetSeriesStreamCategoriesCallback;
+import com.dravafen.tangtviptvbox.model.callback.LiveStreamCategoriesCallback;
+import com.dravafen.tangtviptvbox.model.callback.LiveStreamsCallback;
+import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
+import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.eggziepanels.smarteggadsomega.R;
+import com.google.gson.Gson;
 
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * The main screen after a login: the account, and the tiles of the app's sections.
+ * The main screen after a login: the account, the clock, the tiles of the app's sections, and the
+ * download of each section (live, movies, series) from the panel into the local database.
  */
 public class NewDashboardActivity extends AppCompatActivity {
     private static final String[] decodedStrings = {
-            StringDecoder.decode("ScKit-eddf680fd7d801e0d520985914cbd847875789c058a21d94d2ac461e1a583b25")};
+            StringDecoder.decode("ScKit-eddf680fd7d801e0d520985914cbd847875789c058a21d94d2ac461e1a583b25"),
+            StringDecoder.decode("ScKit-3cd7e339b91cf434945fd4dcbdfb686e"),
+            StringDecoder.decode("ScKit-41d4b02fc6a923e0ee1f4ae521fd57b2")};
+    /** The sections downloaded from the panel, in the order of the dashboard's download views. */
+    public static final String[] SECTIONS = {"live", "movies", "series"};
 
     public LinearLayout live_tv;
     public LinearLayout on_demand;
@@ -85,6 +112,18 @@ public class NewDashboardActivity extends AppCompatActivity {
     public ProgressBar progress_multiscreen;
     public ProgressBar progress_catchup;
     public SharedPreferences loginPrefs;
+    public LiveStreamDBHandler liveStreamDBHandler;
+    public int userId;
+    public final Handler handler = new Handler();
+    public final Runnable clockTick = new Runnable() {
+        @Override
+        public void run() {
+            Date now = new Date();
+            date.setText(DateFormat.getDateInstance(DateFormat.MEDIUM).format(now));
+            time.setText(android.text.format.DateFormat.getTimeFormat(NewDashboardActivity.this).format(now));
+            handler.postDelayed(this, 1000);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,5 +135,152 @@ public class NewDashboardActivity extends AppCompatActivity {
         tvAccountinfoButton.setText(getString(R.string.account_info,
                 loginPrefs.getString(AppConstants.ACCOUNT_STATUS_KEY, ""),
                 expiry == -1L ? getString(R.string.unlimited) : DateFormat.getDateInstance().format(new Date(expiry))));
+        liveStreamDBHandler = new LiveStreamDBHandler(this);
+        userId = SharepreferenceDBHandler.getUserID(this);
+        for (int i = 0; i < SECTIONS.length; i++) {
+            DatabaseUpdatedStatusDBModel status = liveStreamDBHandler.getDBStatus(userId, SECTIONS[i]);
+            if (status != null && LiveStreamDBHandler.STATUS_DONE.equals(status.status)) {
+                showSectionStatus(i, status);
+            } else {
+                new SectionDownloadTask(i).execute();
+            }
+        }
+        checkBilling();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        clockTick.run();
+    }
+
+    @Override
+    protected void onPause() {
+        handler.removeCallbacks(clockTick);
+        super.onPause();
+    }
+
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this).setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.yes, (dialog, which) -> finish())
+                .setNegativeButton(R.string.no, null).show();
+    }
+
+    /** Shows a section's last download: when it was, or that it failed. */
+    public void showSectionStatus(int section, DatabaseUpdatedStatusDBModel status) {
+        boolean done = LiveStreamDBHandler.STATUS_DONE.equals(status.status);
+        new LinearLayout[]{ll_download_live, ll_download_movies, ll_download_series}[section]
+                .setVisibility(done ? View.GONE : View.VISIBLE);
+        new ProgressBar[]{pb_downloading_live, pb_downloading_movies, pb_downloading_series}[section].setVisibility(View.GONE);
+        new TextView[]{tv_download_text_live, tv_download_text_movies, tv_download_text_series}[section]
+                .setText(R.string.download_failed);
+        new LinearLayout[]{ll_last_updated_live, ll_last_updated_movies, ll_last_updated_series}[section]
+                .setVisibility(done ? View.VISIBLE : View.GONE);
+        new TextView[]{tv_last_updated_live, tv_last_updated_movies, tv_last_updated_series}[section]
+                .setText(getString(R.string.last_updated, DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
+                        DateFormat.SHORT).format(new Date(status.lastUpdated))));
+    }
+
+    /** Asks the billing service whether the account has paid, and shows the answer. */
+    public void checkBilling() {
+        NetworkClient client = new NetworkClient(this);
+        String username = loginPrefs.getString(decodedStrings[1], "");
+        new Thread(() -> {
+            String text;
+            try {
+                BillingIsPurchasedCallback billing = new Gson().fromJson(client.get("/billing?username="
+                        + URLEncoder.encode(username, StandardCharsets.UTF_8.name())), BillingIsPurchasedCallback.class);
+                text = getString("paid".equals(billing.getResult()) ? R.string.billing_paid : R.string.billing_unpaid);
+            } catch (Exception e) {
+                text = getString(R.string.billing_unavailable);
+            }
+            String answer = text;
+            runOnUiThread(() -> tv_billing_subscription.setText(answer));
+        }).start();
+    }
+
+    /** GETs a list action of the panel for the logged-in account and parses it. */
+    public <T> T[] panelList(String action, Class<T[]> type) throws IOException {
+        String query = "/player_api.php?username=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[1], ""), "UTF-8")
+                + "&password=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[2], ""), "UTF-8") + "&action=" + action;
+        T[] list = new Gson().fromJson(new NetworkClient(loginPrefs.getString(AppConstants.SERVER_PREF_KEY, "")).get(query), type);
+        if (list == null) {
+            throw new IOException(action);
+        }
+        return list;
+    }
+
+    /** Downloads one section's categories and streams into the database, showing its progress. */
+    @SuppressLint("StaticFieldLeak")
+    public class SectionDownloadTask extends AsyncTask<Void, Void, DatabaseUpdatedStatusDBModel> {
+        private final int section;
+
+        public SectionDownloadTask(int section) {
+            this.section = section;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            new LinearLayout[]{ll_download_live, ll_download_movies, ll_download_series}[section].setVisibility(View.VISIBLE);
+            new ProgressBar[]{pb_downloading_live, pb_downloading_movies, pb_downloading_series}[section].setVisibility(View.VISIBLE);
+            new TextView[]{tv_download_text_live, tv_download_text_movies, tv_download_text_series}[section]
+                    .setText(R.string.downloading);
+        }
+
+        @Override
+        protected DatabaseUpdatedStatusDBModel doInBackground(Void... voids) {
+            DatabaseUpdatedStatusDBModel status = new DatabaseUpdatedStatusDBModel();
+            status.category = SECTIONS[section];
+            status.lastUpdated = System.currentTimeMillis();
+            List<LiveStreamCategoryIdDBModel> categories = new ArrayList<>();
+            List<LiveStreamsDBModel> streams = new ArrayList<>();
+            try {
+                if (section == 2) {
+                    for (GetSeriesStreamCategoriesCallback c : panelList("get_series_categories", GetSeriesStreamCategoriesCallback[].class)) {
+                        categories.add(new LiveStreamCategoryIdDBModel(c.getCategoryId(), c.getCategoryName()));
+                    }
+                    for (GetSeriesStreamCallback series : panelList("get_series", GetSeriesStreamCallback[].class)) {
+                        LiveStreamsDBModel stream = new LiveStreamsDBModel();
+                        stream.num = String.valueOf(series.getNum());
+                        stream.name = series.getName();
+                        stream.streamType = "series";
+                        stream.streamId = String.valueOf(series.getSeriesId());
+                        stream.streamIcon = series.getCover();
+                        stream.added = series.getLastModified();
+                        stream.categoryId = series.getCategoryId();
+                        streams.add(stream);
+                    }
+                } else {
+                    for (LiveStreamCategoriesCallback c : panelList(section == 0 ? "get_live_categories" : "get_vod_categories",
+                            LiveStreamCategoriesCallback[].class)) {
+                        categories.add(new LiveStreamCategoryIdDBModel(c.getCategoryId(), c.getCategoryName()));
+                    }
+                    for (LiveStreamsCallback live : panelList(section == 0 ? "get_live_streams" : "get_vod_streams", LiveStreamsCallback[].class)) {
+                        LiveStreamsDBModel stream = new LiveStreamsDBModel();
+                        stream.num = String.valueOf(live.getNum());
+                        stream.name = live.getName();
+                        stream.streamType = live.getStreamType();
+                        stream.streamId = String.valueOf(live.getStreamId());
+                        stream.streamIcon = live.getStreamIcon();
+                        stream.epgChannelId = live.getEpgChannelId();
+                        stream.added = live.getAdded();
+                        stream.categoryId = live.getCategoryId();
+                        streams.add(stream);
+                    }
+                }
+                liveStreamDBHandler.replaceSection(userId, AppConstants.SOURCE_TYPE_API, SECTIONS[section], categories, streams);
+                status.status = LiveStreamDBHandler.STATUS_DONE;
+            } catch (Exception e) {
+                status.status = LiveStreamDBHandler.STATUS_FAILED;
+            }
+            liveStreamDBHandler.updateDBStatus(userId, status);
+            return status;
+        }
+
+        @Override
+        protected void onPostExecute(DatabaseUpdatedStatusDBModel status) {
+            showSectionStatus(section, status);
+        }
     }
 }

@@ -1,0 +1,38 @@
+package com.dravafen.tangtviptvbox.model;
+
+/** One stream of a profile as the local database keeps it: a live channel, a movie or a series. */
+public class LiveStreamsDBModel {
+    public String num;
+    public String name;
+    public String streamType;
+    public String streamId;
+    public String streamIcon;
+    public String epgChannelId;
+    public String added;
+    public String categoryId;
+    public String streamUrl;
+
+    public String getChannelNumber() {
+        return num;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStreamId() {
+        return streamId;
+    }
+
+    public String getStreamIcon() {
+        return streamIcon;
+    }
+
+    public String getEpgChannelId() {
+        return epgChannelId;
+    }
+
+    public String getStreamUrl() {
+        return streamUrl;
+    }
+}
