@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The profiles' content: categories and streams of each section (live, movies, series) per user,
- * and when each section was last downloaded.
+ * when each section was last downloaded, and the favourite and recently watched live channels.
  */
 public class LiveStreamDBHandler extends SQLiteOpenHelper {
     public static final String STATUS_DONE = "done";
@@ -32,6 +32,33 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
                 + "category_id TEXT, stream_url TEXT)");
         db.execSQL("CREATE TABLE iptv_db_update_status (user_id INTEGER, section TEXT, status TEXT, "
                 + "last_updated INTEGER)");
+        db.execSQL("CREATE TABLE iptv_live_favourites (user_id INTEGER, source_type TEXT, stream_id TEXT)");
+        db.execSQL("CREATE TABLE iptv_live_recent (user_id INTEGER, source_type TEXT, stream_id TEXT)");
+    }
+
+    /** The download status of a profile's sections. */
+    public void deleteUserData(int userId) {
+        getWritableDatabase().delete("iptv_db_update_status", "user_id = ?", new String[]{String.valueOf(userId)});
+    }
+
+    public void deleteLiveCategories(int userId, String sourceType) {
+        deleteOfUser("iptv_live_category", userId, sourceType);
+    }
+
+    public void deleteLiveStreams(int userId, String sourceType) {
+        deleteOfUser("iptv_live_streams", userId, sourceType);
+    }
+
+    public void deleteLiveFavourites(int userId, String sourceType) {
+        deleteOfUser("iptv_live_favourites", userId, sourceType);
+    }
+
+    public void deleteLiveRecent(int userId, String sourceType) {
+        deleteOfUser("iptv_live_recent", userId, sourceType);
+    }
+
+    private void deleteOfUser(String table, int userId, String sourceType) {
+        getWritableDatabase().delete(table, "user_id = ? AND source_type = ?", new String[]{String.valueOf(userId), sourceType});
     }
 
     @Override

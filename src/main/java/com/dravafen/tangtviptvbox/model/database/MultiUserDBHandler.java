@@ -6,6 +6,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.dravafen.tangtviptvbox.model.MultiUserDBModel;
+
+import java.util.ArrayList;
+
 /** The saved profiles: one row per login (name, username, password, server, source type). */
 public class MultiUserDBHandler extends SQLiteOpenHelper {
     private static final String TABLE = "multi_user";
@@ -42,5 +46,33 @@ public class MultiUserDBHandler extends SQLiteOpenHelper {
             }
         }
         return (int) db.insert(TABLE, null, values);
+    }
+
+    /** The saved profiles of one source type, oldest first. */
+    public ArrayList<MultiUserDBModel> getAllUsers(String type) {
+        ArrayList<MultiUserDBModel> users = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"auto_id", "name", "username", "password",
+                "server_url", "type"}, "type = ?", new String[]{type}, null, null, "auto_id")) {
+            while (cursor.moveToNext()) {
+                MultiUserDBModel user = new MultiUserDBModel();
+                user.id = cursor.getInt(0);
+                user.name = cursor.getString(1);
+                user.username = cursor.getString(2);
+                user.password = cursor.getString(3);
+                user.serverUrl = cursor.getString(4);
+                user.type = cursor.getString(5);
+                users.add(user);
+            }
+        }
+        return users;
+    }
+
+    public void removeUser(int userId) {
+        getWritableDatabase().delete(TABLE, "auto_id = ?", new String[]{String.valueOf(userId)});
+    }
+
+    /** Removes a panel profile's row; the same row removal as removeUser. */
+    public void removeUserEntry(int userId) {
+        removeUser(userId);
     }
 }

@@ -62,6 +62,11 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * state and declares entry points.
  */
 public class LoginActivity extends AppCompatActivity implements LoginView, LoginListener, ActivationListener {
+    /** A saved profile to log in with at once (from the saved profiles list). */
+    public static final String EXTRA_PROFILE_NAME = "profile_name";
+    public static final String EXTRA_USERNAME = "username";
+    public static final String EXTRA_PASSWORD = "password";
+    public static final String EXTRA_SERVER_URL = "server_url";
 
     // Encoded string table, decoded once when the class is loaded
     private static String[] _Descrypted = {
@@ -405,6 +410,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         rl_bt_submit.setOnClickListener(new LoginClickListener(this));
         btn_free_trail.setOnClickListener(new TrialClickListener(this));
         rl_bt_refresh.setOnClickListener(new RefreshClickListener(this));
+        rl_list_users.setOnClickListener(new UserListClickListener(this));
         eyepass.setOnClickListener(view -> {
             boolean hidden = passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod;
             passwordInput.setTransformationMethod(hidden ? null : PasswordTransformationMethod.getInstance());
@@ -431,6 +437,13 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         multiUserDb = new MultiUserDBHandler(this);
         loginPresenter = new LoginPresenter(this);
         setupListeners();
+        if (getIntent().hasExtra(EXTRA_USERNAME)) {
+            nameInput.setText(getIntent().getStringExtra(EXTRA_PROFILE_NAME));
+            emailInput.setText(getIntent().getStringExtra(EXTRA_USERNAME));
+            passwordInput.setText(getIntent().getStringExtra(EXTRA_PASSWORD));
+            serverUrlInput.setText(getIntent().getStringExtra(EXTRA_SERVER_URL));
+            startLogin(this);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -146,6 +147,8 @@ public class NewDashboardActivity extends AppCompatActivity {
             }
         }
         checkBilling();
+        ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
+                .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, AppConstants.SOURCE_TYPE_API)));
     }
 
     @Override

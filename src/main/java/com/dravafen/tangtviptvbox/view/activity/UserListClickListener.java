@@ -1,6 +1,9 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.content.Intent;
 import android.view.View;
+
+import app.attrs.core.helper.constants.AppConstants;
 
 /**
  * Click handler for one LoginActivity. It holds that activity for as long as the view keeps this
@@ -15,5 +18,8 @@ public class UserListClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, MultiUserActivity.class)
+                .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, AppConstants.SOURCE_TYPE_API));
+    }
 }

@@ -101,11 +101,11 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
             // the click happens.
             MultiUserAdapter.getUsers(this.menuListener.adapter).remove(this.menuListener.itemPosition);
             MenuItemClickListener menuItemClickListener10 = this.menuListener;
-            menuItemClickListener10.adapter.A(menuItemClickListener10.itemPosition);
+            menuItemClickListener10.adapter.notifyItemRemoved(menuItemClickListener10.itemPosition);
             MenuItemClickListener menuItemClickListener11 = this.menuListener;
             MultiUserAdapter multiUserAdapter = menuItemClickListener11.adapter;
-            multiUserAdapter.x(menuItemClickListener11.itemPosition, MultiUserAdapter.getUsers(multiUserAdapter).size());
-            this.menuListener.adapter.t();
+            multiUserAdapter.notifyItemRangeChanged(menuItemClickListener11.itemPosition, MultiUserAdapter.getUsers(multiUserAdapter).size());
+            this.menuListener.adapter.notifyDataSetChanged();
             Toast.makeText(MultiUserAdapter.getContext(this.menuListener.adapter), MultiUserAdapter.getContext(this.menuListener.adapter).getResources().getString(R.string.item_deleted) + Array.get(confirmDeleteStrings, 6).toString() + this.menuListener.profileName, 0).show();
             // When the last profile is deleted, the empty view replaces the list, and focus moving
             // down from the add-user view goes to ll_add_new_user.

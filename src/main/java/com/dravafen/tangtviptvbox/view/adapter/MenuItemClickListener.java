@@ -1,58 +1,95 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
-import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
-import b.b.q.j0;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.eggziepanels.smarteggadsomega.R;
-import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
 
-import java.util.ArrayList;
+import app.attrs.base.helper.misc.EpgUtils;
+
+import java.lang.reflect.Array;
+
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Popup menu handler for one channel row; it captures the row's lists, holder, position and stream
- * id when the menu is built.
+ * Handles the per-profile popup menu. It captures one profile's credentials and list position when
+ * the menu is built.
  */
-public class MenuItemClickListener implements j0.d_2 {
-    private static String[] mytv;
-    public final LiveAllDataRightSideAdapter adapter;
-    public final ArrayList channelList;
-    public final LiveAllDataRightSideAdapter.ViewHolder holder;
-    public final int position;
-    public final ArrayList filteredList;
-    public final String streamId;
+public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+    private static String[] menuStrings = {StringDecoder.decode(new String[]{"ScKit-53f2abcd4369827d50d077e727aeb166"}[0])};
+    public final MultiUserAdapter adapter;
+    public final MultiUserAdapter.MyViewHolder holder;
+    public final int itemPosition;
+    public final String password;
+    public final String profileName;
+    public final String serverKeys;
+    public final int userId;
+    public final String username;
 
-    public MenuItemClickListener(LiveAllDataRightSideAdapter adapter2, ArrayList channelList2, LiveAllDataRightSideAdapter.ViewHolder holder2, int position2, ArrayList filteredList2, String streamId2) {
-        this.adapter = adapter2;
-        this.channelList = channelList2;
-        this.holder = holder2;
-        this.position = position2;
-        this.filteredList = filteredList2;
-        this.streamId = streamId2;
+    public MenuItemClickListener(MultiUserAdapter multiUserAdapter, String profileName, String username,
+            String password, String serverKeys,
+            int userId, int itemPosition, MultiUserAdapter.MyViewHolder holder) {
+        this.adapter = multiUserAdapter;
+        this.profileName = profileName;
+        this.username = username;
+        this.password = password;
+        this.serverKeys = serverKeys;
+        this.userId = userId;
+        this.itemPosition = itemPosition;
+        this.holder = holder;
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem item) {
-        int id = item.getItemId();
-        if (id != R.id.menu_remove_from_recently_watched) {
-            // Both favourite items share one toggle; toggleFavourite decides from the current
-            // state which way to go.
-            if (id == R.id.nav_add_to_fav || id == R.id.nav_remove_from_fav) {
-                LiveAllDataRightSideAdapter.toggleFavourite(this.adapter, this.channelList, this.holder, this.position, this.filteredList);
-                // The adapter refresh is deferred 300 ms, while the activity reload runs
-                // immediately.
-                new Handler().postDelayed(new AdapterRefreshTask(this), 300);
-                if (LiveAllDataRightSideAdapter.getContext(this.adapter) instanceof LiveAllDataSingleActivity) {
-                    ((LiveAllDataSingleActivity) LiveAllDataRightSideAdapter.getContext(this.adapter)).refreshLiveData();
-                }
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        if (itemId != R.id.delete_user) {
+            if (itemId == R.id.login_user) {
+                // Login reuses the row's own click handler instead of repeating the login path.
+                this.holder.rlOuter.performClick();
             }
-        } else {
-            // The cast throws ClassCastException if the adapter's context is not a
-            // LiveAllDataSingleActivity.
-            new RemoveRecentDialog(this, (LiveAllDataSingleActivity) LiveAllDataRightSideAdapter.getContext(this.adapter)).show();
+        } else if (MultiUserAdapter.getContext(this.adapter) != null) {
+            RelativeLayout layout = (RelativeLayout) this.adapter.activity.findViewById(R.id.rl_password_verification);
+            // The popup content is inflated into rl_password_verification from the adapter's
+            // activity, so that view must exist in the activity's layout.
+            View inflate = ((LayoutInflater) this.adapter.activity.getSystemService(Array.get(menuStrings, 0).toString())).inflate(R.layout.delete_recording_popup, layout);
+            // The new popup replaces the static one that the Cancel and Confirm listeners dismiss,
+            // so only the latest popup can be closed through them.
+            MultiUserAdapter.setPopupWindow(new PopupWindow(this.adapter.activity));
+            MultiUserAdapter.getPopupWindow().setContentView(inflate);
+            // A width and height of -1 mean MATCH_PARENT, and gravity 17 means CENTER, so the
+            // popup fills the window.
+            MultiUserAdapter.getPopupWindow().setWidth(-1);
+            MultiUserAdapter.getPopupWindow().setHeight(-1);
+            MultiUserAdapter.getPopupWindow().setFocusable(true);
+            MultiUserAdapter.getPopupWindow().showAtLocation(inflate, 17, 0, 0);
+            TextView textView = (TextView) inflate.findViewById(R.id.tv_delete_recording);
+            Button button = (Button) inflate.findViewById(R.id.bt_start_recording);
+            Button button2 = (Button) inflate.findViewById(R.id.bt_close);
+            if (textView != null) {
+                textView.setText(MultiUserAdapter.getContext(this.adapter).getResources().getString(R.string.delete_message));
+            }
+            if (button != null) {
+                button.setOnFocusChangeListener(new EpgUtils.FocusChangeListener(button, this.adapter.activity));
+            }
+            if (button2 != null) {
+                button2.setOnFocusChangeListener(new EpgUtils.FocusChangeListener(button2, this.adapter.activity));
+            }
+            // This line runs without the null check the other buttons get, so the layout must
+            // contain bt_close.
+            button2.setOnClickListener(new CancelClickListener(this));
+            if (button != null) {
+                button.setOnClickListener(new ConfirmDeleteClickListener(this));
+            }
         }
-        // Returns false for every item, including handled ones.
+        // Returning false leaves the menu click unconsumed, so other handlers may still process
+        // it.
         return false;
     }
 }

@@ -30,7 +30,7 @@ import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.model.pojo.XMLTVProgrammePojo;
 
 import app.attrs.core.helper.constants.AppConstants;
-import app.attrs.core.helper.common.EpgUtils;
+import app.attrs.base.helper.misc.EpgUtils;
 import app.attrs.core.view.listeners.ChannelSelectListener;
 
 import d.h.b.b.n_2;
