@@ -26,15 +26,19 @@ public class NetworkClient {
         this.serverUrl = serverUrl.endsWith("/") ? serverUrl.substring(0, serverUrl.length() - 1) : serverUrl;
     }
 
-    /** GETs path (with its query) from the server and returns the body. */
+    /** GETs path (with its query) from the server and returns the body; an HTTP error throws. */
     public String get(String path) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + path).openConnection();
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(10000);
-        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+        if (connection.getResponseCode() >= 400) {
+            connection.disconnect();
+            throw new IOException("HTTP " + connection.getResponseCode() + " from " + path);
+        }
+        try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
-            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+            for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
             return out.toString("UTF-8");

@@ -14,4 +14,13 @@ public class SharepreferenceDBHandler {
     public static int getUserID(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("user_id", -1);
     }
+
+    /** The source type (panel account or M3U playlist) of the profile that is logged in. */
+    public static void setSourceType(String sourceType, Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("source_type", sourceType).apply();
+    }
+
+    public static String getSourceType(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("source_type", "");
+    }
 }

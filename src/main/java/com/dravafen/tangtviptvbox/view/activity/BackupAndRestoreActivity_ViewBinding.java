@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewClickListener;
-import viewbinding.util.ViewFinder;
+import c.c.ViewClickListener;
+import c.c.ViewFinder;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;

@@ -1,6 +1,10 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.view.View;
+
 import app.attrs.helpers.FileChooser;
+
+import java.io.File;
 
 /**
  * Receives the chosen file name for one activity, together with the array of file names passed in
@@ -19,5 +23,9 @@ public class FileSelectCallback implements FileChooser.OnFileChosenListener {
     }
 
     @Override
-    public native void a(String fileName);
+    public void a(String fileName) {
+        activity.etM3uLineFile.setText(new File(LoginM3uActivity.m3uPlaylistsDirectory, fileName).getPath());
+        activity.tv_file_path.setText(fileName);
+        activity.tv_browse_error.setVisibility(View.GONE);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbind.internal.ViewFinder;
+import c.c.ViewFinder;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.view.ijkplayer.widget.media.NSTIJKPlayerEpisodes;

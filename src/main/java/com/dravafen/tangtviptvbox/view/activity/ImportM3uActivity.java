@@ -2,26 +2,44 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.attrs.ui.api.ApiClient;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.eggziepanels.smarteggadsomega.R;
+import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
+import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.utility.LoadingGearSpinner;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
-public class ImportM3uActivity extends b.b.k.c_2 {
+public class ImportM3uActivity extends AppCompatActivity {
+    /** The playlist to import: a URL or a file path. */
+    public static final String EXTRA_PLAYLIST = "playlist";
     /**
      * Filled once by the static initializer below and only read afterwards; each slot holds the
      * decoded form of the entry at the same index in the encoded table.
@@ -63,6 +81,7 @@ public class ImportM3uActivity extends b.b.k.c_2 {
     public SharedPreferences preferences;
     public MultiUserDBHandler multiUserDBHandler;
     public LiveStreamDBHandler liveStreamDBHandler;
+    public List<LiveStreamsDBModel> streams = new ArrayList<>();
 
     // Decodes the protected string table once per class load.
     static {
@@ -115,7 +134,14 @@ public class ImportM3uActivity extends b.b.k.c_2 {
      * native implementation.
      */
     @Override
-    native public void onCreate(Bundle inputBundle);
+    public void onCreate(Bundle inputBundle) {
+        super.onCreate(inputBundle);
+        setContentView(R.layout.activity_import_m3u);
+        ButterKnife.bind(this);
+        context = this;
+        liveStreamDBHandler = new LiveStreamDBHandler(this);
+        new PrepareImportTask().execute(getIntent().getStringExtra(EXTRA_PLAYLIST));
+    }
 
     native public void e1();
 
@@ -124,10 +150,14 @@ public class ImportM3uActivity extends b.b.k.c_2 {
     native public void g1();
 
     @Override
-    native public void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    native public void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     /**
      * Declared as a non-static inner class, so each task holds a reference to its
@@ -172,21 +202,43 @@ public class ImportM3uActivity extends b.b.k.c_2 {
         }
 
         @Override
-        native public void onPreExecute();
+        public void onPreExecute() {
+            tvSettingStreams.setVisibility(View.VISIBLE);
+        }
 
         /**
          * Typed helper next to the raw doInBackground override; both are native, so their shapes
          * must stay in step with the native side.
          */
-        native public Boolean a(String... params);
+        /** Reads and parses the playlist; false when it cannot be read or has no entries. */
+        public Boolean a(String... params) {
+            try {
+                streams = parser.parse(new ApiClient().read(params[0]));
+            } catch (Exception e) {
+                return false;
+            }
+            return !streams.isEmpty();
+        }
 
         @Override
-        native public Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a((String) params[0]);
+        }
 
         @Override
-        native public void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
 
-        native public void b(Boolean result);
+        public void b(Boolean result) {
+            tvSettingStreams.setVisibility(View.GONE);
+            if (result) {
+                new ImportStreamsTask().execute();
+            } else {
+                Toast.makeText(context, R.string.m3u_unreadable, Toast.LENGTH_LONG).show();
+                finish();
+            }
+        }
     }
 
     /**
@@ -216,25 +268,71 @@ public class ImportM3uActivity extends b.b.k.c_2 {
         }
 
         @Override
-        native public void onPreExecute();
+        public void onPreExecute() {
+            rlImportProcess.setVisibility(View.VISIBLE);
+            progressBar.setMax(NewDashboardActivity.SECTIONS.length);
+        }
 
-        native public Boolean a(String... paramVarArgs);
+        /** Stores each section's streams under their groups as categories, as an M3U profile's content. */
+        public Boolean a(String... paramVarArgs) {
+            int userId = SharepreferenceDBHandler.getUserID(context);
+            String[] types = {"live", "movie", "series"};
+            int stored = 0;
+            for (int i = 0; i < types.length; i++) {
+                Set<String> groups = new LinkedHashSet<>();
+                List<LiveStreamsDBModel> section = new ArrayList<>();
+                for (LiveStreamsDBModel stream : streams) {
+                    if (types[i].equals(stream.streamType)) {
+                        section.add(stream);
+                        groups.add(stream.categoryId);
+                    }
+                }
+                List<LiveStreamCategoryIdDBModel> categories = new ArrayList<>();
+                for (String group : groups) {
+                    categories.add(new LiveStreamCategoryIdDBModel(group, group));
+                }
+                liveStreamDBHandler.replaceSection(userId, ImportM3uActivity.decodedStrings[11], NewDashboardActivity.SECTIONS[i],
+                        categories, section);
+                DatabaseUpdatedStatusDBModel status = new DatabaseUpdatedStatusDBModel();
+                status.category = NewDashboardActivity.SECTIONS[i];
+                status.status = LiveStreamDBHandler.STATUS_DONE;
+                status.lastUpdated = System.currentTimeMillis();
+                liveStreamDBHandler.updateDBStatus(userId, status);
+                stored += section.size();
+                publishProgress(String.valueOf(i + 1), String.valueOf(stored));
+            }
+            return true;
+        }
 
         @Override
-        native public Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a();
+        }
 
         /**
          * The raw AsyncTask progress callback, paired with the typed c(String...) helper declared
          * below.
          */
         @Override
-        native public void onProgressUpdate(Object[] values);
+        public void onProgressUpdate(Object[] values) {
+            c((String) values[0], (String) values[1]);
+        }
 
-        native public void c(String... values);
+        public void c(String... values) {
+            int done = Integer.parseInt(values[0]);
+            progressBar.setProgress(done);
+            tvPercentage.setText(getString(R.string.percentage, done * 100 / NewDashboardActivity.SECTIONS.length));
+            tvCountings.setText(getString(R.string.countings, Integer.parseInt(values[1]), streams.size()));
+        }
 
         @Override
-        native public void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
 
-        native public void b(Boolean result);
+        public void b(Boolean result) {
+            startActivity(new Intent(context, NewDashboardActivity.class));
+            finish();
+        }
     }
 }

@@ -73,8 +73,10 @@ public class ImportM3uActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * Native unbind, the counterpart to the constructor's binding.
+     * Unbind, the counterpart to the constructor's binding.
      */
     @Override
-    native public void a();
+    public void unbind() {
+        target = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
@@ -19,5 +20,7 @@ public class ListUsersClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, MultiUserActivity.class).putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, strings[0]));
+    }
 }

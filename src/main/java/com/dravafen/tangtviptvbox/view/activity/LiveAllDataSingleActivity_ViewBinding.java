@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbinder.internal.ViewFinder;
+import c.c.ViewFinder;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;

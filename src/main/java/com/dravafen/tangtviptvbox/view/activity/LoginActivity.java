@@ -411,6 +411,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         btn_free_trail.setOnClickListener(new TrialClickListener(this));
         rl_bt_refresh.setOnClickListener(new RefreshClickListener(this));
         rl_list_users.setOnClickListener(new UserListClickListener(this));
+        link_transform.setOnClickListener(view -> startActivity(new Intent(this, LoginM3uActivity.class)));
         eyepass.setOnClickListener(view -> {
             boolean hidden = passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod;
             passwordInput.setTransformationMethod(hidden ? null : PasswordTransformationMethod.getInstance());
@@ -607,6 +608,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         public Boolean doLogin(Void... params) {
             selectedUserId = multiUserDb.addUser(displayName, username, password, serverUrl, AppConstants.SOURCE_TYPE_API);
             SharepreferenceDBHandler.setUserID(selectedUserId, context);
+            SharepreferenceDBHandler.setSourceType(AppConstants.SOURCE_TYPE_API, context);
             return selectedUserId > 0;
         }
 

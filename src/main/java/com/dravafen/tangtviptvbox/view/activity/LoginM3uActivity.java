@@ -19,25 +19,33 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.attrs.callbacks.SelectionCallback;
 import app.attrs.ui.api.ApiClient;
 import app.attrs.ui.state.common.StateHolder;
 
-import b.b.k.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.attrs.core.helper.constants.AppConstants;
+import app.attrs.helpers.FileChooser;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dravafen.tangtviptvbox.R;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -46,7 +54,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * behaviour is in methods declared native, so their bodies come through JNI and cannot be read or
  * changed from Java.
  */
-public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
+public class LoginM3uActivity extends AppCompatActivity implements SelectionCallback {
     /**
      * Static and shared by every instance, so it outlives any single activity.
      */
@@ -78,7 +86,7 @@ public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
     public SharedPreferences loadPref;
     public SharedPreferences defaultPreferences;
     public String selectedFilePath;
-    public b_2 progressDialog;
+    public AlertDialog progressDialog;
     public Uri fileUri;
     @BindView(R.id.bt_browse)
     public Button bt_browse;
@@ -304,7 +312,7 @@ public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
 
     public static native String p1(LoginM3uActivity activity, String value);
 
-    public static native b_2 q1(LoginM3uActivity activity);
+    public static native AlertDialog q1(LoginM3uActivity activity);
 
     public static native StateHolder r1();
 
@@ -334,22 +342,74 @@ public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
     @SuppressLint("RtlHardcoded")
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login_m3u);
+        ButterKnife.bind(this);
+        loginPreferences = getSharedPreferences(strings[67], MODE_PRIVATE);
+        multiUserDbHandler = new MultiUserDBHandler(this);
+        rl_list_users.setOnClickListener(new ListUsersClickListener(this));
+        onRadioButtonClicked(rbM3U);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
-    public native void onRadioButtonClicked(View view);
+    /** The playlist's source: a URL (rb_m3u) or a file (rb_file). */
+    public void onRadioButtonClicked(View view) {
+        boolean file = view.getId() == R.id.rb_file;
+        ((RadioButton) view).setChecked(true);
+        etM3uLine.setVisibility(file ? View.GONE : View.VISIBLE);
+        for (View fileView : new View[]{etM3uLineFile, bt_browse, tv_file_path}) {
+            fileView.setVisibility(file ? View.VISIBLE : View.GONE);
+        }
+        tv_browse_error.setVisibility(View.GONE);
+    }
+
+    /** Checks the form, then the playlist, before it is saved and imported. */
+    public void addNewUser() {
+        playlistName = etName.getText().toString().trim();
+        m3uLink = (rbFile.isChecked() ? etM3uLineFile : etM3uLine).getText().toString().trim();
+        if (playlistName.isEmpty()) {
+            Toast.makeText(this, R.string.m3u_name_empty, Toast.LENGTH_LONG).show();
+        } else if (m3uLink.isEmpty() && rbFile.isChecked()) {
+            tv_browse_error.setText(R.string.m3u_no_file);
+            tv_browse_error.setVisibility(View.VISIBLE);
+        } else if (m3uLink.isEmpty()) {
+            Toast.makeText(this, R.string.m3u_url_empty, Toast.LENGTH_LONG).show();
+        } else {
+            tv_browse_error.setVisibility(View.GONE);
+            new PlaylistCheckTask().execute(m3uLink);
+        }
+    }
+
+    /** Lets the user pick a playlist from the app's playlist folder. */
+    public void clickBrowse() {
+        String[] files = m3uPlaylistsDirectory.list();
+        if (files == null || files.length == 0) {
+            tv_browse_error.setText(getString(R.string.m3u_folder_empty, m3uPlaylistsDirectory.getPath()));
+            tv_browse_error.setVisibility(View.VISIBLE);
+            return;
+        }
+        Arrays.sort(files);
+        new FileChooser(this, files, new FileSelectCallback(this, files)).show();
+    }
 
     @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @OnClick
     public native void onViewClicked(View view);
@@ -409,7 +469,7 @@ public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
          * The listener is accepted but not stored; this only delegates to the no-argument
          * constructor.
          */
-        public M3uUrlTask(ActivityClickListener listener) {
+        public M3uUrlTask(M3uActivityClickListener listener) {
             this();
         }
 
@@ -521,15 +581,33 @@ public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
             strings = decoded;
         }
 
-        public native Boolean a(Void... params);
+        /** Saves the playlist as a profile and makes it the stored login. */
+        public Boolean a(Void... params) {
+            int userId = multiUserDbHandler.addUser(playlistName, m3uLink, "", m3uLink, LoginM3uActivity.strings[50]);
+            SharepreferenceDBHandler.setUserID(userId, context);
+            SharepreferenceDBHandler.setSourceType(LoginM3uActivity.strings[50], context);
+            loginPreferences.edit().putString(LoginM3uActivity.strings[66], playlistName)
+                    .putString(LoginM3uActivity.strings[56], m3uLink).putString(LoginM3uActivity.strings[55], "")
+                    .putString(AppConstants.SERVER_PREF_KEY, m3uLink).apply();
+            return userId > 0;
+        }
 
-        public native void b(Boolean userSaved);
+        public void b(Boolean userSaved) {
+            if (userSaved) {
+                startActivity(new Intent(context, ImportM3uActivity.class).putExtra(ImportM3uActivity.EXTRA_PLAYLIST, m3uLink));
+                finish();
+            }
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a();
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -553,22 +631,42 @@ public class LoginM3uActivity extends b.b.k.c_2 implements SelectionCallback {
         /**
          * The listener is not kept; both constructors build the same object.
          */
-        public PlaylistCheckTask(ActivityClickListener listener) {
+        public PlaylistCheckTask(M3uActivityClickListener listener) {
             this();
         }
 
-        public native Boolean a(String... params);
+        /** Whether the playlist has entries; null when it cannot be read. */
+        public Boolean a(String... params) {
+            try {
+                return !new d.o.a.j.g.a().parse(apiClient.read(params[0])).isEmpty();
+            } catch (Exception e) {
+                return null;
+            }
+        }
 
-        public native void b(Boolean result);
+        public void b(Boolean result) {
+            if (result == null) {
+                Toast.makeText(context, R.string.m3u_unreadable, Toast.LENGTH_LONG).show();
+            } else if (!result) {
+                Toast.makeText(context, R.string.m3u_no_entries, Toast.LENGTH_LONG).show();
+            } else {
+                new UserSaveTask().execute();
+            }
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a((String) params[0]);
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+        }
     }
 
     @SuppressLint("StaticFieldLeak")

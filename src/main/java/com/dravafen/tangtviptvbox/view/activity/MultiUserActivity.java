@@ -34,7 +34,8 @@ public class MultiUserActivity extends AppCompatActivity {
             loginType = AppConstants.SOURCE_TYPE_API;
         }
         ((RecyclerView) findViewById(R.id.my_recycler_view)).setLayoutManager(new LinearLayoutManager(this));
-        View.OnClickListener addUser = view -> startActivity(new Intent(this, LoginActivity.class));
+        View.OnClickListener addUser = view -> startActivity(new Intent(this,
+                AppConstants.SOURCE_TYPE_API.equals(loginType) ? LoginActivity.class : LoginM3uActivity.class));
         findViewById(R.id.ll_add_user).setOnClickListener(addUser);
         findViewById(R.id.ll_add_new_user).setOnClickListener(addUser);
     }

@@ -148,7 +148,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         }
         checkBilling();
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
-                .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, AppConstants.SOURCE_TYPE_API)));
+                .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import c.c.ViewFinder;
 
 import com.eggziepanels.smarteggadsomega.R;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.helper.ViewFinder;
+import c.c.ViewFinder;
 
 import com.eggziepanels.smarteggadsomega.R;
 

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import binding.helper.ViewClickListener;
-import binding.helper.ViewFinder;
+import c.c.ViewClickListener;
+import c.c.ViewFinder;
 
 import com.amplifyframework.storage.s3.R;
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbind.support.ViewClickListener;
-import viewbind.support.ViewFinder;
+import c.c.ViewClickListener;
+import c.c.ViewFinder;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.helper.ViewClickListener;
-import binding.helper.ViewFinder;
+import c.c.ViewClickListener;
+import c.c.ViewFinder;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;

@@ -15,11 +15,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.attrs.core.helper.constants.AppConstants;
+
 import butterknife.ButterKnife;
 
 import com.dravafen.tangtviptvbox.model.MultiUserDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.view.activity.ImportM3uActivity;
 import com.dravafen.tangtviptvbox.view.activity.LoginActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -89,10 +93,19 @@ public class MultiUserAdapter extends RecyclerView.Adapter<MultiUserAdapter.MyVi
         holder.tvMovieCategoryName.setText(user.name);
         holder.tvServerName.setText(user.serverUrl);
         holder.tvUserName.setText(user.username);
-        // Logging in with a saved profile goes through the login screen, which checks the account again.
-        holder.rlOuter.setOnClickListener(view -> activity.startActivity(new Intent(activity, LoginActivity.class)
-                .putExtra(LoginActivity.EXTRA_PROFILE_NAME, user.name).putExtra(LoginActivity.EXTRA_USERNAME, user.username)
-                .putExtra(LoginActivity.EXTRA_PASSWORD, user.password).putExtra(LoginActivity.EXTRA_SERVER_URL, user.serverUrl)));
+        // A panel profile logs in again through the login screen, which checks the account; a
+        // playlist profile is imported again.
+        holder.rlOuter.setOnClickListener(view -> {
+            if (AppConstants.SOURCE_TYPE_API.equals(loginType)) {
+                activity.startActivity(new Intent(activity, LoginActivity.class)
+                        .putExtra(LoginActivity.EXTRA_PROFILE_NAME, user.name).putExtra(LoginActivity.EXTRA_USERNAME, user.username)
+                        .putExtra(LoginActivity.EXTRA_PASSWORD, user.password).putExtra(LoginActivity.EXTRA_SERVER_URL, user.serverUrl));
+            } else {
+                SharepreferenceDBHandler.setUserID(user.id, activity);
+                SharepreferenceDBHandler.setSourceType(loginType, activity);
+                activity.startActivity(new Intent(activity, ImportM3uActivity.class).putExtra(ImportM3uActivity.EXTRA_PLAYLIST, user.serverUrl));
+            }
+        });
         holder.rlDelete.setOnClickListener(view -> {
             PopupMenu menu = new PopupMenu(activity, view);
             menu.inflate(R.menu.menu_multi_user);

@@ -8,7 +8,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Click handler that forwards to the given activity. The reference is final, so one instance
  * always serves the same screen.
  */
-public class ActivityClickListener implements View.OnClickListener {
+public class M3uActivityClickListener implements View.OnClickListener {
     private static String[] strings;
     public final LoginM3uActivity activity;
 
@@ -20,7 +20,7 @@ public class ActivityClickListener implements View.OnClickListener {
                 StringDecoder.decode(encoded[1])};
     }
 
-    public ActivityClickListener(LoginM3uActivity activity) {
+    public M3uActivityClickListener(LoginM3uActivity activity) {
         this.activity = activity;
     }
 
