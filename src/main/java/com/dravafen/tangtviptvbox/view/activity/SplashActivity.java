@@ -37,8 +37,8 @@ import java.util.ArrayList;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Splash screen activity. Every behavioural method is declared native, so its Java side holds only
- * state fields, the string table and the listener and task types it hands out.
+ * Splash screen activity: shows the splash, checks the licence (LicenseCheckTask) and, on a refusal,
+ * asks to leave (ExitDialog). Its other behaviour is still declared native.
  */
 public class SplashActivity extends AppCompatActivity implements SplashView, LoadCallback {
 
