@@ -12,11 +12,9 @@ public class EpgUtils {
     /** Highlights a popup button while it has the focus. */
     public static class FocusChangeListener implements View.OnFocusChangeListener {
         private final Button button;
-        private final Activity activity;
 
         public FocusChangeListener(Button button, Activity activity) {
             this.button = button;
-            this.activity = activity;
         }
 
         @Override

@@ -10,15 +10,6 @@ import com.google.gson.annotations.SerializedName;
 public class UserLoginInfoCallback {
 
     @Expose
-    @SerializedName("username")
-    public String username;
-    @Expose
-    @SerializedName("password")
-    public String password;
-    @Expose
-    @SerializedName("message")
-    public String message;
-    @Expose
     @SerializedName("auth")
     public Integer auth;
     @Expose
@@ -27,18 +18,6 @@ public class UserLoginInfoCallback {
     @Expose
     @SerializedName("exp_date")
     public String expDate;
-
-    public String getUsername() {
-        return username;
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public Integer getAuth() {
         return auth;

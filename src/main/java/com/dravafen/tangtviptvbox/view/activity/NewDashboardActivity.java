@@ -205,8 +205,8 @@ public class NewDashboardActivity extends AppCompatActivity {
 
     /** GETs a list action of the panel for the logged-in account and parses it. */
     public <T> T[] panelList(String action, Class<T[]> type) throws IOException {
-        String query = "/player_api.php?username=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[1], ""), "UTF-8")
-                + "&password=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[2], ""), "UTF-8") + "&action=" + action;
+        String query = "/player_api.php?username=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[1], ""), StandardCharsets.UTF_8.name())
+                + "&password=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[2], ""), StandardCharsets.UTF_8.name()) + "&action=" + action;
         T[] list = new Gson().fromJson(new NetworkClient(loginPrefs.getString(AppConstants.SERVER_PREF_KEY, "")).get(query), type);
         if (list == null) {
             throw new IOException(action);

@@ -339,7 +339,6 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
         logoView = findViewById(R.id.iv_splash_logo);
         introVideoView = findViewById(R.id.vv_intro);
         loadingLayout = findViewById(R.id.ll_splash_loading);
-        deviceTypeChecker = new DeviceTypeChecker(this);
         networkClient = new NetworkClient(this);
         deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         new Handler().postDelayed(new DelayedStartRunnable(this), delayMillis);
