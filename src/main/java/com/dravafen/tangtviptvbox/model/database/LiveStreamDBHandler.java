@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -129,5 +130,43 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
             status.lastUpdated = cursor.getLong(1);
             return status;
         }
+    }
+
+    /** A section's categories of a user's profile, in the order they were stored. */
+    public ArrayList<LiveStreamCategoryIdDBModel> getCategories(int userId, String sourceType, String section) {
+        ArrayList<LiveStreamCategoryIdDBModel> categories = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("iptv_live_category", new String[]{"category_id", "category_name"},
+                "user_id = ? AND source_type = ? AND section = ?", new String[]{String.valueOf(userId), sourceType, section},
+                null, null, "rowid")) {
+            while (cursor.moveToNext()) {
+                categories.add(new LiveStreamCategoryIdDBModel(cursor.getString(0), cursor.getString(1)));
+            }
+        }
+        return categories;
+    }
+
+    /** A section's streams of a user's profile, of one category or (categoryId null) of all, in the order stored. */
+    public ArrayList<LiveStreamsDBModel> getStreams(int userId, String sourceType, String section, String categoryId) {
+        ArrayList<LiveStreamsDBModel> streams = new ArrayList<>();
+        String where = "user_id = ? AND source_type = ? AND section = ?" + (categoryId == null ? "" : " AND category_id = ?");
+        String[] args = categoryId == null ? new String[]{String.valueOf(userId), sourceType, section}
+                : new String[]{String.valueOf(userId), sourceType, section, categoryId};
+        try (Cursor cursor = getReadableDatabase().query("iptv_live_streams", new String[]{"num", "name", "stream_type",
+                "stream_id", "stream_icon", "epg_channel_id", "added", "category_id", "stream_url"}, where, args, null, null, "rowid")) {
+            while (cursor.moveToNext()) {
+                LiveStreamsDBModel stream = new LiveStreamsDBModel();
+                stream.num = cursor.getString(0);
+                stream.name = cursor.getString(1);
+                stream.streamType = cursor.getString(2);
+                stream.streamId = cursor.getString(3);
+                stream.streamIcon = cursor.getString(4);
+                stream.epgChannelId = cursor.getString(5);
+                stream.added = cursor.getString(6);
+                stream.categoryId = cursor.getString(7);
+                stream.streamUrl = cursor.getString(8);
+                streams.add(stream);
+            }
+        }
+        return streams;
     }
 }
