@@ -1,39 +1,63 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.attrs.callbacks.SelectionCallback;
+import app.attrs.core.network.NetworkClient;
+
 import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.dravafen.tangtviptvbox.model.pojo.AnnouncementsResponsePojo;
+import com.dravafen.tangtviptvbox.view.adapter.AnnouncementsAdapter;
+import com.eggziepanels.smarteggadsomega.R;
+import com.google.gson.Gson;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
-public class AnnouncementsActivity extends b.b.k.c_2 implements d.o.a.e.c_2 {
+/**
+ * The provider's announcements for the account that EXTRA_TOKEN names, from the app's server, a
+ * page at a time as the list is scrolled to its end; a tap opens one.
+ */
+public class AnnouncementsActivity extends AppCompatActivity implements SelectionCallback {
+    public static final String EXTRA_TOKEN = "token";
     private static String[] strings;
 
     //Basic Variables used in this activity
-    @BindView
+    @BindView(R.id.my_recycler_view)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.pb_paging_loader)
     public ProgressBar pbLoader;
-    @BindView
+    @BindView(R.id.no_record)
     public TextView noRecord;
-    @BindView
+    @BindView(R.id.date)
     public TextView date;
-    @BindView
+    @BindView(R.id.time)
     public TextView time;
-    @BindView
+    @BindView(R.id.logo)
     public ImageView logo;
     /**
      * Adapter and layout manager are kept as fields rather than bound views, so they are set in
      * code.
      */
-    public RecyclerView.h_2 adapter;
-    public RecyclerView.p_2 layoutManager;
+    public RecyclerView.Adapter<?> adapter;
+    public RecyclerView.LayoutManager layoutManager;
     public Context context;
     /**
      * Page number passed with the token to fetchAnnouncements.
@@ -44,6 +68,9 @@ public class AnnouncementsActivity extends b.b.k.c_2 implements d.o.a.e.c_2 {
      * Starts null; a loader thread is assigned only when paging begins.
      */
     public Thread loaderThread = null;
+    public final List<AnnouncementsResponsePojo> announcements = new ArrayList<>();
+    /** Set when a page comes back empty: there is nothing more to load. */
+    public boolean lastPage;
 
     // Decodes the protected string table when the class is loaded
     static {
@@ -69,50 +96,128 @@ public class AnnouncementsActivity extends b.b.k.c_2 implements d.o.a.e.c_2 {
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_announcements);
+        ButterKnife.bind(this);
+        context = this;
+        token = getIntent().getStringExtra(EXTRA_TOKEN);
+        setupRecyclerView();
+        fetchAnnouncements(token, 1, true);
+    }
 
-    public native void setupRecyclerView();
+    /** The list; once it is scrolled to its end, the next page is loaded after the scroll. */
+    public void setupRecyclerView() {
+        layoutManager = new LinearLayoutManager(this);
+        adapter = new AnnouncementsAdapter(announcements, new ClickListener(this));
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
+                if (!view.canScrollVertically(1)) {
+                    view.post(new ReloadTask(AnnouncementsActivity.this));
+                }
+            }
+        });
+    }
 
     /**
      * showProgress selects whether the loading indicator is shown for this request.
      */
-    public native void fetchAnnouncements(String token, int page, boolean showProgress);
+    public void fetchAnnouncements(String token, int page, boolean showProgress) {
+        this.token = token;
+        if (showProgress) {
+            showLoading();
+        }
+        loaderThread = new Thread(new PageLoader(page));
+        loaderThread.start();
+    }
 
-    public native void hideLoading();
+    public void hideLoading() {
+        loaderThread = null;
+        pbLoader.setVisibility(View.GONE);
+    }
+
+    /** Opens the announcement at position. */
+    @Override
+    public void h(int position) {
+        startActivity(new Intent(this, AnnouncementAlertActivity.class).putExtra(AnnouncementAlertActivity.EXTRA_ANNOUNCEMENT,
+                new Gson().toJson(announcements.get(position))));
+    }
 
     @Override
-    public native void h(int position);
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onResume();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onPause();
-
-    @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     /**
      * Callback with a result, a position and an add flag, declared by the implemented interface.
+     * Here: the announcements of page place, added to the list or, for the first page, in its place.
      */
     @Override
-    public native void D(Object result, int place, boolean add);
+    public void D(Object result, int place, boolean add) {
+        hideLoading();
+        page = place;
+        List<AnnouncementsResponsePojo> pageItems = (List<AnnouncementsResponsePojo>) result;
+        if (!add) {
+            announcements.clear();
+        }
+        announcements.addAll(pageItems);
+        lastPage = pageItems.isEmpty();
+        noRecord.setVisibility(announcements.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.notifyDataSetChanged();
+    }
 
-    public native void showError(String error);
+    public void showError(String error) {
+        hideLoading();
+        noRecord.setText(getString(R.string.announcements_error, error));
+        noRecord.setVisibility(View.VISIBLE);
+    }
 
-    public native void showLoading();
+    public void showLoading() {
+        noRecord.setVisibility(View.GONE);
+        pbLoader.setVisibility(View.VISIBLE);
+    }
 
     /**
      * Inner, non-static class, so each instance holds a reference to its enclosing activity.
      */
     public class PageLoader implements Runnable {
         private static String[] strings;
+        private final int loading;
 
+        public PageLoader(int loading) {
+            this.loading = loading;
+        }
+
+        /** GETs the page from the app's server, then hands it, or the error, to the screen. */
         @Override
-        public native void run();
+        public void run() {
+            try {
+                List<AnnouncementsResponsePojo> list = new Gson().fromJson(new NetworkClient(context).get("/announcements?token="
+                        + URLEncoder.encode(token, StandardCharsets.UTF_8.name()) + "&page=" + loading),
+                        new ResponseCallback(AnnouncementsActivity.this).getType());
+                runOnUiThread(() -> D(list, loading, loading > 1));
+            } catch (Exception e) {
+                runOnUiThread(() -> showError(String.valueOf(e.getMessage())));
+            }
+        }
     }
 
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 /**
  * Holds the activity so clicks can act on it.
+ * A click on an announcement of its list chooses it.
  */
 public class ClickListener implements View.OnClickListener {
 
@@ -16,5 +17,7 @@ public class ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.h(activity.recyclerView.getChildAdapterPosition(v));
+    }
 }

@@ -149,6 +149,8 @@ public class NewDashboardActivity extends AppCompatActivity {
         checkBilling();
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
                 .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
+        iv_notification.setOnClickListener(view -> startActivity(new Intent(this, AnnouncementsActivity.class)
+                .putExtra(AnnouncementsActivity.EXTRA_TOKEN, loginPrefs.getString(decodedStrings[1], ""))));
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -10,6 +12,10 @@ import java.lang.reflect.Array;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
+/**
+ * Started by the pending intent of a notification (createPendingIntent): it takes the notification
+ * away and closes, showing nothing.
+ */
 public class NotificationActivity extends Activity {
     private static String[] decodedStrings;
 
@@ -29,10 +35,18 @@ public class NotificationActivity extends Activity {
     public final String label = Array.get(NotificationActivity.decodedStrings, 0).toString();
     public SharedPreferences prefs;
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(getIntent().getIntExtra(label, -1));
+        finish();
+    }
 
     /**
-     * Static and native; it takes a notification id and a context and returns a PendingIntent.
+     * Static; it takes a notification id and a context and returns a PendingIntent that starts this.
      */
-    public static native PendingIntent createPendingIntent(int notificationId, Context context);
+    public static PendingIntent createPendingIntent(int notificationId, Context context) {
+        Intent intent = new Intent(context, NotificationActivity.class).putExtra(decodedStrings[0], notificationId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
 }

@@ -2,6 +2,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 /**
  * Runnable bound to one activity instance.
+ * Posted when the list reaches its end, it loads the next page unless one is loading or the last
+ * one came back empty.
  */
 public class ReloadTask implements Runnable {
     private static String[] strings;
@@ -13,5 +15,9 @@ public class ReloadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (activity.loaderThread == null && !activity.lastPage) {
+            activity.fetchAnnouncements(activity.token, activity.page + 1, true);
+        }
+    }
 }
