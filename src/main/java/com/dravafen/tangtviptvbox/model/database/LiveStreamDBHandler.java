@@ -20,8 +20,12 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
     public static final String STATUS_DONE = "done";
     public static final String STATUS_FAILED = "failed";
 
+    /** Tells the profile that is logged in, for the recently watched channels. */
+    private final Context context;
+
     public LiveStreamDBHandler(Context context) {
         super(context, "iptv_live_streams.db", null, 1);
+        this.context = context;
     }
 
     @Override
@@ -168,5 +172,38 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
             }
         }
         return streams;
+    }
+
+    /** Puts a channel (its stream id, or URL for an M3U profile) first in the logged-in profile's recently watched. */
+    public void addToRecentlyWatched(String streamId) {
+        removeFromRecentlyWatched(streamId);
+        ContentValues values = new ContentValues();
+        values.put("user_id", SharepreferenceDBHandler.getUserID(context));
+        values.put("source_type", SharepreferenceDBHandler.getSourceType(context));
+        values.put("stream_id", streamId);
+        getWritableDatabase().insert("iptv_live_recent", null, values);
+    }
+
+    /** The channels the logged-in profile watched, latest first. */
+    public ArrayList<String> getRecentlyWatched() {
+        ArrayList<String> streamIds = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("iptv_live_recent", new String[]{"stream_id"}, "user_id = ? AND source_type = ?",
+                new String[]{String.valueOf(SharepreferenceDBHandler.getUserID(context)), SharepreferenceDBHandler.getSourceType(context)},
+                null, null, "rowid DESC")) {
+            while (cursor.moveToNext()) {
+                streamIds.add(cursor.getString(0));
+            }
+        }
+        return streamIds;
+    }
+
+    public void removeFromRecentlyWatched(String streamId) {
+        getWritableDatabase().delete("iptv_live_recent", "user_id = ? AND source_type = ? AND stream_id = ?", new String[]{
+                String.valueOf(SharepreferenceDBHandler.getUserID(context)), SharepreferenceDBHandler.getSourceType(context), streamId});
+    }
+
+    /** The recently watched list's own name for removeFromRecentlyWatched. */
+    public void deleteRecentWatch(String streamId) {
+        removeFromRecentlyWatched(streamId);
     }
 }

@@ -19,12 +19,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.facebook.ads.NativeAd;
 import com.google.android.material.appbar.AppBarLayout;
@@ -32,6 +34,8 @@ import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.PasswordStatusDBModel;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.eggziepanels.smarteggadsomega.R;
 
 import app.lib.view.list.adapter.CategoryAdapter;
 
@@ -45,7 +49,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * file fixes only the Java-visible fields and method signatures that the native code binds to by
  * name.
  */
-public class LiveActivityNewFlow extends b.b.k.c_2 implements View.OnClickListener {
+public class LiveActivityNewFlow extends AppCompatActivity implements View.OnClickListener {
     private static String[] scKeys;
 
     // Decoded string table
@@ -178,23 +182,49 @@ public class LiveActivityNewFlow extends b.b.k.c_2 implements View.OnClickListen
     public final native void l1();
     public final native void m1(Activity activity);
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_live_new_flow);
+        ButterKnife.bind(this);
+        context = this;
+        dbHandler = new LiveStreamDBHandler(this);
+        gridLayoutManager = new GridLayoutManager(this, 3);
+        myRecyclerView.setLayoutManager(gridLayoutManager);
+    }
     @Override
     public native void onClick(View view);
     @Override
     public native boolean onOptionsItemSelected(MenuItem item);
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
     @Override
-    public native boolean onKeyUp(int keyCode, KeyEvent event);
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
     @Override
     public native boolean onCreateOptionsMenu(Menu menu);
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
+    /** Shows the live categories that the dashboard stored for the logged-in profile, with their channel counts. */
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        int userId = SharepreferenceDBHandler.getUserID(this);
+        String sourceType = SharepreferenceDBHandler.getSourceType(this);
+        categoryList = dbHandler.getCategories(userId, sourceType, NewDashboardActivity.SECTIONS[0]);
+        adapter = new CategoryAdapter(this, categoryList,
+                CategoryAdapter.countByCategory(dbHandler.getStreams(userId, sourceType, NewDashboardActivity.SECTIONS[0], null)));
+        myRecyclerView.setAdapter(adapter);
+        tvNoStream.setVisibility(categoryList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     /**
      * This is an inner, non-static class and holds a reference to the outer activity. The lint

@@ -25,6 +25,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import app.lib.view.list.adapter.CategoryAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.R;
@@ -35,12 +38,19 @@ import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.PasswordStatusDBModel;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.adapter.LiveAllDataRightSideAdapter;
 
 import core.shared.common.tasks.loader.StreamLoader;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -50,6 +60,14 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * that code reads and writes.
  */
 public class LiveAllDataSingleActivity extends AppCompatActivity implements View.OnClickListener {
+    /** The category shown first; MyFavouriteAdapter's extra (encodedStrings[20]) shows the favourites. */
+    public static final String EXTRA_CATEGORY_ID = "category_id";
+    /** The sidebar's own categories, above the profile's. */
+    public static final String CATEGORY_ALL = "-1", CATEGORY_FAVOURITES = "-2", CATEGORY_RECENT = "-3";
+    /** Where the chosen order of the channels is kept: 0 as stored, 1 A to Z, 2 Z to A. */
+    public static final String SORT_PREFS = "live_sort", SORT_KEY = "sort";
+    /** The number of channels of each category id of the sidebar. */
+    public Map<String, Integer> categoryCounts = new HashMap<>();
 
     @BindView(R.id.appbarToolbar)
     public AppBarLayout appbarToolbar;
@@ -326,31 +344,140 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
     public final native void e2();
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** The back buttons leave; the hamburger shows the sidebar and its close button hides it. */
+    @Override
+    public void onClick(View view) {
+        if (view == iv_back_button_1 || view == iv_back_button_2) {
+            onBackPressed();
+        } else {
+            rl_left.setVisibility(view == iv_hamburger_sidebar ? View.VISIBLE : View.GONE);
+        }
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_live_all_data_single);
+        ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+        context = this;
+        liveStreamDbHandler = new LiveStreamDBHandler(this);
+        databaseHandler = new DatabaseHandler(this);
+        sharedPreferences = getSharedPreferences(SORT_PREFS, MODE_PRIVATE);
+        linearLayoutManager = new LinearLayoutManager(this);
+        recycler_view_left_sidebar.setLayoutManager(linearLayoutManager);
+        gridLayoutManager = new GridLayoutManager(this, 2);
+        recycler_view.setLayoutManager(gridLayoutManager);
+        String categoryId = getIntent().getStringExtra(EXTRA_CATEGORY_ID);
+        selectedCategoryId = getIntent().hasExtra(encodedStrings[20]) ? CATEGORY_FAVOURITES : categoryId != null ? categoryId : CATEGORY_ALL;
+        et_search_left_side.addTextChangedListener(new SearchTextWatcher(this));
+        for (View view : new View[]{iv_hamburger_sidebar, iv_close_sidebar, iv_back_button_1, iv_back_button_2}) {
+            view.setOnClickListener(this);
+        }
+    }
+
+    /** The toolbar searches the shown channels and opens the sort dialog. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_live_search, menu);
+        this.menu = menu;
+        menuItem = menu.findItem(R.id.action_search);
+        searchView = (SearchView) menuItem.getActionView();
+        searchView.setOnQueryTextListener(new SearchQueryListener(this));
+        return true;
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
 
     @Override
-    public native void onDestroy();
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_sort) {
+            new SortDialog(this, this, this).show();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public void onResume() {
+        super.onResume();
+        refreshLiveData();
+    }
 
     @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
 
-    @Override
-    public native void onResume();
+    /** Shows a category's channels, picked in the sidebar. */
+    public void showCategory(String categoryId) {
+        selectedCategoryId = categoryId;
+        refreshLiveData();
+    }
 
-    @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    /** Reads the categories and channels again, and shows the selected category. */
+    public void refreshLiveData() {
+        new DataLoadTask().execute();
+    }
+
+    public void refreshRecentlyWatched() {
+        refreshLiveData();
+    }
+
+    public void onRecentWatchedRemoved() {
+        refreshLiveData();
+    }
+
+    public void onFavouriteChanged() {
+        refreshLiveData();
+    }
+
+    private static boolean matches(String name, String query) {
+        return name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+    }
+
+    /** Shows the sidebar's categories whose names hold the sidebar's search text, or its empty view. */
+    public void showCategories() {
+        if (leftCategoryList == null) {
+            return;
+        }
+        searchCategoryList = new ArrayList<>();
+        for (LiveStreamCategoryIdDBModel category : leftCategoryList) {
+            if (matches(category.categoryName, et_search_left_side.getText().toString())) {
+                searchCategoryList.add(category);
+            }
+        }
+        recycler_view_left_sidebar.setAdapter(new CategoryAdapter(this, searchCategoryList, categoryCounts));
+        ll_no_cat_found.setVisibility(searchCategoryList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the selected category's channels whose names hold the toolbar's search text, or the empty view. */
+    public void showChannels() {
+        if (filteredStreamList == null) {
+            return;
+        }
+        searchStreamList = new ArrayList<>();
+        for (LiveStreamsDBModel stream : filteredStreamList) {
+            if (searchView == null || matches(stream.name, searchView.getQuery().toString())) {
+                searchStreamList.add(stream);
+            }
+        }
+        rightSideAdapter = new LiveAllDataRightSideAdapter(this, searchStreamList, CATEGORY_RECENT.equals(selectedCategoryId));
+        recycler_view.setAdapter(rightSideAdapter);
+        tv_no_record_found.setVisibility(searchStreamList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     public final native void p1();
 
@@ -391,13 +518,73 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
         private static String[] encodedStrings;
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            ll_loader.setVisibility(View.VISIBLE);
+        }
+
+        /**
+         * Reads the profile's live categories, channels, favourites and recently watched, and the
+         * selected category's channels in the chosen order.
+         */
+        @Override
+        public Object doInBackground(Object[] params) {
+            int userId = SharepreferenceDBHandler.getUserID(context);
+            String sourceType = SharepreferenceDBHandler.getSourceType(context);
+            String section = NewDashboardActivity.SECTIONS[0];
+            categoryList = liveStreamDbHandler.getCategories(userId, sourceType, section);
+            streamList = liveStreamDbHandler.getStreams(userId, sourceType, section, null);
+            Map<String, LiveStreamsDBModel> byKey = new HashMap<>();
+            for (LiveStreamsDBModel stream : streamList) {
+                byKey.put(LiveAllDataRightSideAdapter.channelKey(stream), stream);
+            }
+            favouriteDbList = databaseHandler.getAllFavourites(section, userId);
+            favouriteStreams = new ArrayList<>();
+            for (FavouriteDBModel favourite : favouriteDbList) {
+                if (byKey.containsKey(favourite.streamId)) {
+                    favouriteStreams.add(byKey.get(favourite.streamId));
+                }
+            }
+            recentStreams = new ArrayList<>();
+            for (String key : liveStreamDbHandler.getRecentlyWatched()) {
+                if (byKey.containsKey(key)) {
+                    recentStreams.add(byKey.get(key));
+                }
+            }
+            leftCategoryList = new ArrayList<>(Arrays.asList(new LiveStreamCategoryIdDBModel(CATEGORY_ALL, getString(R.string.all)),
+                    new LiveStreamCategoryIdDBModel(CATEGORY_FAVOURITES, getString(R.string.favourites)),
+                    new LiveStreamCategoryIdDBModel(CATEGORY_RECENT, getString(R.string.recently_watched))));
+            leftCategoryList.addAll(categoryList);
+            categoryCounts = CategoryAdapter.countByCategory(streamList);
+            categoryCounts.put(CATEGORY_ALL, streamList.size());
+            categoryCounts.put(CATEGORY_FAVOURITES, favouriteStreams.size());
+            categoryCounts.put(CATEGORY_RECENT, recentStreams.size());
+            boolean favourites = CATEGORY_FAVOURITES.equals(selectedCategoryId), recent = CATEGORY_RECENT.equals(selectedCategoryId);
+            filteredStreamList = new ArrayList<>(favourites ? favouriteStreams : recent ? recentStreams : streamList);
+            if (!favourites && !recent && !CATEGORY_ALL.equals(selectedCategoryId)) {
+                filteredStreamList.removeIf(stream -> !selectedCategoryId.equals(stream.categoryId));
+            }
+            int sort = sharedPreferences.getInt(SORT_KEY, 0);
+            if (sort > 0) {
+                filteredStreamList.sort(Comparator.comparing(LiveStreamsDBModel::getName, String.CASE_INSENSITIVE_ORDER));
+            }
+            if (sort == 2) {
+                Collections.reverse(filteredStreamList);
+            }
+            for (LiveStreamCategoryIdDBModel category : leftCategoryList) {
+                if (category.categoryId.equals(selectedCategoryId)) {
+                    selectedCategoryName = category.categoryName;
+                }
+            }
+            return null;
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
-
-        @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            ll_loader.setVisibility(View.GONE);
+            tv_main_cat_name.setText(selectedCategoryName);
+            showCategories();
+            showChannels();
+        }
 
         /**
          * Typed helper with varargs, used alongside the raw doInBackground.

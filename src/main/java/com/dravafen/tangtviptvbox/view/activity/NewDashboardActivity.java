@@ -147,6 +147,7 @@ public class NewDashboardActivity extends AppCompatActivity {
             }
         }
         checkBilling();
+        live_tv.setOnClickListener(view -> startActivity(new Intent(this, LiveActivityNewFlow.class)));
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
                 .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
     }

@@ -10,10 +10,15 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
     private static String[] encodedStrings;
 
     @Override
-    public native boolean onQueryTextSubmit(String query);
+    public boolean onQueryTextSubmit(String query) {
+        return onQueryTextChange(query);
+    }
 
     @Override
-    public native boolean onQueryTextChange(String newText);
+    public boolean onQueryTextChange(String newText) {
+        liveActivity.showChannels();
+        return true;
+    }
 
     /**
      * The activity whose list is filtered; it is set only in the constructor.

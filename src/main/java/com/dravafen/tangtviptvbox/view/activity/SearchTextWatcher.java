@@ -10,13 +10,17 @@ public class SearchTextWatcher implements TextWatcher {
     private static String[] encodedStrings;
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 
     @Override
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        liveActivity.showCategories();
+    }
 
     /**
      * The activity that receives the search text. It is final and set only in the constructor.

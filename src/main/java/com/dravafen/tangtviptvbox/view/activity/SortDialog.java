@@ -5,8 +5,11 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import com.eggziepanels.smarteggadsomega.R;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -41,11 +44,30 @@ public class SortDialog extends Dialog implements View.OnClickListener {
 
     public static native LinearLayout b(SortDialog dialog);
 
+    /** Offers the orders of the channels (as stored, A to Z, Z to A) with the current one checked. */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_sort);
+        titleView = findViewById(R.id.txt_dia);
+        sortRadioGroup = findViewById(R.id.rg_radio);
+        sortOptionsLayout = findViewById(R.id.ll_yes_button_main_layout);
+        sortActionsLayout = findViewById(R.id.ll_no_button_main_layout);
+        ((RadioButton) sortRadioGroup.getChildAt(liveActivity.sharedPreferences.getInt(LiveAllDataSingleActivity.SORT_KEY, 0))).setChecked(true);
+        findViewById(R.id.btn_yes).setOnClickListener(this);
+        findViewById(R.id.btn_no).setOnClickListener(this);
+    }
 
+    /** Save keeps the checked order and shows the channels in it; cancel leaves the order as it was. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.btn_yes) {
+            liveActivity.sharedPreferences.edit().putInt(LiveAllDataSingleActivity.SORT_KEY,
+                    sortRadioGroup.indexOfChild(sortRadioGroup.findViewById(sortRadioGroup.getCheckedRadioButtonId()))).apply();
+            liveActivity.refreshLiveData();
+        }
+        dismiss();
+    }
 
     static {
         String[] encoded = {"ScKit-8057eb892a516bb68fb5f6dc21854032", "ScKit-18db97672fa7614b7576ae0e7ecce6da",

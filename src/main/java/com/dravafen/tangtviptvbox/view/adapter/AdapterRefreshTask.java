@@ -5,9 +5,9 @@ package com.dravafen.tangtviptvbox.view.adapter;
  */
 public class AdapterRefreshTask implements Runnable {
     private static String[] mytv;
-    public final MenuItemClickListener menuItemClickListener;
+    public final ChannelMenuItemClickListener menuItemClickListener;
 
-    public AdapterRefreshTask(MenuItemClickListener menuItemClickListener2) {
+    public AdapterRefreshTask(ChannelMenuItemClickListener menuItemClickListener2) {
         this.menuItemClickListener = menuItemClickListener2;
     }
 

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.adapter;
 import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
 
 /**
- * Delayed reload of live data for AltRemoveRecentDialog, through its altClickListener's adapter,
+ * Delayed reload of live data for AltRemoveRecentDialog, through its menuClickListener's adapter,
  * and only when that context is a LiveAllDataSingleActivity.
  */
 public class AltSingleActivityRefreshTask implements Runnable {
@@ -16,8 +16,8 @@ public class AltSingleActivityRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        if (LiveAllDataRightSideAdapter.getContext(this.dialog.altClickListener.adapter) instanceof LiveAllDataSingleActivity) {
-            ((LiveAllDataSingleActivity) LiveAllDataRightSideAdapter.getContext(this.dialog.altClickListener.adapter)).refreshLiveData();
+        if (LiveAllDataRightSideAdapter.getContext(this.dialog.menuClickListener.adapter) instanceof LiveAllDataSingleActivity) {
+            ((LiveAllDataSingleActivity) LiveAllDataRightSideAdapter.getContext(this.dialog.menuClickListener.adapter)).refreshLiveData();
         }
     }
 }

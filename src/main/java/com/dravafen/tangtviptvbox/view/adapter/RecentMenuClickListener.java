@@ -43,7 +43,7 @@ public class RecentMenuClickListener implements PopupMenu.OnMenuItemClickListene
         if (itemId == R.id.menu_remove_from_recently_watched) {
             // The cast assumes the adapter's context is that activity; any other context throws
             // ClassCastException here.
-            new RemoveRecentDialog(
+            new AltRemoveRecentDialog(
                             RecentMenuClickListener.this,
                             (LiveAllDataSingleActivity)
                                     LiveAllDataRightSideAdapter.getContext(

@@ -21,7 +21,7 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
     private static String[] mytv;
 
-    public final MenuItemClickListener menuItemClickListener;
+    public final ChannelMenuItemClickListener menuItemClickListener;
     public Activity activity;
     public TextView yesButton, noButton, messageText;
 
@@ -31,7 +31,7 @@ public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
      * The activity is used as the dialog's context; the caller casts the adapter's context to
      * LiveAllDataSingleActivity before passing it in.
      */
-    public RemoveRecentDialog(MenuItemClickListener menuItemClickListener1, Activity activity1) {
+    public RemoveRecentDialog(ChannelMenuItemClickListener menuItemClickListener1, Activity activity1) {
         super(activity1);
 
         this.menuItemClickListener = menuItemClickListener1;

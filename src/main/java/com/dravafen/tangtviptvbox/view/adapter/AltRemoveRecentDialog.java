@@ -18,7 +18,7 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
  * Confirm dialog for removing one channel from the recently watched list; the stream and adapter
  * come from the menu listener that opens it.
  */
-public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
+public class AltRemoveRecentDialog extends Dialog implements View.OnClickListener {
 
     public TextView yesButton;
     public TextView noButton;
@@ -28,17 +28,17 @@ public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
     public final RecentMenuClickListener menuClickListener;
     public Activity activity;
 
-    public RemoveRecentDialog(RecentMenuClickListener pMenuClickListener, Activity pActivity) {
+    public AltRemoveRecentDialog(RecentMenuClickListener pMenuClickListener, Activity pActivity) {
         super(pActivity);
         menuClickListener = pMenuClickListener;
         activity = pActivity;
     }
 
-    public static LinearLayout getNoButtonLayout(RemoveRecentDialog dialog) {
+    public static LinearLayout getNoButtonLayout(AltRemoveRecentDialog dialog) {
         return dialog.noButtonLayout;
     }
 
-    public static LinearLayout getYesButtonLayout(RemoveRecentDialog dialog) {
+    public static LinearLayout getYesButtonLayout(AltRemoveRecentDialog dialog) {
         return dialog.yesButtonLayout;
     }
 
@@ -68,7 +68,7 @@ public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
                     // Handler, after the dialog has been dismissed below.
                     new Handler()
                             .postDelayed(
-                                    new RemoveRecentDialogRunnable(this),
+                                    new AltSingleActivityRefreshTask(this),
                                     100);
                 } catch (Exception pE) {
                     // ignored: the dialog is dismissed below either way

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.adapter;
 import android.os.Handler;
 import android.view.MenuItem;
 
-import b.b.q.j0;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Popup menu handler for one channel row; it captures the row's lists, holder, position and stream
  * id when the menu is built.
  */
-public class MenuItemClickListener implements j0.d_2 {
+public class ChannelMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     private static String[] mytv;
     public final LiveAllDataRightSideAdapter adapter;
     public final ArrayList channelList;
@@ -23,7 +23,7 @@ public class MenuItemClickListener implements j0.d_2 {
     public final ArrayList filteredList;
     public final String streamId;
 
-    public MenuItemClickListener(LiveAllDataRightSideAdapter adapter2, ArrayList channelList2, LiveAllDataRightSideAdapter.ViewHolder holder2, int position2, ArrayList filteredList2, String streamId2) {
+    public ChannelMenuItemClickListener(LiveAllDataRightSideAdapter adapter2, ArrayList channelList2, LiveAllDataRightSideAdapter.ViewHolder holder2, int position2, ArrayList filteredList2, String streamId2) {
         this.adapter = adapter2;
         this.channelList = channelList2;
         this.holder = holder2;
