@@ -204,7 +204,9 @@ public class LiveActivityNewFlow extends AppCompatActivity implements View.OnCli
         return super.onKeyUp(keyCode, event);
     }
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
     @Override
     public void onBackPressed() {
         super.onBackPressed();
