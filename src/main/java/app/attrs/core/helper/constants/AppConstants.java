@@ -16,4 +16,13 @@ public class AppConstants {
     public static final String ACCOUNT_EXPIRY_KEY = "accountExpiry";
     /** Source type of a profile logged in to a panel account. */
     public static final String SOURCE_TYPE_API = "api";
+    /** The general settings' and the EPG's defaults. */
+    public static final int defaultQuality = 0;
+    public static final int defaultAspect = 0;
+    public static final String defaultUserAgent = "IPTV Box";
+    public static final String defaultTimeFormat = "HH:mm";
+    /** Store and keys of the settings hub's own choices: the EPG shift in hours, and the screen type (a device type). */
+    public static final String SETTINGS_PREFS = "settings";
+    public static final String EPG_SHIFT_KEY = "epgShift";
+    public static final String SCREEN_TYPE_KEY = "screenType";
 }

@@ -12,11 +12,13 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -28,7 +30,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Screen where the user chooses between "with EPG" and "all channels" and saves the choice; every
- * behaviour method is native, so only fields and bindings are visible in Java.
+ * choice is stored under entry 0 of the table (store and key): entry 5 with EPG, entry 1 all.
  */
 public class EPGChannelUpdateActivity extends AppCompatActivity implements View.OnClickListener  {
 
@@ -104,7 +106,15 @@ public class EPGChannelUpdateActivity extends AppCompatActivity implements View.
     public Context context;
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_epg_channel_update);
+        ButterKnife.bind(this);
+        context = this;
+        preferences = getSharedPreferences(activityLookupStrings[0], MODE_PRIVATE);
+        boolean withEpg = activityLookupStrings[5].equals(preferences.getString(activityLookupStrings[0], activityLookupStrings[1]));
+        (withEpg ? rbwithepg : rballchannels).setChecked(true);
+    }
 
     public final native void loadChannels();
 
@@ -116,22 +126,32 @@ public class EPGChannelUpdateActivity extends AppCompatActivity implements View.
 
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
 
     @Override
     public native boolean onOptionsItemSelected(MenuItem item);
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
     public native void onClick(View v);
@@ -141,7 +161,14 @@ public class EPGChannelUpdateActivity extends AppCompatActivity implements View.
      * through debounced listeners.
      */
     @OnClick({R.id.bt_save_changes, R.id.btn_back_playerselection})
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        if (view == btSaveChanges) {
+            preferencesEditor = preferences.edit();
+            preferencesEditor.putString(activityLookupStrings[0], activityLookupStrings[rbwithepg.isChecked() ? 5 : 1]).apply();
+            Toast.makeText(this, R.string.settings_saved, Toast.LENGTH_SHORT).show();
+        }
+        finish();
+    }
 
     public static native Context contextOf(EPGChannelUpdateActivity activity);
 

@@ -30,7 +30,9 @@ public class EPGChannelUpdateActivity_ViewBinding implements Unbinder {
     public View saveChangesView;
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        target = null;
+    }
 
     /**
      * Every view is required, so a missing id or a wrong widget type throws here, during binding.
@@ -53,7 +55,9 @@ public class EPGChannelUpdateActivity_ViewBinding implements Unbinder {
             private static String[] saveChangesLookupStrings;
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.onViewClicked(view);
+            }
         });
         View backButtonView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, Array.get(bindingLookupStrings, 4).toString());
         target.btnBackPlayerselection = Utils.castView(backButtonView, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, Array.get(bindingLookupStrings, 5).toString(), Button.class);
@@ -63,7 +67,9 @@ public class EPGChannelUpdateActivity_ViewBinding implements Unbinder {
             private static String[] backButtonLookupStrings;
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.onViewClicked(view);
+            }
         });
         // Indices 6 to 11 follow the field order. Slot 12 of the 13 is decoded, but the
         // constructor never reads it.

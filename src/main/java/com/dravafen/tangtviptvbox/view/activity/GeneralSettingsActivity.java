@@ -2,6 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -13,18 +14,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 
+import java.io.File;
 import java.lang.reflect.Array;
 
 import app.attrs.core.helper.constants.AppConstants;
@@ -34,50 +40,58 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Settings screen; the method bodies marked native are not written in Java, so only their
  * signatures and the fields they can reach are visible here.
  */
-public class GeneralSettingsActivity extends b.b.k.c_2 implements View.OnClickListener {
+public class GeneralSettingsActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Filled once by the static initializer at the bottom of the class, before any instance
      * exists.
      */
     private static String[] decodedStrings;
+    /** BootStartupActivity reads auto start under this token, in the store named by entry 58. */
+    public static final String AUTO_START_KEY = StringDecoder.decode(
+            "ScKit-487b2944bd55906f381f9ef708f3ae3c154145b2f345aab44b8132e8ec0b0e16cdb90f58446f227092703932b31caa24");
+    /** Keys of the check boxes, auto start first, and of the texts, as sync() lists their views. */
+    public static final String[] CHECK_KEYS = {AUTO_START_KEY, "fullEpg", "subtitles", "autoplayNextEpisode",
+            "pictureInPicture", "autoClearCache", "showEpgInChannelsList", "autoPlayChannelInLive"};
+    public static final String[] TEXT_KEYS = {"autoPlayIn", "recentlyAddedLimit", "recentlyWatchedLimit", "userAgent"};
+    public static final String LANGUAGE_KEY = "language";
     public SharedPreferences appPrefs;
     public SharedPreferences.Editor appPrefsEditor;
     public LiveStreamDBHandler liveStreamDb;
 
-    @BindView
+    @BindView(R.id.et_user_agent)
     public EditText etUserAgent;
 
-    @BindView
+    @BindView(R.id.picinpic)
     public CheckBox picinpic;
 
-    @BindView
+    @BindView(R.id.tv_useragent)
     public TextView tv_useragent, bt_clear_now;
-    @BindView
+    @BindView(R.id.btn_back_playerselection)
     public Button btnBackPlayerselection, btSaveChanges;
-    @BindView
+    @BindView(R.id.auto_start)
     public CheckBox autoStart, auto_play_channel_in_live, auto_clear_cache, activesubtitle, fullEPG, show_epg_in_channels_list;
-    @BindView
+    @BindView(R.id.language_select)
     public Spinner spinnerEPG;
-    @BindView
+    @BindView(R.id.autoplay)
     public CheckBox autoplay;
-    @BindView
+    @BindView(R.id.fl_auto_play_in)
     public FrameLayout fl_auto_play_in, fl_recently_added_limit, fl_recently_watched_limit_live;
-    @BindView
+    @BindView(R.id.ll_auto_play_next_episode)
     public LinearLayout ll_auto_play_next_episode, ll_recently_added_limit, ll_recently_watched_limit_live;
-    @BindView
+    @BindView(com.amplifyframework.storage.s3.R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.tv_auto_play_in)
     public TextView tv_auto_play_in, tv_recently_added_limit, tv_recently_watched_limit_live;
-    @BindView
+    @BindView(R.id.date)
     public TextView date;
-    @BindView
+    @BindView(com.amazonaws.services.s3.R.id.time)
     public TextView time;
 
-    @BindView
+    @BindView(R.id.logo)
     public ImageView logo;
-    @BindView
+    @BindView(R.id.appbar_toolbar)
     public AppBarLayout appbarToolbar;
-    public b_2 alertDialog;
+    public AlertDialog alertDialog;
 
 
     /**
@@ -207,26 +221,111 @@ public class GeneralSettingsActivity extends b.b.k.c_2 implements View.OnClickLi
     public final native void o1();
 
     @Override
-    native public void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** The choice lists of the auto play delay and the two limits, and clearing the cache now. */
+    @Override
+    public void onClick(View v) {
+        if (v == fl_auto_play_in) {
+            choose(new int[]{6, 5, 4, 3, 2, 1}, new NegativeClickListener(this));
+        } else if (v == fl_recently_added_limit) {
+            choose(new int[]{75, 74, 73, 72, 71, 77}, new RecentlyAddedLimitListener(this));
+        } else if (v == fl_recently_watched_limit_live) {
+            choose(new int[]{76, 75, 74, 73, 72, 71}, new RecentlyWatchedLimitListener(this));
+        } else if (v == bt_clear_now) {
+            clear(getCacheDir());
+            Toast.makeText(this, R.string.cache_cleared, Toast.LENGTH_SHORT).show();
+        }
+    }
 
     @Override
-    native public void onClick(View v);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_general_settings);
+        ButterKnife.bind(this);
+        context = this;
+        appPrefs = getSharedPreferences(Array.get(decodedStrings, 58).toString(), MODE_PRIVATE);
+        sync(false);
+        for (View view : new View[]{fl_auto_play_in, fl_recently_added_limit, fl_recently_watched_limit_live, bt_clear_now}) {
+            view.setOnClickListener(this);
+        }
+    }
 
     @Override
-    native public void onCreate(Bundle savedInstanceState);
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    native public void onDestroy();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    native public void onPause();
+    public void onResume() {
+        super.onResume();
+    }
 
-    @Override
-    native public void onResume();
-
+    /** Save stores the settings and closes the screen; back closes it. */
     @OnClick
     @SuppressLint({"ApplySharedPref", "CommitPrefEdits"})
-    native public void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        if (view == btSaveChanges) {
+            sync(true);
+            Toast.makeText(this, R.string.settings_saved, Toast.LENGTH_SHORT).show();
+        }
+        finish();
+    }
+
+    /** Shows the stored settings in the views (auto start on until turned off), or stores the views' settings. */
+    public void sync(boolean store) {
+        CheckBox[] boxes = {autoStart, fullEPG, activesubtitle, autoplay, picinpic, auto_clear_cache,
+                show_epg_in_channels_list, auto_play_channel_in_live};
+        TextView[] texts = {tv_auto_play_in, tv_recently_added_limit, tv_recently_watched_limit_live, etUserAgent};
+        String[] defaults = {decodedStrings[6], decodedStrings[75], decodedStrings[76], defaultUserAgent};
+        appPrefsEditor = appPrefs.edit();
+        for (int i = 0; i < boxes.length; i++) {
+            if (store) {
+                appPrefsEditor.putBoolean(CHECK_KEYS[i], boxes[i].isChecked());
+            } else {
+                boxes[i].setChecked(appPrefs.getBoolean(CHECK_KEYS[i], i == 0));
+            }
+        }
+        for (int i = 0; i < texts.length; i++) {
+            if (store) {
+                appPrefsEditor.putString(TEXT_KEYS[i], texts[i].getText().toString());
+            } else {
+                texts[i].setText(appPrefs.getString(TEXT_KEYS[i], defaults[i]));
+            }
+        }
+        if (store) {
+            appPrefsEditor.putInt(LANGUAGE_KEY, spinnerEPG.getSelectedItemPosition()).apply();
+        } else {
+            spinnerEPG.setSelection(appPrefs.getInt(LANGUAGE_KEY, 0));
+        }
+    }
+
+    /** Lists the values at these entries of the table; the listener puts the one picked in its view. */
+    public void choose(int[] entries, DialogInterface.OnClickListener listener) {
+        String[] items = new String[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            items[i] = decodedStrings[entries[i]];
+        }
+        alertDialog = new AlertDialog.Builder(this).setItems(items, listener).show();
+    }
+
+    /** Deletes what a folder holds. */
+    public static void clear(File folder) {
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                clear(file);
+                file.delete();
+            }
+        }
+    }
 
     public final native void p1(int value);
 

@@ -126,13 +126,15 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
         // Kept in a field, apparently so that the native a() can reach this view after binding.
         saveChangesView = view;
         // The debouncing base class drops repeated clicks that arrive before the current one has
-        // been handled. The handler body is in native code.
+        // been handled. The activity's onViewClicked saves.
         view.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
-            // Implemented in native code.
+            // Handled by the activity.
             @Override
-            public native void a(View view);
+            public void doClick(View view) {
+                target.onViewClicked(view);
+            }
         });
         // Same find, cast and listener sequence as the save button, using entries 7 and 8.
         view = Utils.findRequiredView(source, R.id.btn_back_playerselection, Array.get(decodedStrings, 7).toString());
@@ -141,9 +143,11 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
-            // Implemented in native code.
+            // Handled by the activity.
             @Override
-            public native void a(View view);
+            public void doClick(View view) {
+                target.onViewClicked(view);
+            }
         });
 
         // Every lookup below is required: a view missing from the layout or of a different type
@@ -172,7 +176,9 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
         target.ll_recently_watched_limit_live = Utils.findRequiredViewAsType(source, R.id.ll_recently_watched_limit_live, Array.get(decodedStrings, 29).toString(), LinearLayout.class);
     }
 
-    // Implemented in native code.
+    // Releases the target.
     @Override
-    public native void a();
+    public void unbind() {
+        target = null;
+    }
 }

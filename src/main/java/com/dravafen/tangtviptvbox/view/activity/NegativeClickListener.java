@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Handles the negative button of a dialog opened by the settings activity.
+ * Puts the auto play delay picked in the general settings' list into its view.
  */
 public class NegativeClickListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
@@ -18,7 +18,9 @@ public class NegativeClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    native public void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.tv_auto_play_in.setText(decodedStrings[i]);
+    }
 
     static {
         // The same six entries as indices 1 to 6 of the activity table, listed in reverse order.

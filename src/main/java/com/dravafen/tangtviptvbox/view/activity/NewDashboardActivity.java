@@ -40,6 +40,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -138,9 +139,14 @@ public class NewDashboardActivity extends AppCompatActivity {
                 expiry == -1L ? getString(R.string.unlimited) : DateFormat.getDateInstance().format(new Date(expiry))));
         liveStreamDBHandler = new LiveStreamDBHandler(this);
         userId = SharepreferenceDBHandler.getUserID(this);
+        // With automatic update on, a section is downloaded again once its chosen days have passed.
+        SharedPreferences automation = getSharedPreferences(AutomationActivity.PREFS, MODE_PRIVATE);
+        long maxAge = automation.getBoolean(AutomationActivity.LIVE_VOD_KEY, false)
+                ? TimeUnit.DAYS.toMillis(automation.getInt(AutomationActivity.LIVE_VOD_DAYS_KEY, 1)) : Long.MAX_VALUE;
         for (int i = 0; i < SECTIONS.length; i++) {
             DatabaseUpdatedStatusDBModel status = liveStreamDBHandler.getDBStatus(userId, SECTIONS[i]);
-            if (status != null && LiveStreamDBHandler.STATUS_DONE.equals(status.status)) {
+            if (status != null && LiveStreamDBHandler.STATUS_DONE.equals(status.status)
+                    && System.currentTimeMillis() - status.lastUpdated < maxAge) {
                 showSectionStatus(i, status);
             } else {
                 new SectionDownloadTask(i).execute();
@@ -149,6 +155,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         checkBilling();
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
                 .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
+        ll_settings.setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
     }
 
     @Override

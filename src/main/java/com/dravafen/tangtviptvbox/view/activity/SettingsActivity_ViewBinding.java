@@ -342,7 +342,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View epgShiftCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift_card, Array.get(scKitKeys, 12).toString());
         target.rlEPGShiftCard = ViewFinder.castView(epgShiftCardView
@@ -352,7 +354,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 14 to 17 cover the stream format row, then its card.
         View streamFormatRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_stream_format, Array.get(scKitKeys, 14).toString());
@@ -363,7 +367,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View streamFormatCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_stream_format_card, Array.get(scKitKeys, 16).toString());
         target.rlStreamCard = ViewFinder.castView(streamFormatCardView
@@ -373,7 +379,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 18 to 21 cover the time format row, then its card.
         View timeFormatRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_time_format, Array.get(scKitKeys, 18).toString());
@@ -384,7 +392,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View timeFormatCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_time_format_card, Array.get(scKitKeys, 20).toString());
         target.rlTimeCard = ViewFinder.castView(timeFormatCardView
@@ -394,7 +404,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 22 to 25 cover the automation row, then its card.
         View automationRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_automation, Array.get(scKitKeys, 22).toString());
@@ -405,7 +417,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View automationCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_automation_card, Array.get(scKitKeys, 24).toString());
         target.rlAutomationCard = ViewFinder.castView(automationCardView
@@ -415,7 +429,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 26 and 27.
         View generalSettingsRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_general_settings, Array.get(scKitKeys, 26).toString());
@@ -426,7 +442,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 28 and 29. The multiscreen view is cast to CardView, while multi_inner below at
         // 30 and 31 is a LinearLayout. The layout must match those types, or castView fails.
@@ -459,7 +477,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 34 to 36 are single findCast calls with no listeners. These views are display
         // only from the binding's side.
@@ -575,7 +595,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View screenTypeRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_screenType, Array.get(scKitKeys, 57).toString());
         target.ll_screenType = ViewFinder.castView(screenTypeRowView
@@ -585,7 +607,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         target.iv_screenType = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_screenType, Array.get(scKitKeys, 59).toString(), ImageView.class);
         // Indices 60 to 63 cover the backup and restore card and row. The icon at 64 is typed
@@ -659,10 +683,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
     }
 
-    /**
-     * Implements Unbinder's single method natively. Which fields it clears or which listeners it
-     * detaches is not expressed in Java here.
-     */
+    /** Releases the target; the views keep their listeners. */
     @Override
-    public native void a();
+    public void unbind() {
+        target = null;
+    }
 }

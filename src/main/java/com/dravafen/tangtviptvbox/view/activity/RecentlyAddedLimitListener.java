@@ -5,20 +5,22 @@ import android.content.DialogInterface;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Handles the confirming button of a dialog opened by the settings activity.
+ * Puts the recently added limit picked in the general settings' list into its view.
  */
-public class ConfirmClickListener implements DialogInterface.OnClickListener {
+public class RecentlyAddedLimitListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     
     public final GeneralSettingsActivity activity;
 
     
-    public ConfirmClickListener(GeneralSettingsActivity settingsActivity) {
+    public RecentlyAddedLimitListener(GeneralSettingsActivity settingsActivity) {
         this.activity = settingsActivity;
     }
 
     @Override
-    native public void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.tv_recently_added_limit.setText(decodedStrings[i]);
+    }
 
     static {
         // These six entries also appear in the activity's own table; decoding them here lets this

@@ -5,23 +5,25 @@ import android.content.DialogInterface;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Handles the cancelling button of a dialog opened by the settings activity.
+ * Puts the recently watched limit picked in the general settings' list into its view.
  */
-public class CancelClickListener implements DialogInterface.OnClickListener {
+public class RecentlyWatchedLimitListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     
     public final GeneralSettingsActivity activity;
 
     
-    public CancelClickListener(GeneralSettingsActivity settingsActivity) {
+    public RecentlyWatchedLimitListener(GeneralSettingsActivity settingsActivity) {
         this.activity = settingsActivity;
     }
 
     @Override
-    native public void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.tv_recently_watched_limit_live.setText(decodedStrings[i]);
+    }
 
     static {
-        // Five of these six entries also appear in ConfirmClickListener, but in a different order,
+        // Five of these six entries also appear in RecentlyAddedLimitListener, in a different order,
         // so matching positions do not hold the same value in the two classes.
         String[] ss = {"ScKit-2441cb88d33c782d3cf6911cd580ea81", "ScKit-a55eb56216f4b197e80183157bd6585b",
                 "ScKit-af7b4b14f5af95ec5e1f6fb1b4288982", "ScKit-0cdf23e65f2beaae36764b0f7b2f39e1",
