@@ -4,6 +4,8 @@ package com.dravafen.tangtviptvbox.model;
 public class LiveStreamCategoryIdDBModel {
     public String categoryId;
     public String categoryName;
+    /** The id of the category it belongs to; null or "0" for a top-level category. */
+    public String parentId;
 
     public LiveStreamCategoryIdDBModel(String categoryId, String categoryName) {
         this.categoryId = categoryId;

@@ -27,7 +27,7 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE iptv_live_category (user_id INTEGER, source_type TEXT, section TEXT, "
-                + "category_id TEXT, category_name TEXT)");
+                + "category_id TEXT, category_name TEXT, parent_id TEXT)");
         db.execSQL("CREATE TABLE iptv_live_streams (user_id INTEGER, source_type TEXT, section TEXT, num TEXT, "
                 + "name TEXT, stream_type TEXT, stream_id TEXT, stream_icon TEXT, epg_channel_id TEXT, added TEXT, "
                 + "category_id TEXT, stream_url TEXT)");
@@ -82,6 +82,7 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
                 values.put("section", section);
                 values.put("category_id", category.categoryId);
                 values.put("category_name", category.categoryName);
+                values.put("parent_id", category.parentId);
                 db.insert("iptv_live_category", null, values);
             }
             for (LiveStreamsDBModel stream : streams) {
@@ -135,11 +136,13 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
     /** A section's categories of a user's profile, in the order they were stored. */
     public ArrayList<LiveStreamCategoryIdDBModel> getCategories(int userId, String sourceType, String section) {
         ArrayList<LiveStreamCategoryIdDBModel> categories = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("iptv_live_category", new String[]{"category_id", "category_name"},
+        try (Cursor cursor = getReadableDatabase().query("iptv_live_category", new String[]{"category_id", "category_name", "parent_id"},
                 "user_id = ? AND source_type = ? AND section = ?", new String[]{String.valueOf(userId), sourceType, section},
                 null, null, "rowid")) {
             while (cursor.moveToNext()) {
-                categories.add(new LiveStreamCategoryIdDBModel(cursor.getString(0), cursor.getString(1)));
+                LiveStreamCategoryIdDBModel category = new LiveStreamCategoryIdDBModel(cursor.getString(0), cursor.getString(1));
+                category.parentId = cursor.getString(2);
+                categories.add(category);
             }
         }
         return categories;

@@ -1,14 +1,19 @@
 package com.dravafen.tangtviptvbox.model.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.LinkedHashMap;
+
 /** The movies each profile watched recently. */
 public class RecentWatchDBHandler extends SQLiteOpenHelper {
+    private final Context context;
 
     public RecentWatchDBHandler(Context context) {
         super(context, "recent_watch.db", null, 1);
+        this.context = context;
     }
 
     @Override
@@ -22,5 +27,23 @@ public class RecentWatchDBHandler extends SQLiteOpenHelper {
 
     public void deleteRecentWatch(int userId) {
         getWritableDatabase().delete("iptv_recent_watched", "user_id = ?", new String[]{String.valueOf(userId)});
+    }
+
+    /** Takes one movie out of the logged-in profile's continue watching. */
+    public void deleteRecentWatch(String streamId) {
+        getWritableDatabase().delete("iptv_recent_watched", "user_id = ? AND stream_id = ?",
+                new String[]{String.valueOf(SharepreferenceDBHandler.getUserID(context)), streamId});
+    }
+
+    /** A profile's recently watched movies, the latest first: each stream id with its position. */
+    public LinkedHashMap<String, Integer> getRecentWatch(int userId) {
+        LinkedHashMap<String, Integer> recent = new LinkedHashMap<>();
+        try (Cursor cursor = getReadableDatabase().query("iptv_recent_watched", new String[]{"stream_id", "position"},
+                "user_id = ?", new String[]{String.valueOf(userId)}, null, null, "rowid DESC")) {
+            while (cursor.moveToNext()) {
+                recent.putIfAbsent(cursor.getString(0), cursor.getInt(1));
+            }
+        }
+        return recent;
     }
 }

@@ -147,6 +147,7 @@ public class NewDashboardActivity extends AppCompatActivity {
             }
         }
         checkBilling();
+        on_demand.setOnClickListener(view -> startActivity(new Intent(this, VodActivityNewFlow.class)));
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
                 .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
     }
@@ -257,7 +258,9 @@ public class NewDashboardActivity extends AppCompatActivity {
                 } else {
                     for (LiveStreamCategoriesCallback c : panelList(section == 0 ? "get_live_categories" : "get_vod_categories",
                             LiveStreamCategoriesCallback[].class)) {
-                        categories.add(new LiveStreamCategoryIdDBModel(c.getCategoryId(), c.getCategoryName()));
+                        LiveStreamCategoryIdDBModel category = new LiveStreamCategoryIdDBModel(c.getCategoryId(), c.getCategoryName());
+                        category.parentId = c.getParentId() == null ? null : String.valueOf(c.getParentId());
+                        categories.add(category);
                     }
                     for (LiveStreamsCallback live : panelList(section == 0 ? "get_live_streams" : "get_vod_streams", LiveStreamsCallback[].class)) {
                         LiveStreamsDBModel stream = new LiveStreamsDBModel();

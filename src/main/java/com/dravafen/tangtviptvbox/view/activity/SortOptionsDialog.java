@@ -8,6 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.util.Arrays;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
@@ -56,9 +60,34 @@ public class SortOptionsDialog extends Dialog implements View.OnClickListener {
 
     public static native LinearLayout b(SortOptionsDialog dialog);
 
+    /** The radio buttons of the sort orders, in the order of VodAllDataSingleActivity.SORT_ORDERS. */
+    private static final int[] SORT_BUTTONS = {R.id.rb_normal, R.id.rb_lastadded, R.id.rb_atoz, R.id.rb_ztoa};
+
+    /** Save keeps the checked order in the owner's settings and shows the list in it; cancel only closes. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.ll_save_button) {
+            for (int i = 0; i < SORT_BUTTONS.length; i++) {
+                if (SORT_BUTTONS[i] == sortRadioGroup.getCheckedRadioButtonId()) {
+                    owner.sharedPreferences.edit().putString(VodAllDataSingleActivity.SORT_KEY, VodAllDataSingleActivity.SORT_ORDERS[i]).apply();
+                }
+            }
+            owner.search(owner.searchQuery);
+        }
+        dismiss();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sort_layout);
+        sortRadioGroup = findViewById(R.id.rg_radio);
+        sortAscLayout = findViewById(R.id.ll_save_button);
+        sortDescLayout = findViewById(R.id.ll_cancel_button);
+        int current = Arrays.asList(VodAllDataSingleActivity.SORT_ORDERS).indexOf(owner.sharedPreferences.getString(
+                VodAllDataSingleActivity.SORT_KEY, VodAllDataSingleActivity.SORT_ORDERS[0]));
+        sortRadioGroup.check(SORT_BUTTONS[Math.max(current, 0)]);
+        sortAscLayout.setOnClickListener(this);
+        sortDescLayout.setOnClickListener(this);
+    }
 }

@@ -19,7 +19,24 @@ public class StreamComparator implements Comparator {
     public native int a(LiveStreamsDBModel stream1,
                         LiveStreamsDBModel stream2);
 
+    /** Orders two movies as the owner's sort setting asks: latest added first, or by name either way. */
     @Override
-    public native int compare(Object stream1,
-                              Object stream2);
+    public int compare(Object stream1, Object stream2) {
+        LiveStreamsDBModel first = (LiveStreamsDBModel) stream1;
+        LiveStreamsDBModel second = (LiveStreamsDBModel) stream2;
+        String sort = owner.sharedPreferences.getString(VodAllDataSingleActivity.SORT_KEY, "");
+        if (VodAllDataSingleActivity.SORT_ORDERS[1].equals(sort)) {
+            return Long.compare(parseAdded(second), parseAdded(first));
+        }
+        int byName = String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(first.getName()), String.valueOf(second.getName()));
+        return VodAllDataSingleActivity.SORT_ORDERS[3].equals(sort) ? -byName : byName;
+    }
+
+    private static long parseAdded(LiveStreamsDBModel stream) {
+        try {
+            return Long.parseLong(stream.added);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

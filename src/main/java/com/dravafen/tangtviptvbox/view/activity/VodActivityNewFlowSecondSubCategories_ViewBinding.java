@@ -68,7 +68,7 @@ public class VodActivityNewFlowSecondSubCategories_ViewBinding implements Unbind
      * The body is supplied natively; no Java code here clears the bound fields.
      */
     @Override // butterknife.Unbinder
-    public native void a();
+    public native void unbind();
 
     /**
      * The target is recorded before any lookup runs. A lookup that throws leaves the fields bound

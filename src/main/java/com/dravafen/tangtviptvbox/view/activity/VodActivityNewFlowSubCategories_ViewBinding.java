@@ -70,7 +70,7 @@ public class VodActivityNewFlowSubCategories_ViewBinding implements Unbinder {
      * The body is supplied natively; no Java code here clears the bound fields.
      */
     @Override // butterknife.Unbinder
-    public native void a();
+    public native void unbind();
 
     /**
      * The target is stored first. Fields are then bound in order, so a failing lookup leaves the

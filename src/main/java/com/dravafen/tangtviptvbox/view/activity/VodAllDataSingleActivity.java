@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.R;
@@ -35,16 +38,20 @@ import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.PasswordStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.adapter.VodAllDataRightSideAdapter;
+import com.dravafen.tangtviptvbox.view.adapter.VodCategoriesAdapter;
 
 import app.attrs.base.data.controller.DataController;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
-public class VodAllDataSingleActivity extends b.b.k.c_2 implements View.OnClickListener {
+public class VodAllDataSingleActivity extends AppCompatActivity implements View.OnClickListener {
     private static String[] stringArrayPool;
 
     public Context context;
@@ -162,6 +169,18 @@ public class VodAllDataSingleActivity extends b.b.k.c_2 implements View.OnClickL
      * it.
      */
     public int lastPosition = -1;
+
+    /** The sort setting (in sharedPreferences) and its values: as stored, latest added, A to Z, Z to A. */
+    public static final String SORT_KEY = "vod_sort";
+    public static final String[] SORT_ORDERS = {"default", "added", "a_z", "z_a"};
+    /** The ids of the lists the sidebar shows before the categories. */
+    public static final String ALL = "all";
+    public static final String FAVOURITES = "favourites";
+    public static final String CONTINUE_WATCHING = "continue_watching";
+    /** The list shown: ALL, FAVOURITES, CONTINUE_WATCHING or a category's id. */
+    public String categoryId;
+    public String searchQuery = "";
+    public int userId;
 
     // Decodes this class's string table at class load.
     static {
@@ -304,31 +323,149 @@ public class VodAllDataSingleActivity extends b.b.k.c_2 implements View.OnClickL
     public final native Boolean e2();
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** The back buttons close the screen; the hamburger and the close button show and hide the categories. */
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.iv_hamburger_sidebar || view.getId() == R.id.iv_close_sidebar) {
+            rl_left.setVisibility(view.getId() == R.id.iv_hamburger_sidebar ? View.VISIBLE : View.GONE);
+        } else {
+            finish();
+        }
+    }
+
+    /**
+     * Opens on the category of the intent, on the favourites when the favourites screen sends its
+     * extra, or on all movies.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vod_all_data_single);
+        ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        context = this;
+        sharedPreferences = getSharedPreferences("vod_settings", MODE_PRIVATE);
+        liveStreamDBHandler = new LiveStreamDBHandler(this);
+        databaseHandler = new DatabaseHandler(this);
+        recentWatchHandler = new RecentWatchDBHandler(this);
+        userId = SharepreferenceDBHandler.getUserID(this);
+        categoryId = getIntent().hasExtra(Array.get(stringArrayPool, 11).toString()) ? FAVOURITES
+                : getIntent().getStringExtra(VodActivityNewFlow.EXTRA_CATEGORY_ID);
+        for (View button : new View[]{iv_back_button_1, iv_back_button_2, iv_hamburger_sidebar, iv_close_sidebar}) {
+            button.setOnClickListener(this);
+        }
+        recycler_view.setLayoutManager(gridLayoutManager = new GridLayoutManager(this, 4));
+        recycler_view_left_sidebar.setLayoutManager(linearLayoutManager = new LinearLayoutManager(this));
+        new LoadDataTask().execute();
+    }
 
     @Override
-    public native void onClick(View view);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_vod_search, menu);
+        optionsMenu = menu;
+        searchMenuItem = menu.findItem(R.id.menu_search);
+        searchView = (SearchView) searchMenuItem.getActionView();
+        searchView.setOnQueryTextListener(new VodSearchQueryListener(this));
+        return true;
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onDestroy() {
+        super.onDestroy();
+        liveStreamDBHandler.close();
+        databaseHandler.close();
+        recentWatchHandler.close();
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
 
     @Override
-    public native void onDestroy();
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_sort) {
+            new SortOptionsDialog(this, this, this).show();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Back from a movie, continue watching may have changed. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (leftCategoryArrayList != null) {
+            showCategory(categoryId);
+        }
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
 
-    @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
+    /** Shows a list of the sidebar (an unknown id shows all movies), filtered by the search. */
+    public void showCategory(String id) {
+        selectedPosition = 0;
+        for (int i = 0; i < leftCategoryArrayList.size(); i++) {
+            if (leftCategoryArrayList.get(i).categoryId.equals(id)) {
+                selectedPosition = i;
+            }
+        }
+        categoryId = leftCategoryArrayList.get(selectedPosition).categoryId;
+        currentTitle = leftCategoryArrayList.get(selectedPosition).categoryName;
+        tv_main_cat_name.setText(currentTitle);
+        fullCategoryStreams = new ArrayList<>();
+        if (CONTINUE_WATCHING.equals(categoryId)) {
+            for (String streamId : recentWatchHandler.getRecentWatch(userId).keySet()) {
+                for (LiveStreamsDBModel movie : vodAllStreams) {
+                    if (streamId.equals(movie.getStreamId())) {
+                        fullCategoryStreams.add(movie);
+                    }
+                }
+            }
+        } else {
+            for (LiveStreamsDBModel movie : vodAllStreams) {
+                if (ALL.equals(categoryId) || categoryId.equals(movie.categoryId) || FAVOURITES.equals(categoryId)
+                        && databaseHandler.checkFavourite(movie.getStreamId(), NewDashboardActivity.SECTIONS[1], userId)) {
+                    fullCategoryStreams.add(movie);
+                }
+            }
+        }
+        search(searchQuery);
+    }
 
-    @Override
-    public native void onResume();
+    /** Shows the movies of the list whose name holds the query, in the order of the sort setting. */
+    public void search(String query) {
+        searchQuery = query;
+        currentStreams = new ArrayList<>();
+        for (LiveStreamsDBModel movie : fullCategoryStreams) {
+            if (String.valueOf(movie.getName()).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                currentStreams.add(movie);
+            }
+        }
+        if (!SORT_ORDERS[0].equals(sharedPreferences.getString(SORT_KEY, SORT_ORDERS[0]))) {
+            Collections.sort(currentStreams, new StreamComparator(this));
+        }
+        vodAllDataRightSideAdapter = new VodAllDataRightSideAdapter(this, currentStreams,
+                CONTINUE_WATCHING.equals(categoryId) ? recentWatchHandler.getRecentWatch(userId) : null);
+        recycler_view.setAdapter(vodAllDataRightSideAdapter);
+        tv_no_record_found.setVisibility(currentStreams.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
-    @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onContinueWatchingRemoved() {
+        Toast.makeText(this, R.string.removed_from_continue_watching, Toast.LENGTH_SHORT).show();
+    }
+
+    public void refreshContinueWatching() {
+        showCategory(categoryId);
+    }
 
     public final native void p1();
 
@@ -448,13 +585,32 @@ public class VodAllDataSingleActivity extends b.b.k.c_2 implements View.OnClickL
 
         public native void b(String result);
 
+        /** Reads the profile's movies and categories, with the sidebar's own lists first. */
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            String sourceType = SharepreferenceDBHandler.getSourceType(context);
+            vodAllStreams = liveStreamDBHandler.getStreams(userId, sourceType, NewDashboardActivity.SECTIONS[1], null);
+            categoryList = liveStreamDBHandler.getCategories(userId, sourceType, NewDashboardActivity.SECTIONS[1]);
+            ArrayList<LiveStreamCategoryIdDBModel> sidebar = new ArrayList<>();
+            sidebar.add(new LiveStreamCategoryIdDBModel(ALL, allTitle));
+            sidebar.add(new LiveStreamCategoryIdDBModel(FAVOURITES, getString(R.string.favourites)));
+            sidebar.add(new LiveStreamCategoryIdDBModel(CONTINUE_WATCHING, getString(R.string.continue_watching)));
+            sidebar.addAll(categoryList);
+            return sidebar;
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            ll_loader.setVisibility(View.GONE);
+            leftCategoryArrayList = (ArrayList<LiveStreamCategoryIdDBModel>) result;
+            recycler_view_left_sidebar.setAdapter(new VodCategoriesAdapter(leftCategoryArrayList,
+                    view -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
+            showCategory(categoryId);
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            ll_loader.setVisibility(View.VISIBLE);
+        }
     }
 }

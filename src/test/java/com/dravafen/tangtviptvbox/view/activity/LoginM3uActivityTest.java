@@ -83,7 +83,7 @@ public class LoginM3uActivityTest {
         submit("Alice M3U");
         int[] counts = importAndCount();
         assertEquals(3, counts[0]);
-        assertEquals(2, counts[1]);
+        assertEquals(3, counts[1]);
         assertEquals(1, counts[2]);
         assertEquals(1, new MultiUserDBHandler(activity).getAllUsers(SharepreferenceDBHandler.getSourceType(activity)).size());
     }

@@ -61,8 +61,8 @@ public class NewDashboardActivityTest {
 
         assertEquals(2, count(dashboard, "iptv_live_category", "live"));
         assertEquals(3, count(dashboard, "iptv_live_streams", "live"));
-        assertEquals(2, count(dashboard, "iptv_live_category", "movies"));
-        assertEquals(2, count(dashboard, "iptv_live_streams", "movies"));
+        assertEquals(5, count(dashboard, "iptv_live_category", "movies"));
+        assertEquals(3, count(dashboard, "iptv_live_streams", "movies"));
         assertEquals(1, count(dashboard, "iptv_live_category", "series"));
         assertEquals(1, count(dashboard, "iptv_live_streams", "series"));
         for (int id : new int[]{R.id.ll_last_updated_live, R.id.ll_last_updated_movies, R.id.ll_last_updated_series}) {
