@@ -62,7 +62,7 @@ public class LoginM3uActivityTest {
         ImportM3uActivity importer = Robolectric.buildActivity(ImportM3uActivity.class, importIntent).setup().get();
         AppStart.settle(2);
         assertEquals("100%", importer.tvPercentage.getText().toString());
-        assertEquals("6 / 6", importer.tvCountings.getText().toString());
+        assertEquals("7 / 7", importer.tvCountings.getText().toString());
         assertEquals(NewDashboardActivity.class.getName(), Shadows.shadowOf(importer).getNextStartedActivity().getComponent().getClassName());
         int userId = SharepreferenceDBHandler.getUserID(importer);
         int[] counts = new int[3];
