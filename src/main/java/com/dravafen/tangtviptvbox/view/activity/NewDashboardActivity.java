@@ -154,6 +154,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         }
         checkBilling();
         live_tv.setOnClickListener(view -> startActivity(new Intent(this, LiveActivityNewFlow.class)));
+        on_demand.setOnClickListener(view -> startActivity(new Intent(this, VodActivityNewFlow.class)));
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
                 .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
         iv_notification.setOnClickListener(view -> startActivity(new Intent(this, AnnouncementsActivity.class)
@@ -267,7 +268,9 @@ public class NewDashboardActivity extends AppCompatActivity {
                 } else {
                     for (LiveStreamCategoriesCallback c : panelList(section == 0 ? "get_live_categories" : "get_vod_categories",
                             LiveStreamCategoriesCallback[].class)) {
-                        categories.add(new LiveStreamCategoryIdDBModel(c.getCategoryId(), c.getCategoryName()));
+                        LiveStreamCategoryIdDBModel category = new LiveStreamCategoryIdDBModel(c.getCategoryId(), c.getCategoryName());
+                        category.parentId = c.getParentId() == null ? null : String.valueOf(c.getParentId());
+                        categories.add(category);
                     }
                     for (LiveStreamsCallback live : panelList(section == 0 ? "get_live_streams" : "get_vod_streams", LiveStreamsCallback[].class)) {
                         LiveStreamsDBModel stream = new LiveStreamsDBModel();

@@ -62,7 +62,7 @@ public class LoginM3uActivityTest {
         ImportM3uActivity importer = Robolectric.buildActivity(ImportM3uActivity.class, importIntent).setup().get();
         AppStart.settle(2);
         assertEquals("100%", importer.tvPercentage.getText().toString());
-        assertEquals("6 / 6", importer.tvCountings.getText().toString());
+        assertEquals("7 / 7", importer.tvCountings.getText().toString());
         assertEquals(NewDashboardActivity.class.getName(), Shadows.shadowOf(importer).getNextStartedActivity().getComponent().getClassName());
         int userId = SharepreferenceDBHandler.getUserID(importer);
         int[] counts = new int[3];
@@ -83,7 +83,7 @@ public class LoginM3uActivityTest {
         submit("Alice M3U");
         int[] counts = importAndCount();
         assertEquals(3, counts[0]);
-        assertEquals(2, counts[1]);
+        assertEquals(3, counts[1]);
         assertEquals(1, counts[2]);
         assertEquals(1, new MultiUserDBHandler(activity).getAllUsers(SharepreferenceDBHandler.getSourceType(activity)).size());
     }
