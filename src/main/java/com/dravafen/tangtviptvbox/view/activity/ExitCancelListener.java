@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.DialogInterface;
 
 /**
- * Keeps a final reference to the activity for the native dialog handler.
+ * Keeps a final reference to the activity for its dialog handler.
  */
 public class ExitCancelListener implements DialogInterface.OnClickListener {
   private static String[] encodedKeys;
@@ -13,6 +13,9 @@ public class ExitCancelListener implements DialogInterface.OnClickListener {
     this.activity = activity;
   }
 
+  /** Stays: closes the question. */
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
 }

@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.DialogInterface;
 
 /**
- * Holds the activity so the native handler can act on it when the dialog button is pressed.
+ * Holds the activity so the handler can act on it when the dialog button is pressed.
  */
 public class ExitConfirmListener implements DialogInterface.OnClickListener {
   private static String[] encodedKeys;
@@ -13,6 +13,9 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
     this.activity = activity;
   }
 
+  /** Leaves the app. */
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    activity.finishAffinity();
+  }
 }

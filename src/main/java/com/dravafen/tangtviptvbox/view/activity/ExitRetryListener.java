@@ -1,9 +1,10 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 
 /**
- * Keeps a final reference to the activity for the native dialog handler.
+ * Keeps a final reference to the activity for its dialog handler.
  */
 public class ExitRetryListener implements DialogInterface.OnClickListener {
   private static String[] encodedKeys;
@@ -13,6 +14,10 @@ public class ExitRetryListener implements DialogInterface.OnClickListener {
     this.activity = activity;
   }
 
+  /** Starts the app again from its splash. */
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    activity.startActivity(new Intent(activity, SplashActivity.class));
+    activity.finish();
+  }
 }

@@ -1,5 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.content.Intent;
+
 /**
  * Runnable that navigates on behalf of the activity. The reference is final.
  */
@@ -11,6 +13,10 @@ public class NavigateRunnable implements Runnable {
         this.activity = activity;
     }
 
+    /** Goes on from the splash to the login. */
     @Override
-    public native void run();
+    public void run() {
+        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.finish();
+    }
 }

@@ -7,33 +7,59 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.support.base.BaseActivity;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.eggziepanels.smarteggadsomega.R;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * The activity's lifecycle, click and back handling are all native; only the two bound views and
- * the context field are visible in Java.
+ * The screen that the app opens after an error that stops it, such as a server that can't be
+ * reached: it shows the error (EXTRA_MESSAGE) with Retry, which starts the app again, and asks
+ * before leaving when its exit button or back is pressed.
  */
 public class QuitErroeActivity extends BaseActivity implements View.OnClickListener {
+  public static final String EXTRA_MESSAGE = "message";
 
-  @BindView public TextView btn_save;
-  @BindView public LinearLayout ll_yes_button_main_layout;
+  @BindView(R.id.btn_save) public TextView btn_save;
+  @BindView(R.id.ll_yes_button_main_layout) public LinearLayout ll_yes_button_main_layout;
 
   public Context context;
 
   @Override
-  public native void onCreate(Bundle savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_quit_erroe);
+    ButterKnife.bind(this);
+    initialize();
+  }
+
+  /** Asks before leaving: yes leaves the app, no stays. */
+  @Override
+  public void onClick(View v) {
+    new AlertDialog.Builder(context).setMessage(R.string.exit_message)
+        .setPositiveButton(R.string.yes, new ExitConfirmListener(this))
+        .setNegativeButton(R.string.no, new ExitCancelListener(this)).show();
+  }
+
+  public final void initialize() {
+    context = this;
+    ll_yes_button_main_layout.setOnClickListener(this);
+    ll_yes_button_main_layout.setOnFocusChangeListener(new FocusChangeListener(ll_yes_button_main_layout));
+    new AlertDialog.Builder(context).setMessage(getIntent().getStringExtra(EXTRA_MESSAGE))
+        .setPositiveButton(R.string.retry, new ExitRetryListener(this))
+        .setNegativeButton(R.string.close, new QuitDismissListener(this)).show();
+  }
 
   @Override
-  public native void onClick(View v);
-
-  public final native void initialize();
-
-  @Override
-  public native void onBackPressed();
+  public void onBackPressed() {
+    onClick(ll_yes_button_main_layout);
+  }
 
   /**
    * Filled once by the static block below with three decoded entries, indexes 0 to 2.
@@ -68,6 +94,8 @@ public class QuitErroeActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     @SuppressLint({"ResourceType"})
-    public native void onFocusChange(View v, boolean hasFocus);
+    public void onFocusChange(View v, boolean hasFocus) {
+      view.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
   }
 }

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,6 +33,8 @@ import com.dravafen.tangtviptvbox.model.callback.LoginCallback;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
 
+import org.json.JSONObject;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -38,7 +42,9 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Splash screen activity: shows the splash, checks the licence (LicenseCheckTask) and, on a refusal,
- * asks to leave (ExitDialog). Its other behaviour is still declared native.
+ * asks to leave (ExitDialog), or on an error opens QuitErroeActivity; with a licence it checks for a
+ * newer version of the app (VersionCheckTask) and goes on to the login. Its other behaviour is still
+ * declared native.
  */
 public class SplashActivity extends AppCompatActivity implements SplashView, LoadCallback {
 
@@ -479,20 +485,23 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
             decodedStrings = decoded;
         }
 
-        /** Asks the licence server whether this device holds a valid licence. */
+        /** Asks the licence server whether this device holds a valid licence; null when it can't be asked. */
         public Boolean a(Void... voids) {
             try {
                 return jsonParser.parse(networkClient.get("/licence?device=" + deviceId)).optBoolean("valid");
             } catch (Exception e) {
-                return false;
+                return null;
             }
         }
 
         public void b(Boolean isValid) {
             loadingLayout.setVisibility(View.GONE);
-            if (isValid) {
-                startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+            if (isValid == null) {
+                startActivity(new Intent(SplashActivity.this, QuitErroeActivity.class)
+                        .putExtra(QuitErroeActivity.EXTRA_MESSAGE, getString(R.string.licence_unreachable)));
                 finish();
+            } else if (isValid) {
+                new VersionCheckTask().execute();
             } else {
                 messageText = getString(R.string.licence_refused);
                 new ExitDialog(SplashActivity.this).show();
@@ -515,25 +524,65 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
         }
     }
 
+    /**
+     * The app's update check, for any of its screens: new SplashActivity.UpdateTask(activity).execute()
+     * asks the app's server for the latest version and shows the update dialog when it is newer than
+     * this app, else the up-to-date message, or the error when the server can't be reached.
+     */
     @SuppressLint("StaticFieldLeak")
-    public class UpdateTask extends AsyncTask {
+    public static class UpdateTask extends AsyncTask {
         /**
          * Decoded eagerly at class initialisation, and holds a single entry.
          */
         private static String[] decodedStrings = {StringDecoder.decode((new String[]{"ScKit-98d9bf03106bd583a50b844676b21896"})[0])};
+        public final Activity activity;
+        /** The server's answer: the latest version's code and name, and the address of its download. */
+        public JSONObject latest;
+        public boolean newer;
 
-        public native String a(String... strings);
+        public UpdateTask(Activity activity) {
+            this.activity = activity;
+        }
 
-        public native void b(String s);
+        /** Asks the app's server for the latest version; its name, or null when the server can't be reached. */
+        public String a(String... strings) {
+            try {
+                latest = new JsonParser().parse(new NetworkClient(activity).get("/version"));
+                newer = latest.getInt("version_code")
+                        > activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
+                return latest.getString("version_name");
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        public void b(String s) {
+            if (s != null && newer) {
+                showDialog();
+            } else {
+                Toast.makeText(activity, s == null ? activity.getString(R.string.update_check_failed)
+                        : activity.getString(R.string.up_to_date, s), Toast.LENGTH_LONG).show();
+            }
+        }
+
+        /** The update dialog: Update opens the latest version's download, Later closes it. */
+        public AlertDialog showDialog() {
+            return new AlertDialog.Builder(activity)
+                    .setMessage(activity.getString(R.string.update_available, latest.optString("version_name")))
+                    .setPositiveButton(R.string.update, (dialog, which) -> activity.startActivity(
+                            new Intent(Intent.ACTION_VIEW, Uri.parse(latest.optString("url")))))
+                    .setNegativeButton(R.string.later, null).show();
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a();
+        }
 
         @Override
-        public native void onPostExecute(Object result);
-
-        @Override
-        public native void onPreExecute();
+        public void onPostExecute(Object result) {
+            b((String) result);
+        }
     }
 
     /**
@@ -604,14 +653,30 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
             decodedStrings = decoded;
         }
 
-        public native Boolean a(Void... voids);
+        public final UpdateTask updateTask = new UpdateTask(SplashActivity.this);
 
-        public native void b(Boolean isOldVersion);
+        /** Whether the app's server has a newer version than this app; not when it can't be reached. */
+        public Boolean a(Void... voids) {
+            return updateTask.a() != null && updateTask.newer;
+        }
+
+        /** An older app shows the update dialog and goes on to the login when it closes; a current one at once. */
+        public void b(Boolean isOldVersion) {
+            if (isOldVersion) {
+                updateTask.showDialog().setOnDismissListener(dialog -> new NavigateRunnable(SplashActivity.this).run());
+            } else {
+                new NavigateRunnable(SplashActivity.this).run();
+            }
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a();
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
     }
 }

@@ -9,8 +9,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
@@ -24,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 import stubs.StubServer;
@@ -41,6 +47,71 @@ public class SplashActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         return dialog;
+    }
+
+    /** Runs the main looper until done, without moving its clock: the splash's own licence check stays put. */
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void setAppVersionCode(int versionCode) {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = versionCode;
+    }
+
+    @Test
+    public void withALicenceANewerVersionShowsTheUpdateDialogThenTheLogin() throws Exception {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity.new LicenseCheckTask().b(true);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.update_available, "1.1"),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Update opens the download; the dialog closes and the login follows (the last started comes first).
+        assertFalse(dialog.isShowing());
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        Intent download = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(activity.getString(R.string.server_url) + "/downloads/iptv-box-1.1.apk", download.getDataString());
+    }
+
+    @Test
+    public void withALicenceTheSameVersionGoesStraightToTheLogin() throws Exception {
+        setAppVersionCode(2);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity.new LicenseCheckTask().b(true);
+        waitFor(activity::isFinishing);
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theUpdateCheckTellsWhenTheAppIsUpToDateOrTheServerCantBeReached() throws Exception {
+        setAppVersionCode(2);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        new SplashActivity.UpdateTask(activity).execute();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.up_to_date, "1.1"), ShadowToast.getTextOfLatestToast());
+        new SplashActivity.UpdateTask(activity).b(null);
+        assertEquals(activity.getString(R.string.update_check_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLicenceCheckThatFailsOpensTheErrorScreen() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity.new LicenseCheckTask().b(null);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(QuitErroeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(activity.getString(R.string.licence_unreachable), started.getStringExtra(QuitErroeActivity.EXTRA_MESSAGE));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
