@@ -1,8 +1,13 @@
 package com.dravafen.tangtviptvbox.model.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import com.dravafen.tangtviptvbox.model.callback.GetEpisdoeDetailsCallback;
+
+import java.util.ArrayList;
 
 /** The series episodes watched recently. */
 public class SeriesRecentWatchDatabase extends SQLiteOpenHelper {
@@ -22,5 +27,25 @@ public class SeriesRecentWatchDatabase extends SQLiteOpenHelper {
 
     public void clearRecentWatch() {
         getWritableDatabase().delete("series_recent_watch", null, null);
+    }
+
+    /** The watched episodes (id and name), the latest first: the series' continue watching. */
+    public ArrayList<GetEpisdoeDetailsCallback> getAllSeriesRecentWatch() {
+        ArrayList<GetEpisdoeDetailsCallback> episodes = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("series_recent_watch", new String[]{"episode_id", "name"},
+                null, null, null, null, "rowid DESC")) {
+            while (cursor.moveToNext()) {
+                GetEpisdoeDetailsCallback episode = new GetEpisdoeDetailsCallback();
+                episode.setId(cursor.getString(0));
+                episode.setTitle(cursor.getString(1));
+                episodes.add(episode);
+            }
+        }
+        return episodes;
+    }
+
+    /** Takes a watched episode out of continue watching. */
+    public void removeFromHistory(Context context, String episodeId) {
+        getWritableDatabase().delete("series_recent_watch", "episode_id = ?", new String[]{episodeId});
     }
 }

@@ -2,8 +2,10 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.View;
 
+import com.dravafen.tangtviptvbox.model.callback.GetEpisdoeDetailsCallback;
+
 /**
- * View click handler with a native body; it keeps the owning activity for that body.
+ * A tap on an episode of the list, tagged with it: plays it.
  */
 public class FirstViewClickListener implements View.OnClickListener {
 
@@ -15,5 +17,7 @@ public class FirstViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.playEpisode((GetEpisdoeDetailsCallback) view.getTag());
+    }
 }

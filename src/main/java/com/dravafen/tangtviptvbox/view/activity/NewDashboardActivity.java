@@ -1,6 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
@@ -149,6 +150,10 @@ public class NewDashboardActivity extends AppCompatActivity {
         checkBilling();
         ivSwitchUser.setOnClickListener(view -> startActivity(new Intent(this, MultiUserActivity.class)
                 .putExtra(MultiUserActivity.EXTRA_LOGIN_TYPE, SharepreferenceDBHandler.getSourceType(this))));
+        // The series tile is the layout around its label.
+        ((View) tvSeries.getParent()).setOnClickListener(view -> startActivity(new Intent(this,
+                AppConstants.SOURCE_TYPE_API.equals(SharepreferenceDBHandler.getSourceType(this))
+                        ? SeriesActivtyNewFlow.class : SeriesActivityNewFlowM3U.class)));
     }
 
     @Override
@@ -203,11 +208,24 @@ public class NewDashboardActivity extends AppCompatActivity {
         }).start();
     }
 
+    /** GETs an action of the panel (with its parameters) for the logged-in account and returns the answer. */
+    public static String panelAnswer(Context context, String action) throws IOException {
+        SharedPreferences prefs = context.getSharedPreferences(decodedStrings[0], MODE_PRIVATE);
+        String query = "/player_api.php?username=" + URLEncoder.encode(prefs.getString(decodedStrings[1], ""), StandardCharsets.UTF_8.name())
+                + "&password=" + URLEncoder.encode(prefs.getString(decodedStrings[2], ""), StandardCharsets.UTF_8.name()) + "&action=" + action;
+        return new NetworkClient(prefs.getString(AppConstants.SERVER_PREF_KEY, "")).get(query);
+    }
+
+    /** The address of a panel stream of the logged-in account: its kind (such as series), id and container extension. */
+    public static String streamUrl(Context context, String kind, String streamId, String extension) {
+        SharedPreferences prefs = context.getSharedPreferences(decodedStrings[0], MODE_PRIVATE);
+        return prefs.getString(AppConstants.SERVER_PREF_KEY, "") + "/" + kind + "/" + prefs.getString(decodedStrings[1], "") + "/"
+                + prefs.getString(decodedStrings[2], "") + "/" + streamId + "." + extension;
+    }
+
     /** GETs a list action of the panel for the logged-in account and parses it. */
     public <T> T[] panelList(String action, Class<T[]> type) throws IOException {
-        String query = "/player_api.php?username=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[1], ""), StandardCharsets.UTF_8.name())
-                + "&password=" + URLEncoder.encode(loginPrefs.getString(decodedStrings[2], ""), StandardCharsets.UTF_8.name()) + "&action=" + action;
-        T[] list = new Gson().fromJson(new NetworkClient(loginPrefs.getString(AppConstants.SERVER_PREF_KEY, "")).get(query), type);
+        T[] list = new Gson().fromJson(panelAnswer(this, action), type);
         if (list == null) {
             throw new IOException(action);
         }

@@ -3,8 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.DialogInterface;
 
 /**
- * Dialog button handler with a native body; it holds the owning activity so that body can act on
- * it.
+ * The retry button of the failed load's dialog: loads the series again.
  */
 public class RetryDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -16,5 +15,7 @@ public class RetryDialogClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.loadSeriesInfo();
+    }
 }

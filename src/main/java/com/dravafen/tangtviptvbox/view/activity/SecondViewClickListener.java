@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.view.View;
 
 /**
- * View click handler with a native body; it keeps the owning activity for that body.
+ * A tap on the favourite mark: adds the series to the favourites or takes it out.
  */
 public class SecondViewClickListener implements View.OnClickListener {
 
@@ -15,5 +15,8 @@ public class SecondViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.showFavourite(SeriesDetailActivity.toggleFavourite(activity, activity.seriesId,
+                activity.getIntent().getStringExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID)));
+    }
 }

@@ -74,19 +74,19 @@ public class SeriesActivtyNewFlow_ViewBinding implements Unbinder {
 
         // Array.get returns the element as an Object. A null slot would make toString() throw
         // NullPointerException, so every index read here must have been decoded above.
-        target.pbLoader = Utils.c(source, R.id.pb_loader, Array.get(descriptions, 0).toString(), ProgressBar.class);
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(descriptions, 0).toString(), ProgressBar.class);
         // This id comes from the com.amplifyframework.storage.s3 R class, not the app's own R.
-        target.toolbar = Utils.c(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 1).toString(), Toolbar.class);
-        target.appbarToolbar = Utils.c(source, R.id.appbar_toolbar, Array.get(descriptions, 2).toString(), AppBarLayout.class);
-        target.activityLogin = Utils.c(source, R.id.main_layout, Array.get(descriptions, 3).toString(), LinearLayout.class);
-        target.pbPagingLoader = Utils.c(source, R.id.pb_paging_loader, Array.get(descriptions, 4).toString(), ProgressBar.class);
-        target.myRecyclerView = Utils.c(source, R.id.my_recycler_view, Array.get(descriptions, 5).toString(), RecyclerView.class);
-        target.tvNoRecordFound = Utils.c(source, R.id.empty_view, Array.get(descriptions, 6).toString(), TextView.class);
-        target.frameLayout = Utils.c(source, R.id.fl_frame, Array.get(descriptions, 7).toString(), FrameLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 1).toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(descriptions, 2).toString(), AppBarLayout.class);
+        target.activityLogin = Utils.findRequiredViewAsType(source, R.id.main_layout, Array.get(descriptions, 3).toString(), LinearLayout.class);
+        target.pbPagingLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader, Array.get(descriptions, 4).toString(), ProgressBar.class);
+        target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(descriptions, 5).toString(), RecyclerView.class);
+        target.tvNoRecordFound = Utils.findRequiredViewAsType(source, R.id.empty_view, Array.get(descriptions, 6).toString(), TextView.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.fl_frame, Array.get(descriptions, 7).toString(), FrameLayout.class);
         // This id comes from the com.amazonaws.services.s3 R class, not the app's own R.
-        target.home = Utils.c(source, com.amazonaws.services.s3.R.id.home, Array.get(descriptions, 8).toString(), TextView.class);
-        target.rl_vod_layout = Utils.c(source, R.id.rl_vod_layout, Array.get(descriptions, 9).toString(), RelativeLayout.class);
-        target.logo = Utils.c(source, R.id.logo, Array.get(descriptions, 10).toString(), ImageView.class);
+        target.home = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.home, Array.get(descriptions, 8).toString(), TextView.class);
+        target.rl_vod_layout = Utils.findRequiredViewAsType(source, R.id.rl_vod_layout, Array.get(descriptions, 9).toString(), RelativeLayout.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(descriptions, 10).toString(), ImageView.class);
     }
 
     /**

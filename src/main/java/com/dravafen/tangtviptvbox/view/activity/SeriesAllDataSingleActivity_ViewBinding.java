@@ -91,27 +91,27 @@ public class SeriesAllDataSingleActivity_ViewBinding implements Unbinder {
 
         // The index passed here must stay in step with the slot decoded above. Reordering these
         // lines without renumbering would pair a view with another view's description.
-        target.rl_left = Utils.c(source, R.id.rl_left, Array.get(descriptions, 0).toString(), RelativeLayout.class);
-        target.rl_right = Utils.c(source, R.id.rl_right, Array.get(descriptions, 1).toString(), RelativeLayout.class);
-        target.iv_hamburger_sidebar = Utils.c(source, R.id.iv_hamburger_sidebar, Array.get(descriptions, 2).toString(), ImageView.class);
-        target.rl_search_cat = Utils.c(source, R.id.rl_search_cat, Array.get(descriptions, 3).toString(), RelativeLayout.class);
-        target.iv_close_sidebar = Utils.c(source, R.id.iv_close_sidebar, Array.get(descriptions, 4).toString(), ImageView.class);
-        target.recycler_view_left_sidebar = Utils.c(source, R.id.recycler_view_left_sidebar, Array.get(descriptions, 5).toString(), RecyclerView.class);
-        target.recycler_view = Utils.c(source, R.id.recycler_view, Array.get(descriptions, 6).toString(), RecyclerView.class);
-        target.ll_series_data = Utils.c(source, R.id.ll_series_data, Array.get(descriptions, 7).toString(), LinearLayout.class);
-        target.ll_loader = Utils.c(source, R.id.ll_loader, Array.get(descriptions, 8).toString(), LinearLayout.class);
-        target.tv_no_record_found = Utils.c(source, R.id.tv_no_record_found, Array.get(descriptions, 9).toString(), TextView.class);
-        target.tv_main_cat_name = Utils.c(source, R.id.tv_main_cat_name, Array.get(descriptions, 10).toString(), TextView.class);
-        target.et_search_left_side = Utils.c(source, R.id.et_search_left_side, Array.get(descriptions, 11).toString(), EditText.class);
-        target.ll_no_cat_found = Utils.c(source, R.id.ll_no_cat_found, Array.get(descriptions, 12).toString(), LinearLayout.class);
+        target.rl_left = Utils.findRequiredViewAsType(source, R.id.rl_left, Array.get(descriptions, 0).toString(), RelativeLayout.class);
+        target.rl_right = Utils.findRequiredViewAsType(source, R.id.rl_right, Array.get(descriptions, 1).toString(), RelativeLayout.class);
+        target.iv_hamburger_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_hamburger_sidebar, Array.get(descriptions, 2).toString(), ImageView.class);
+        target.rl_search_cat = Utils.findRequiredViewAsType(source, R.id.rl_search_cat, Array.get(descriptions, 3).toString(), RelativeLayout.class);
+        target.iv_close_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_close_sidebar, Array.get(descriptions, 4).toString(), ImageView.class);
+        target.recycler_view_left_sidebar = Utils.findRequiredViewAsType(source, R.id.recycler_view_left_sidebar, Array.get(descriptions, 5).toString(), RecyclerView.class);
+        target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, Array.get(descriptions, 6).toString(), RecyclerView.class);
+        target.ll_series_data = Utils.findRequiredViewAsType(source, R.id.ll_series_data, Array.get(descriptions, 7).toString(), LinearLayout.class);
+        target.ll_loader = Utils.findRequiredViewAsType(source, R.id.ll_loader, Array.get(descriptions, 8).toString(), LinearLayout.class);
+        target.tv_no_record_found = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, Array.get(descriptions, 9).toString(), TextView.class);
+        target.tv_main_cat_name = Utils.findRequiredViewAsType(source, R.id.tv_main_cat_name, Array.get(descriptions, 10).toString(), TextView.class);
+        target.et_search_left_side = Utils.findRequiredViewAsType(source, R.id.et_search_left_side, Array.get(descriptions, 11).toString(), EditText.class);
+        target.ll_no_cat_found = Utils.findRequiredViewAsType(source, R.id.ll_no_cat_found, Array.get(descriptions, 12).toString(), LinearLayout.class);
         // This id comes from the com.amplifyframework.storage.s3 R class, not the app's own R.
-        target.toolbar = Utils.c(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 13).toString(), Toolbar.class);
-        target.appbarToolbar = Utils.c(source, R.id.appbar_toolbar, Array.get(descriptions, 14).toString(), AppBarLayout.class);
-        target.logo = Utils.c(source, R.id.logo, Array.get(descriptions, 15).toString(), ImageView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 13).toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(descriptions, 14).toString(), AppBarLayout.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(descriptions, 15).toString(), ImageView.class);
         // The two back buttons are separate ids bound to separate fields. Each field is set only
         // from its own id.
-        target.iv_back_button_1 = Utils.c(source, R.id.iv_back_button_1, Array.get(descriptions, 16).toString(), ImageView.class);
-        target.iv_back_button_2 = Utils.c(source, R.id.iv_back_button_2, Array.get(descriptions, 17).toString(), ImageView.class);
+        target.iv_back_button_1 = Utils.findRequiredViewAsType(source, R.id.iv_back_button_1, Array.get(descriptions, 16).toString(), ImageView.class);
+        target.iv_back_button_2 = Utils.findRequiredViewAsType(source, R.id.iv_back_button_2, Array.get(descriptions, 17).toString(), ImageView.class);
     }
 
     /**

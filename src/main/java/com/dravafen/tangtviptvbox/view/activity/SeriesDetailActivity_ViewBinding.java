@@ -140,7 +140,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     // The binding keeps its own reference to each clickable view, separate from the typed field
     // set on the activity. This holds even if the activity later reassigns or clears its field.
     seasonButton = view;
-    // The handler body is native, so what a click does is not visible here. Each of the four
+    // Each click goes to the activity's onClick. Each of the four
     // listeners is a separate instance tied to one view.
     view.setOnClickListener(new ViewClickListener() {
       // This nested array shadows the outer decodedStrings inside the listener. It is never
@@ -148,7 +148,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       private static String[] decodedStrings;
 
       @Override
-      public native void a(View p0);
+      public void a(View p0) { target.onClick(p0); }
     });
     // Lookups resume here after the season listener is attached, so that listener is set before
     // the name field is bound.
@@ -160,7 +160,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       private static String[] decodedStrings;
 
       @Override
-      public native void a(View p0);
+      public void a(View p0) { target.onClick(p0); }
     });
     target.tvDirector = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(decodedStrings, 9).toString(), TextView.class);
     target.tvDirectorInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(decodedStrings, 10).toString(), TextView.class);
@@ -202,7 +202,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       private static String[] decodedStrings;
 
       @Override
-      public native void a(View p0);
+      public void a(View p0) { target.onClick(p0); }
     });
     // The trailer container is bound as a plain field with no listener. Only tv_watch_trailer
     // below receives clicks.
@@ -214,7 +214,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       private static String[] decodedStrings;
 
       @Override
-      public native void a(View p0);
+      public void a(View p0) { target.onClick(p0); }
     });
     target.logo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 39).toString(), ImageView.class);
     // Two RecyclerViews are bound, rv_cast and my_recycler_view. They are distinct ids and must
@@ -238,5 +238,5 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
    * is not shown here.
    */
   @Override
-  public native void a();
+  public native void unbind();
 }

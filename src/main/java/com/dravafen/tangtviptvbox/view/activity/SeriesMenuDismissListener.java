@@ -1,11 +1,11 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
-import b.b.q.j0;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
- * Popup-dismiss handler with a native body; it keeps the owning activity for that body.
+ * The season menu's dismiss: the focus goes back to the season button.
  */
-public class SeriesMenuDismissListener implements j0.c_2 {
+public class SeriesMenuDismissListener implements PopupMenu.OnDismissListener {
     private static String[] keys;
 
     public final SeriesDetailActivity activity;
@@ -15,5 +15,7 @@ public class SeriesMenuDismissListener implements j0.c_2 {
     }
 
     @Override
-    public native void a(j0 popup);
+    public void onDismiss(PopupMenu popup) {
+        activity.tvSeasonButton.requestFocus();
+    }
 }

@@ -2,13 +2,15 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.MenuItem;
 
-import b.b.q.j0;
+import androidx.appcompat.widget.PopupMenu;
+
+import com.dravafen.tangtviptvbox.model.callback.SeasonsDetailCallback;
 
 import java.util.ArrayList;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
-public class SeriesMenuItemClickListener implements j0.d_2 {
+public class SeriesMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     private static String[] scKitKeys;
 
     public final SeriesDetailActivity activity;
@@ -32,7 +34,7 @@ public class SeriesMenuItemClickListener implements j0.d_2 {
     }
 
     /**
-     * The activity and list are fixed when the listener is built. The native menu handler reads
+     * The activity and list are fixed when the listener is built. The menu handler reads
      * them, so they last as long as this listener.
      */
     public SeriesMenuItemClickListener(SeriesDetailActivity seriesDetailActivity, ArrayList arrayList) {
@@ -41,5 +43,9 @@ public class SeriesMenuItemClickListener implements j0.d_2 {
     }
 
     @Override
-    public native boolean onMenuItemClick(MenuItem menuItem);
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        // Each item's id is its season's index in the list.
+        activity.showSeason((SeasonsDetailCallback) list.get(menuItem.getItemId()));
+        return true;
+    }
 }
