@@ -72,7 +72,7 @@ public class MultiUserActivityTest {
                 .performItemClick(null, menuPosition, menuPosition);
     }
 
-    private static ListView listIn(View view) {
+    static ListView listIn(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
         }

@@ -9,8 +9,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
@@ -103,19 +101,6 @@ public class SeriesActivtyNewFlowTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) {
-                return list;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void opensASeriesFromTheDashboardChangesSeasonAndPlaysAnEpisode() throws Exception {
         Intent tile = seriesTileOfPanelProfile();
@@ -136,7 +121,7 @@ public class SeriesActivtyNewFlowTest {
         assertEquals("Harbour Lights S01E02", title(detail.myRecyclerView, 1));
 
         click(detail.tvSeasonButton);
-        listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
+        MultiUserActivityTest.listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
                 .performItemClick(null, 1, 1);
         assertEquals("Season 2", detail.tvSeasonButton.getText().toString());
         assertEquals(1, detail.myRecyclerView.getAdapter().getItemCount());
@@ -145,6 +130,10 @@ public class SeriesActivtyNewFlowTest {
         Intent play = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals(server + "/series/alice/secret/3021.mkv", play.getDataString());
+
+        detail.ivFavourite.performClick();
+        assertTrue(detail.ivFavourite.isSelected());
+        assertTrue(new DatabaseHandler(detail).checkFavourite("301", "series", SharepreferenceDBHandler.getUserID(detail)));
 
         click(detail.tvReadMore);
         assertEquals("A port town.", message(ShadowDialog.getLatestDialog()));
@@ -207,6 +196,9 @@ public class SeriesActivtyNewFlowTest {
         click(detail.tvAddToFav);
         assertEquals(1, new DatabaseHandler(detail).getAllFavourites("series", SharepreferenceDBHandler.getUserID(detail)).size());
         assertEquals(detail.getString(R.string.remove_from_favourites), detail.tvAddToFav.getText().toString());
+        click(detail.tvAddToFav);
+        assertTrue(new DatabaseHandler(detail).getAllFavourites("series", SharepreferenceDBHandler.getUserID(detail)).isEmpty());
+        assertEquals(detail.getString(R.string.add_to_favourites), detail.tvAddToFav.getText().toString());
         click(detail.tvPlay);
         assertEquals(server + "/series/alice/secret/301.mp4", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
     }
