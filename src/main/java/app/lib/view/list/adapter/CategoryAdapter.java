@@ -1,7 +1,5 @@
 package app.lib.view.list.adapter;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
-import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.HashMap;
@@ -19,47 +16,44 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Live categories with their channel counts. A tap shows the category's channels: beside the
- * sidebar in the channels screen, else it opens that screen on the category.
+ * A section's categories, one row each, with the count of its streams when counts are given; a tap
+ * hands the row, tagged with its category, to the listener.
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHolder> {
-    private final Activity activity;
     private final List<LiveStreamCategoryIdDBModel> categories;
     private final Map<String, Integer> counts;
+    private final View.OnClickListener listener;
 
-    public CategoryAdapter(Activity activity, List<LiveStreamCategoryIdDBModel> categories, Map<String, Integer> counts) {
-        this.activity = activity;
+    public CategoryAdapter(List<LiveStreamCategoryIdDBModel> categories, Map<String, Integer> counts, View.OnClickListener listener) {
         this.categories = categories;
         this.counts = counts;
+        this.listener = listener;
     }
 
-    /** The number of channels of each category id. */
-    public static Map<String, Integer> countByCategory(List<LiveStreamsDBModel> channels) {
+    /** The number of streams of each category id. */
+    public static Map<String, Integer> countByCategory(List<LiveStreamsDBModel> streams) {
         Map<String, Integer> counts = new HashMap<>();
-        for (LiveStreamsDBModel channel : channels) {
-            counts.merge(channel.categoryId, 1, Integer::sum);
+        for (LiveStreamsDBModel stream : streams) {
+            counts.merge(stream.categoryId, 1, Integer::sum);
         }
         return counts;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.layout_live_new_flow_list_item, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_live_new_flow_list_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         LiveStreamCategoryIdDBModel category = categories.get(position);
         holder.name.setText(category.categoryName);
-        holder.count.setText(String.valueOf(counts.getOrDefault(category.categoryId, 0)));
-        holder.itemView.setOnClickListener(view -> {
-            if (activity instanceof LiveAllDataSingleActivity) {
-                ((LiveAllDataSingleActivity) activity).showCategory(category.categoryId);
-            } else {
-                activity.startActivity(new Intent(activity, LiveAllDataSingleActivity.class)
-                        .putExtra(LiveAllDataSingleActivity.EXTRA_CATEGORY_ID, category.categoryId));
-            }
-        });
+        holder.count.setVisibility(counts == null ? View.GONE : View.VISIBLE);
+        if (counts != null) {
+            holder.count.setText(String.valueOf(counts.getOrDefault(category.categoryId, 0)));
+        }
+        holder.itemView.setTag(category);
+        holder.itemView.setOnClickListener(listener);
     }
 
     @Override

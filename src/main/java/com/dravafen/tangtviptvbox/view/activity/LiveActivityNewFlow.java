@@ -3,6 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -222,8 +223,10 @@ public class LiveActivityNewFlow extends AppCompatActivity implements View.OnCli
         int userId = SharepreferenceDBHandler.getUserID(this);
         String sourceType = SharepreferenceDBHandler.getSourceType(this);
         categoryList = dbHandler.getCategories(userId, sourceType, NewDashboardActivity.SECTIONS[0]);
-        adapter = new CategoryAdapter(this, categoryList,
-                CategoryAdapter.countByCategory(dbHandler.getStreams(userId, sourceType, NewDashboardActivity.SECTIONS[0], null)));
+        adapter = new CategoryAdapter(categoryList,
+                CategoryAdapter.countByCategory(dbHandler.getStreams(userId, sourceType, NewDashboardActivity.SECTIONS[0], null)),
+                view -> startActivity(new Intent(this, LiveAllDataSingleActivity.class).putExtra(LiveAllDataSingleActivity.EXTRA_CATEGORY_ID,
+                        ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
         myRecyclerView.setAdapter(adapter);
         tvNoStream.setVisibility(categoryList.isEmpty() ? View.VISIBLE : View.GONE);
     }

@@ -459,7 +459,8 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
                 searchCategoryList.add(category);
             }
         }
-        recycler_view_left_sidebar.setAdapter(new CategoryAdapter(this, searchCategoryList, categoryCounts));
+        recycler_view_left_sidebar.setAdapter(new CategoryAdapter(searchCategoryList, categoryCounts,
+                view -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
         ll_no_cat_found.setVisibility(searchCategoryList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 

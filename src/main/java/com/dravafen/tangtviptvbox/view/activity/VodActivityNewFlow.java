@@ -22,8 +22,9 @@ import butterknife.ButterKnife;
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
-import com.dravafen.tangtviptvbox.view.adapter.VodCategoriesAdapter;
 import com.eggziepanels.smarteggadsomega.R;
+
+import app.lib.view.list.adapter.CategoryAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class VodActivityNewFlow extends AppCompatActivity {
         }
         ArrayList<LiveStreamCategoryIdDBModel> shown = children(all, parentId);
         list.setLayoutManager(new GridLayoutManager(screen, 3));
-        list.setAdapter(new VodCategoriesAdapter(shown, view -> {
+        list.setAdapter(new CategoryAdapter(shown, null, view -> {
             LiveStreamCategoryIdDBModel category = (LiveStreamCategoryIdDBModel) view.getTag();
             screen.startActivity(new Intent(screen, children(all, category.categoryId).isEmpty()
                     ? VodAllDataSingleActivity.class : subScreen)

@@ -40,9 +40,9 @@ import com.dravafen.tangtviptvbox.model.database.PasswordStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.adapter.VodAllDataRightSideAdapter;
-import com.dravafen.tangtviptvbox.view.adapter.VodCategoriesAdapter;
 
 import app.attrs.base.data.controller.DataController;
+import app.lib.view.list.adapter.CategoryAdapter;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -603,7 +603,7 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
         public void onPostExecute(Object result) {
             ll_loader.setVisibility(View.GONE);
             leftCategoryArrayList = (ArrayList<LiveStreamCategoryIdDBModel>) result;
-            recycler_view_left_sidebar.setAdapter(new VodCategoriesAdapter(leftCategoryArrayList,
+            recycler_view_left_sidebar.setAdapter(new CategoryAdapter(leftCategoryArrayList, null,
                     view -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
             showCategory(categoryId);
         }
