@@ -72,7 +72,7 @@ public class VodAllDataSingleActivityTest {
         layOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i)).getText().toString());
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_movie_category_name)).getText().toString());
         }
         return texts;
     }
