@@ -509,7 +509,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View appUpdateRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_app_update, Array.get(scKitKeys, 41).toString());
         target.llAppUpdate = ViewFinder.castView(appUpdateRowView
@@ -519,7 +521,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 43 and 44 belong to the rate-us card. The speed test card takes 45 and 46 before
         // the rate-us row at 47 and 48. This interleaving has to be kept if the table is left

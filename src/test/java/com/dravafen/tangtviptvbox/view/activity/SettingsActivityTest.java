@@ -236,4 +236,15 @@ public class SettingsActivityTest {
         click(epg.btnBackPlayerselection);
         assertTrue(Robolectric.buildActivity(EPGChannelUpdateActivity.class).setup().get().rbwithepg.isChecked());
     }
+
+    @Test
+    public void theAppUpdateRowShowsTheNewerVersion() throws Exception {
+        SettingsActivity hub = openHub();
+        click(hub.findViewById(R.id.ll_app_update));
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+            AppStart.settle(1);
+        }
+        assertEquals(hub.getString(R.string.update_available, "1.1"), ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+    }
 }
