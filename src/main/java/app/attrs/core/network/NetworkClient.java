@@ -28,13 +28,7 @@ public class NetworkClient {
 
     /** GETs path (with its query) from the server and returns the body; an HTTP error throws. */
     public String get(String path) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + path).openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(10000);
-        if (connection.getResponseCode() >= 400) {
-            connection.disconnect();
-            throw new IOException("HTTP " + connection.getResponseCode() + " from " + path);
-        }
+        HttpURLConnection connection = open(path);
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -45,5 +39,17 @@ public class NetworkClient {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** Opens path (with its query) on the server, its answer ready to read; an HTTP error throws. */
+    public HttpURLConnection open(String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + path).openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(10000);
+        if (connection.getResponseCode() >= 400) {
+            connection.disconnect();
+            throw new IOException("HTTP " + connection.getResponseCode() + " from " + path);
+        }
+        return connection;
     }
 }

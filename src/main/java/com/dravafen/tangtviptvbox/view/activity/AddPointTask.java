@@ -38,7 +38,11 @@ public class AddPointTask implements Runnable {
         this.value = value;
     }
 
+    /** Adds the value to the chart's values and draws the chart again. */
     @Override
-    native public void run();
+    public void run() {
+        values.add(value);
+        runnable.activity.graph_chart.getChildAt(0).invalidate();
+    }
 
 }

@@ -14,6 +14,8 @@ public class ButtonClickListener implements View.OnClickListener {
     public ButtonClickListener(SpeedTestActivity activity) { this.activity = activity; }
 
     @Override
-    native public void onClick(View view);
+    public void onClick(View view) {
+        SpeedTestActivity.c1(activity);
+    }
 
 }

@@ -1,9 +1,11 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.List;
 
+import org.achartengine.GraphicalView;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 /**
@@ -29,7 +31,13 @@ public class DrawChartTask implements Runnable {
         this.layout = layout;
     }
 
+    /** Puts the chart of the values, in place of the last test's, into the layout. */
     @Override
-    native public void run();
+    public void run() {
+        renderer.setColor(0xFF29B6F6);
+        layout.removeAllViews();
+        layout.addView(new GraphicalView(runnable.activity, values, renderer),
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
 
 }

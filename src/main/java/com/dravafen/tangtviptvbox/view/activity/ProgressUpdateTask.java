@@ -2,6 +2,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import app.attrs.core.feature.speedtest.SpeedSample;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
@@ -35,7 +37,13 @@ public class ProgressUpdateTask implements Runnable {
         this.item = item;
     }
 
+    /** Shows the sample: its rate in text and on the gauge, and the progress on the button. */
     @Override
-    native public void run();
+    public void run() {
+        SpeedTestActivity activity = runnable.activity;
+        activity.down_text.setText(activity.getString(R.string.speed_mbps, runnable.format.format(item.mbps)));
+        activity.bar_speed.setRotation(activity.d1(item.mbps));
+        activity.test_button.setText(activity.getString(R.string.speed_progress, item.percent));
+    }
 
 }

@@ -2,6 +2,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import app.attrs.core.feature.speedtest.SpeedReport;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
@@ -35,7 +37,13 @@ public class ReportTask implements Runnable {
         this.report = report;
     }
 
+    /** Shows the result: the answer time, and the download's rate in text and on the gauge. */
     @Override
-    native public void run();
+    public void run() {
+        SpeedTestActivity activity = runnable.activity;
+        activity.ping_text.setText(activity.getString(R.string.speed_ms, runnable.format.format(report.pingMs)));
+        activity.down_text.setText(activity.getString(R.string.speed_mbps, runnable.format.format(report.mbps)));
+        activity.bar_speed.setRotation(activity.d1(report.mbps));
+    }
 
 }

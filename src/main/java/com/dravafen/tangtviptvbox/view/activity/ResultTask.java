@@ -1,5 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.widget.Toast;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
@@ -26,7 +28,10 @@ public class ResultTask implements Runnable {
 
     public ResultTask(SpeedTestRunnable runnable) { this.runnable = runnable; }
 
+    /** Shows the message of a test whose download failed. */
     @Override
-    native public void run();
+    public void run() {
+        Toast.makeText(runnable.activity, keys[0], Toast.LENGTH_LONG).show();
+    }
 
 }

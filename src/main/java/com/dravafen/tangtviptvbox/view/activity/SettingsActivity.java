@@ -100,6 +100,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.ll_app_update:
                 new SplashActivity.UpdateTask(this).execute();
                 break;
+            case R.id.speedtest:
+            case R.id.speed_test:
+                startActivity(new Intent(this, SpeedTestActivity.class));
+                break;
             default:
                 break;
         }

@@ -546,7 +546,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View rateUsRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_Rateus, Array.get(scKitKeys, 47).toString());
         target.ll_Rateus = ViewFinder.castView(rateUsRowView
@@ -567,7 +569,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 51 to 54 cover the external players card, then its row.
         View externalPlayersCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.cv_external_players, Array.get(scKitKeys, 51).toString());

@@ -10,8 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.BindView;
+import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.text.DecimalFormat;
 import java.util.HashSet;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
@@ -19,8 +25,10 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Screen that runs a speed test and shows download, upload and ping results, a chart and a
  * rotating gauge image.
+ * The test button starts a download from the app's server (SpeedTestRunnable); the upload is not
+ * measured.
  */
-public class SpeedTestActivity extends b.b.k.c_2 {
+public class SpeedTestActivity extends AppCompatActivity {
 
     private static String[] keys;
 
@@ -44,17 +52,17 @@ public class SpeedTestActivity extends b.b.k.c_2 {
         keys = decoded;
     }
 
-    @BindView
+    @BindView(R.id.down_text)
     public TextView down_text;
-    @BindView
+    @BindView(R.id.upl_text)
     public TextView upl_text;
-    @BindView
+    @BindView(R.id.ping_text)
     public TextView ping_text;
-    @BindView
+    @BindView(R.id.graph_chart)
     public LinearLayout graph_chart;
-    @BindView
+    @BindView(R.id.test_button)
     public Button test_button;
-    @BindView
+    @BindView(R.id.bar_speed)
     public ImageView bar_speed;
 
     public Context context;
@@ -77,13 +85,24 @@ public class SpeedTestActivity extends b.b.k.c_2 {
      * them is called.
      */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_speed_test);
+        ButterKnife.bind(this);
+        context = this;
+        test_button.setOnClickListener(new ButtonClickListener(this));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
+    /** A test that is running stops at its next read once the screen is destroyed. */
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public final native void e1();
 
@@ -91,13 +110,21 @@ public class SpeedTestActivity extends b.b.k.c_2 {
 
     /**
      * Takes a measured value and returns an int.
+     * The gauge's angle for a rate in Mbps: 0 to 180 degrees on a log scale (10 Mbps at 60,
+     * 1000 Mbps and above at 180).
      */
-    public native int d1(double value);
+    public int d1(double value) {
+        return (int) Math.min(180, 60 * Math.log10(1 + value));
+    }
 
     /**
      * Static and takes the activity explicitly, so it can be called without an instance reference.
+     * Starts a test on its own thread; the button stays off until the test ends (StopTask).
      */
-    public static native void c1(SpeedTestActivity activity);
+    public static void c1(SpeedTestActivity activity) {
+        activity.test_button.setEnabled(false);
+        new Thread(new SpeedTestRunnable(activity, new DecimalFormat("0.00"))).start();
+    }
 
     /**
      * Inner class, so each listener holds a reference to its enclosing activity.

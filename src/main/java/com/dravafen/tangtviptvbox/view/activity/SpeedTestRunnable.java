@@ -1,12 +1,28 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import app.attrs.core.feature.speedtest.SpeedReport;
+import app.attrs.core.feature.speedtest.SpeedSample;
+import app.attrs.core.feature.stats.SpeedCounter;
+import app.attrs.core.network.NetworkClient;
+
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Runnable tied to one activity and one number format; the task classes hold a reference back to
  * it.
+ * One speed test, on its own thread: it downloads DOWNLOAD_BYTES from the app's server, counting the
+ * bytes against the time, and hands each step to the screen's thread as a task: the reset and the
+ * empty chart first, then SAMPLES samples (progress and a point of the chart), then the report, or
+ * the failure's message, and last the stop.
  */
 public class SpeedTestRunnable implements Runnable {
 
@@ -36,6 +52,9 @@ public class SpeedTestRunnable implements Runnable {
         keys = decoded;
     }
 
+    public static final int DOWNLOAD_BYTES = 4 << 20;
+    public static final int SAMPLES = 20;
+
     public final SpeedTestActivity activity;
     public final DecimalFormat format;
 
@@ -48,6 +67,35 @@ public class SpeedTestRunnable implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        List<Double> samples = new ArrayList<>();
+        activity.runOnUiThread(new ResetTask(this));
+        activity.runOnUiThread(new DrawChartTask(this, samples, new XYMultipleSeriesRenderer(), activity.graph_chart));
+        try {
+            long start = System.nanoTime();
+            HttpURLConnection connection = new NetworkClient(activity).open("/speedtest?bytes=" + DOWNLOAD_BYTES);
+            long opened = System.nanoTime();
+            SpeedCounter counter = activity.speedCounter = new SpeedCounter(opened);
+            long length = connection.getContentLengthLong();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[65536];
+                for (int n, taken = 0; (n = in.read(buffer)) > 0 && !activity.isDestroyed(); ) {
+                    counter.add(n, System.nanoTime());
+                    if (counter.bytes() * SAMPLES / length > taken) {
+                        taken++;
+                        SpeedSample sample = new SpeedSample((int) (counter.bytes() * 100 / length), counter.mbps());
+                        activity.runOnUiThread(new ProgressUpdateTask(this, sample));
+                        activity.runOnUiThread(new AddPointTask(this, samples, sample.mbps));
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+            activity.runOnUiThread(new ReportTask(this, new SpeedReport((opened - start) / 1e6, counter.mbps())));
+        } catch (IOException e) {
+            activity.runOnUiThread(new ResultTask(this));
+        }
+        activity.runOnUiThread(new StopTask(this));
+    }
 
 }

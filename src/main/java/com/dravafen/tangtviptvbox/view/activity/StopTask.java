@@ -1,5 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 /**
  * Runnable bound to a single test runnable.
  */
@@ -11,7 +13,11 @@ public class StopTask implements Runnable {
 
     public StopTask(SpeedTestRunnable runnable) { this.runnable = runnable; }
 
+    /** Ends the test: the button starts another. */
     @Override
-    native public void run();
+    public void run() {
+        runnable.activity.test_button.setEnabled(true);
+        runnable.activity.test_button.setText(R.string.speed_again);
+    }
 
 }

@@ -49,14 +49,14 @@ public class SettingsActivityTest {
     }
 
     /** Opens the hub with the dashboard's Settings tile. */
-    private static SettingsActivity openHub() {
+    static SettingsActivity openHub() {
         NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class).setup().get();
         click(dashboard.ll_settings);
         return Robolectric.buildActivity(SettingsActivity.class, Shadows.shadowOf(dashboard).getNextStartedActivity()).setup().get();
     }
 
     /** Clicks a view of the activity and starts the screen it opens. */
-    private static <T extends Activity> T open(Activity from, int view, Class<T> screen) {
+    static <T extends Activity> T open(Activity from, int view, Class<T> screen) {
         click(from.findViewById(view));
         Intent next = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
