@@ -39,6 +39,8 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
                 + "last_updated INTEGER)");
         db.execSQL("CREATE TABLE iptv_live_favourites (user_id INTEGER, source_type TEXT, stream_id TEXT)");
         db.execSQL("CREATE TABLE iptv_live_recent (user_id INTEGER, source_type TEXT, stream_id TEXT)");
+        db.execSQL("CREATE TABLE iptv_parental_password (user_id INTEGER PRIMARY KEY, password TEXT)");
+        db.execSQL("CREATE TABLE iptv_password_status (user_id INTEGER, section TEXT, category_id TEXT)");
     }
 
     /** The download status of a profile's sections. */
@@ -208,5 +210,38 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
     /** The recently watched list's own name for removeFromRecentlyWatched. */
     public void deleteRecentWatch(String streamId) {
         removeFromRecentlyWatched(streamId);
+    }
+
+    /** The profile's parental control password, or null before one is set. */
+    public String getParentalPassword(int userId) {
+        try (Cursor cursor = getReadableDatabase().query("iptv_parental_password", new String[]{"password"}, "user_id = ?",
+                new String[]{String.valueOf(userId)}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    public void setParentalPassword(int userId, String password) {
+        getWritableDatabase().execSQL("INSERT OR REPLACE INTO iptv_parental_password VALUES (?, ?)", new Object[]{userId, password});
+    }
+
+    /** The categories of a section that the profile locked. */
+    public ArrayList<PasswordStatusDBModel> getPasswordStatus(int userId, String section) {
+        ArrayList<PasswordStatusDBModel> locked = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("iptv_password_status", new String[]{"category_id"},
+                "user_id = ? AND section = ?", new String[]{String.valueOf(userId), section}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                locked.add(new PasswordStatusDBModel(cursor.getString(0)));
+            }
+        }
+        return locked;
+    }
+
+    /** Locks or unlocks a category of a section for the profile. */
+    public void setPasswordStatus(int userId, String section, String categoryId, boolean locked) {
+        Object[] key = {userId, section, categoryId};
+        getWritableDatabase().execSQL("DELETE FROM iptv_password_status WHERE user_id = ? AND section = ? AND category_id = ?", key);
+        if (locked) {
+            getWritableDatabase().execSQL("INSERT INTO iptv_password_status VALUES (?, ?, ?)", key);
+        }
     }
 }

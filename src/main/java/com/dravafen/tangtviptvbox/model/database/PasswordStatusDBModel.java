@@ -1,5 +1,10 @@
 package com.dravafen.tangtviptvbox.model.database;
 
-/** The lock state of a category under the parental control. */
+/** A category that a profile locked under the parental control. */
 public class PasswordStatusDBModel {
+    public String categoryId;
+
+    public PasswordStatusDBModel(String categoryId) {
+        this.categoryId = categoryId;
+    }
 }

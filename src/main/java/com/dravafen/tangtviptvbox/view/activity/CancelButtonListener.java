@@ -15,6 +15,9 @@ public class CancelButtonListener implements DialogInterface.OnClickListener {
     public CancelButtonListener(ParentalControlActivitity activity) {
         this.activity = activity;
     }
+    /** The entry password is not given: the screen closes. */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        activity.finish();
+    }
 }

@@ -15,6 +15,13 @@ public class ConfirmListener implements DialogInterface.OnClickListener {
     public ConfirmListener(ParentalControlActivitity activity) {
         this.activity = activity;
     }
+    /** The entry password: the right one shows the categories, a wrong one closes the screen. */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        if (ParentalControlActivitity.rightPassword(activity, dialog)) {
+            activity.loadData();
+        } else {
+            activity.finish();
+        }
+    }
 }

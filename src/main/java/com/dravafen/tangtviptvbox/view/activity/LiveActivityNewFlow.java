@@ -216,17 +216,22 @@ public class LiveActivityNewFlow extends AppCompatActivity implements View.OnCli
     public void onDestroy() {
         super.onDestroy();
     }
-    /** Shows the live categories that the dashboard stored for the logged-in profile, with their channel counts. */
+    /**
+     * Shows the live categories that the dashboard stored for the logged-in profile, with their
+     * channel counts; a locked one opens after the parental password.
+     */
     @Override
     public void onResume() {
         super.onResume();
         int userId = SharepreferenceDBHandler.getUserID(this);
         String sourceType = SharepreferenceDBHandler.getSourceType(this);
         categoryList = dbHandler.getCategories(userId, sourceType, NewDashboardActivity.SECTIONS[0]);
+        passwordStatusList = dbHandler.getPasswordStatus(userId, NewDashboardActivity.SECTIONS[0]);
         adapter = new CategoryAdapter(categoryList,
                 CategoryAdapter.countByCategory(dbHandler.getStreams(userId, sourceType, NewDashboardActivity.SECTIONS[0], null)),
-                view -> startActivity(new Intent(this, LiveAllDataSingleActivity.class).putExtra(LiveAllDataSingleActivity.EXTRA_CATEGORY_ID,
-                        ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
+                view -> ParentalControlActivitity.openCategory(this, passwordStatusList, ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId,
+                        () -> startActivity(new Intent(this, LiveAllDataSingleActivity.class).putExtra(LiveAllDataSingleActivity.EXTRA_CATEGORY_ID,
+                        ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId))));
         myRecyclerView.setAdapter(adapter);
         tvNoStream.setVisibility(categoryList.isEmpty() ? View.VISIBLE : View.GONE);
     }

@@ -448,7 +448,10 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
         return name.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
     }
 
-    /** Shows the sidebar's categories whose names hold the sidebar's search text, or its empty view. */
+    /**
+     * Shows the sidebar's categories whose names hold the sidebar's search text, or its empty
+     * view; a locked one opens after the parental password.
+     */
     public void showCategories() {
         if (leftCategoryList == null) {
             return;
@@ -459,8 +462,9 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
                 searchCategoryList.add(category);
             }
         }
-        recycler_view_left_sidebar.setAdapter(new CategoryAdapter(searchCategoryList, categoryCounts,
-                view -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
+        recycler_view_left_sidebar.setAdapter(new CategoryAdapter(searchCategoryList, categoryCounts, view -> ParentalControlActivitity.openCategory(
+                this, passwordStatusList, ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId,
+                () -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId))));
         ll_no_cat_found.setVisibility(searchCategoryList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
@@ -533,6 +537,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
             String sourceType = SharepreferenceDBHandler.getSourceType(context);
             String section = NewDashboardActivity.SECTIONS[0];
             categoryList = liveStreamDbHandler.getCategories(userId, sourceType, section);
+            passwordStatusList = liveStreamDbHandler.getPasswordStatus(userId, section);
             streamList = liveStreamDbHandler.getStreams(userId, sourceType, section, null);
             Map<String, LiveStreamsDBModel> byKey = new HashMap<>();
             for (LiveStreamsDBModel stream : streamList) {

@@ -15,6 +15,9 @@ public class NegativeButtonListener implements DialogInterface.OnClickListener {
     public NegativeButtonListener(ParentalControlActivitity activity) {
         this.activity = activity;
     }
+    /** No password is set on first use: the screen closes. */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        activity.finish();
+    }
 }

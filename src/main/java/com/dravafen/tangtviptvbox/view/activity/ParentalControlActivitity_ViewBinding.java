@@ -41,8 +41,10 @@ public class ParentalControlActivitity_ViewBinding implements Unbinder {
     }
 
     /**
-     * Unbinder's single method, implemented natively; it is expected to release the bound views.
+     * Unbinder's single method; it releases the bound views.
      */
     @Override // butterknife.Unbinder
-    public native void a();
+    public void unbind() {
+        target = null;
+    }
 }

@@ -96,6 +96,10 @@ public class SettingsActivity extends AppCompatActivity {
                 choose(R.string.screen_type, getResources().getStringArray(R.array.screen_types), SCREEN_TYPES,
                         AppConstants.SETTINGS_PREFS, AppConstants.SCREEN_TYPE_KEY, new DeviceTypeChecker(this).getDeviceType()).show();
                 break;
+            case R.id.rl_parental:
+            case R.id.rl_parental_card:
+                startActivity(new Intent(this, ParentalControlActivitity.class));
+                break;
             case R.id.card_app_update:
             case R.id.ll_app_update:
                 new SplashActivity.UpdateTask(this).execute();

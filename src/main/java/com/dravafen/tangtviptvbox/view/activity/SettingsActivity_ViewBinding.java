@@ -321,7 +321,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View parentalCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_parental_card, Array.get(scKitKeys, 8).toString());
         target.rlParentalCard = ViewFinder.castView(parentalCardView
@@ -331,7 +333,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 10 to 13 cover the EPG shift row, then its card.
         View epgShiftRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift, Array.get(scKitKeys, 10).toString());

@@ -591,6 +591,7 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
             String sourceType = SharepreferenceDBHandler.getSourceType(context);
             vodAllStreams = liveStreamDBHandler.getStreams(userId, sourceType, NewDashboardActivity.SECTIONS[1], null);
             categoryList = liveStreamDBHandler.getCategories(userId, sourceType, NewDashboardActivity.SECTIONS[1]);
+            passwordStatusList = liveStreamDBHandler.getPasswordStatus(userId, NewDashboardActivity.SECTIONS[1]);
             ArrayList<LiveStreamCategoryIdDBModel> sidebar = new ArrayList<>();
             sidebar.add(new LiveStreamCategoryIdDBModel(ALL, allTitle));
             sidebar.add(new LiveStreamCategoryIdDBModel(FAVOURITES, getString(R.string.favourites)));
@@ -599,13 +600,17 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
             return sidebar;
         }
 
+        /** Shows the sidebar and all movies, then the intent's category, after the parental password when it is locked. */
         @Override
         public void onPostExecute(Object result) {
             ll_loader.setVisibility(View.GONE);
             leftCategoryArrayList = (ArrayList<LiveStreamCategoryIdDBModel>) result;
-            recycler_view_left_sidebar.setAdapter(new CategoryAdapter(leftCategoryArrayList, null,
-                    view -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId)));
-            showCategory(categoryId);
+            recycler_view_left_sidebar.setAdapter(new CategoryAdapter(leftCategoryArrayList, null, view -> ParentalControlActivitity.openCategory(
+                    context, passwordStatusList, ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId,
+                    () -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId))));
+            String opened = categoryId;
+            showCategory(ALL);
+            ParentalControlActivitity.openCategory(context, passwordStatusList, opened, () -> showCategory(opened));
         }
 
         @Override

@@ -41,7 +41,7 @@ import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodAllDataSingleActivityTest {
-    private NewDashboardActivity dashboard;
+    NewDashboardActivity dashboard;
 
     /** Logs alice in, as a user does, and lets the dashboard download her movies. */
     @Before
@@ -55,7 +55,7 @@ public class VodAllDataSingleActivityTest {
     }
 
     /** The activity that the given one started, as Android would start it. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
