@@ -9,6 +9,11 @@ public abstract class ViewClickListener extends DebouncingOnClickListener {
 
     /** The Settings and SeriesDetail bindings' name for doClick. */
     public void a(View view) {
+        onViewClick(view);
+    }
+
+    /** The ViewDetailsTMDB binding's name for doClick. */
+    public void onViewClick(View view) {
     }
 
     @Override

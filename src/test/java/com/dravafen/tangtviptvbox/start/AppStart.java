@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eggziepanels.smarteggadsomega.R;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -47,6 +48,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
+        installProviders();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity activity = Robolectric.buildActivity(
                 Class.forName(System.getProperty("activity")).asSubclass(Activity.class), intent).setup().get();
@@ -72,6 +74,11 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Wrote target/screen.png");
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app starts and Robolectric does not. */
+    public static void installProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Runs the main looper and the app's background work for about the given seconds. */

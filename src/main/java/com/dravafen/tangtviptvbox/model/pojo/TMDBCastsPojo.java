@@ -19,11 +19,17 @@ public class TMDBCastsPojo {
     @SerializedName("profile_path")
     public String profilePath;
 
-    public native Integer a();
+    public Integer getId() {
+        return personId;
+    }
 
-    public native String b();
+    public String getName() {
+        return name;
+    }
 
-    public native String c();
+    public String getProfilePath() {
+        return profilePath;
+    }
 
 
 }

@@ -13,6 +13,8 @@ public class TMDBPersonProfilePojo {
     @SerializedName("file_path")
     public String filePath;
 
-    public native String a();
+    public String filePath() {
+        return filePath;
+    }
 
 }

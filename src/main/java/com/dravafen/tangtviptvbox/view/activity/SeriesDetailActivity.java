@@ -193,11 +193,7 @@ public class SeriesDetailActivity extends AppCompatActivity {
                         .setPositiveButton(R.string.close, null).show();
                 break;
             case R.id.tv_watch_trailer:
-                if (info.getYoutubeTrailer() == null || info.getYoutubeTrailer().isEmpty()) {
-                    Toast.makeText(this, R.string.no_trailer, Toast.LENGTH_SHORT).show();
-                } else {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + info.getYoutubeTrailer())));
-                }
+                openTrailer(this, info.getYoutubeTrailer());
                 break;
             default:
         }
@@ -208,7 +204,16 @@ public class SeriesDetailActivity extends AppCompatActivity {
         startPlayer(this, NewDashboardActivity.streamUrl(this, "series", episode.getId(), episode.getContainerExtension()));
     }
 
-    /** Where a series' episode or stream starts playing. */
+    /** Opens a YouTube trailer by its key, or tells that there is none. */
+    public static void openTrailer(Context context, String key) {
+        if (key == null || key.isEmpty()) {
+            Toast.makeText(context, R.string.no_trailer, Toast.LENGTH_SHORT).show();
+        } else {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + key)));
+        }
+    }
+
+    /** Where a series' episode or stream, or a movie, starts playing. */
     public static void startPlayer(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
     }
@@ -219,16 +224,21 @@ public class SeriesDetailActivity extends AppCompatActivity {
 
     /** Adds a series to the profile's favourites, or takes it out; true when it is one now. */
     public static boolean toggleFavourite(Context context, String seriesId, String categoryId) {
+        return toggleFavourite(context, "series", seriesId, categoryId);
+    }
+
+    /** The same for a stream of a section, by its type (NewDashboardActivity.SECTIONS). */
+    public static boolean toggleFavourite(Context context, String type, String streamId, String categoryId) {
         DatabaseHandler favourites = new DatabaseHandler(context);
         int userId = SharepreferenceDBHandler.getUserID(context);
-        if (favourites.checkFavourite(seriesId, "series", userId)) {
-            favourites.deleteFavourite(seriesId, "series", userId);
+        if (favourites.checkFavourite(streamId, type, userId)) {
+            favourites.deleteFavourite(streamId, type, userId);
             return false;
         }
         FavouriteDBModel favourite = new FavouriteDBModel();
         favourite.userId = userId;
-        favourite.type = "series";
-        favourite.streamId = seriesId;
+        favourite.type = type;
+        favourite.streamId = streamId;
         favourite.categoryId = categoryId;
         favourites.addToFavourite(favourite);
         return true;

@@ -14,6 +14,11 @@ public class ViewDetailsActivity$FavouriteClickListener implements View.OnClickL
         this.activity = activity;
     }
 
+    /** Adds the movie to the profile's favourites, or takes it out, and marks the star. */
     @Override
-    public native void onClick(final View view);
+    public void onClick(final View view) {
+        activity.favourite = SeriesDetailActivity.toggleFavourite(activity, NewDashboardActivity.SECTIONS[1], activity.movieId,
+                activity.getIntent().getStringExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID));
+        activity.ivFavourite.setSelected(activity.favourite);
+    }
 }

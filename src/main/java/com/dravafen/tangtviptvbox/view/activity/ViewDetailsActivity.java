@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,15 +19,20 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.squareup.picasso.Picasso;
 import com.dravafen.tangtviptvbox.R;
 import com.dravafen.tangtviptvbox.model.callback.SearchTMDBMoviesCallback;
 import com.dravafen.tangtviptvbox.model.callback.TMDBCastsCallback;
@@ -38,6 +44,8 @@ import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.model.pojo.VodInfoPojo;
 import com.dravafen.tangtviptvbox.view.adapter.CastAdapter;
 
 import app.iptv.core.presenter.TmdbPresenter;
@@ -53,11 +61,10 @@ import java.util.Date;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Detail screen for one item. The native methods carry the behaviour, and the bound views and
- * public fields below are the state they share. Most callbacks come through TmdbInterface and
- * VodInterface.
+ * Detail screen of a panel profile's movie: the panel's info of it (through VodPresenter and
+ * VodInterface), play, favourite, read more and its trailer. The remaining natives are not reached.
  */
-public class ViewDetailsActivity extends b.b.k.c_2 implements View.OnClickListener, TmdbInterface, VodInterface {
+public class ViewDetailsActivity extends AppCompatActivity implements View.OnClickListener, TmdbInterface, VodInterface {
     /**
      * These are static, so every instance of this activity shares them, and they outlive any
      * single screen. A second instance overwrites the values the first one set.
@@ -219,6 +226,8 @@ public class ViewDetailsActivity extends b.b.k.c_2 implements View.OnClickListen
     public String movieType = "";
     public String movieUrl = "";
     public String tmdbId = "";
+    /** The movie's trailer (its YouTube key) from its info. */
+    public String trailer;
     /**
      * Boxed Boolean that starts as true. Unboxing it throws if something later sets it to null.
      */
@@ -346,7 +355,21 @@ public class ViewDetailsActivity extends b.b.k.c_2 implements View.OnClickListen
     public native void J0(TMDBCastsCallback castsCallback);
 
     @Override
-    public native void L(VodInfoCallback vodInfoCallback);
+    public void L(VodInfoCallback vodInfoCallback) {
+        VodInfoPojo info = vodInfoCallback.info;
+        streamUrl = NewDashboardActivity.streamUrl(this, "movie", movieId, vodInfoCallback.movieData.containerExtension);
+        movieInfo = info.plot;
+        trailer = info.youtubeTrailer;
+        tvMovieInfo.setText(info.plot);
+        tvDirectorInfo.setText(info.director);
+        tvCastInfo.setText(info.cast);
+        tvReleaseDateInfo.setText(info.releaseDate);
+        tv_genre_info.setText(info.genre);
+        tvMovieDurationInfo.setText(info.durationSecs == null ? "" : DateUtils.formatElapsedTime(info.durationSecs));
+        if (info.movieImage != null && !info.movieImage.isEmpty()) {
+            Picasso.get().load(info.movieImage).into(ivMovieImage);
+        }
+    }
 
     @Override
     public native void O(TMDBTrailerCallback trailerCallback);
@@ -358,14 +381,18 @@ public class ViewDetailsActivity extends b.b.k.c_2 implements View.OnClickListen
     public native void b();
 
     @Override
-    public native void c(String message);
+    public void c(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
 
     /**
      * Key events are intercepted here before the normal view dispatch. onKeyUp below handles key
      * releases separately.
      */
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 
     @Override
     @SuppressLint("SetTextI18n")
@@ -375,28 +402,71 @@ public class ViewDetailsActivity extends b.b.k.c_2 implements View.OnClickListen
     public native void j0(TMDBPersonInfoCallback personInfoCallback);
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** The poster and play, read more and watch trailer; they wait for the movie's info. */
+    @Override
+    public void onClick(View view) {
+        if (streamUrl == null) {
+            return;
+        }
+        switch (view.getId()) {
+            case R.id.iv_movie_image:
+            case R.id.tv_play:
+                SeriesDetailActivity.startPlayer(this, streamUrl);
+                break;
+            case R.id.tv_readmore:
+                new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(movieInfo)
+                        .setPositiveButton(R.string.close, null).show();
+                break;
+            case R.id.tv_watch_trailer:
+                SeriesDetailActivity.openTrailer(this, trailer);
+                break;
+            default:
+        }
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_details);
+        ButterKnife.bind(this);
+        movieId = getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID);
+        tvMovieName.setText(getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME));
+        favourite = new DatabaseHandler(this).checkFavourite(movieId, NewDashboardActivity.SECTIONS[1], SharepreferenceDBHandler.getUserID(this));
+        ivFavourite.setSelected(favourite);
+        ivFavourite.setOnClickListener(new ViewDetailsActivity$FavouriteClickListener(this));
+        iv_back_button.setOnClickListener(view -> finish());
+        presenter = new VodPresenter(this, this);
+        presenter.vodInfo(movieId);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onDestroy();
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
 
     @Override
-    public native boolean onKeyUp(int keyCode, KeyEvent event);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
-
-    @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     /**
      * Butter Knife binds this click handler. The annotation lists no ids here.
@@ -405,7 +475,9 @@ public class ViewDetailsActivity extends b.b.k.c_2 implements View.OnClickListen
     public native void onViewClicked(View view);
 
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
 
     public final native void p1();
 

@@ -167,5 +167,5 @@ public class ViewDetailsCastActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void a();
+    public native void unbind();
 }

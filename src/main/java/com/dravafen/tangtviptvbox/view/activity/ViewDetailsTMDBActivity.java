@@ -5,6 +5,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,13 +19,17 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -36,6 +42,11 @@ import com.dravafen.tangtviptvbox.model.callback.TMDBTrailerCallback;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.model.pojo.SearchTMDBMoviesResultPojo;
+import com.dravafen.tangtviptvbox.model.pojo.TMDBCastsPojo;
+import com.dravafen.tangtviptvbox.model.pojo.TMDBCrewPojo;
+import com.dravafen.tangtviptvbox.model.pojo.TMDBTrailerPojo;
 import com.dravafen.tangtviptvbox.view.adapter.CastAdapter;
 
 import app.core.mvp.presenter.DetailsPresenter;
@@ -44,13 +55,15 @@ import app.core.mvp.view.contract.DetailsView;
 import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Map;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Details screen for one movie. Most behaviour lives in native methods, so this class mainly holds
- * the bound views and the state those methods share.
+ * Details screen of an M3U profile's movie, from TMDB (through DetailsPresenter and DetailsView):
+ * its overview, credits with the cast's pages, genres and trailer; play and favourite.
  */
 public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.OnClickListener, DetailsView {
 
@@ -248,11 +261,30 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
 
     public static native String getDeviceId(Context context);
 
+    /** The cast's names, and their pictures in the cast row, where a tap opens one's page. */
     @Override
-    public native void onCastsLoaded(TMDBCastsCallback result);
+    public void onCastsLoaded(TMDBCastsCallback result) {
+        ArrayList<String> names = new ArrayList<>();
+        for (TMDBCastsPojo member : result.getCast()) {
+            names.add(member.getName());
+        }
+        castNames = TextUtils.join(", ", names);
+        tvCastInfo.setText(castNames);
+        castAdapter = new CastAdapter(result.getCast(), this, true, NewDashboardActivity.SECTIONS[1]);
+        rvCast.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        rvCast.setAdapter(castAdapter);
+    }
 
+    /** The first of the movie's videos that is a trailer. */
     @Override
-    public native void onTrailerLoaded(TMDBTrailerCallback result);
+    public void onTrailerLoaded(TMDBTrailerCallback result) {
+        for (TMDBTrailerPojo video : result.getResults()) {
+            if ("Trailer".equals(video.type)) {
+                trailerUrl = video.key;
+                return;
+            }
+        }
+    }
 
     @Override
     public native void showProgress();
@@ -261,13 +293,29 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
     public native void hideProgress();
 
     @Override
-    public native void onError(String error);
+    public void onError(String error) {
+        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
+    }
 
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 
+    /** The movie's genres, and its runtime in minutes. */
     @Override
-    public native void onGenreLoaded(TMDBGenreCallback result);
+    public void onGenreLoaded(TMDBGenreCallback result) {
+        ArrayList<Object> names = new ArrayList<>();
+        for (Object genre : result.getGenres()) {
+            names.add(((Map<?, ?>) genre).get("name"));
+        }
+        genres = TextUtils.join(", ", names);
+        tv_genre_info.setText(genres);
+        if (result.getRuntime() != null) {
+            duration = DateUtils.formatElapsedTime(((Number) result.getRuntime()).longValue() * 60);
+            tvMovieDurationInfo.setText(duration);
+        }
+    }
 
     @Override
     public native void onPersonInfoLoaded(TMDBPersonInfoCallback result);
@@ -275,43 +323,104 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
     public final native void initToolbar();
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** Play, read more and watch trailer. */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_play:
+                SeriesDetailActivity.startPlayer(this, streamUrl);
+                break;
+            case R.id.tv_readmore:
+                new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(tvMovieInfo.getText())
+                        .setPositiveButton(R.string.close, null).show();
+                break;
+            case R.id.tv_watch_trailer:
+                SeriesDetailActivity.openTrailer(this, trailerUrl);
+                break;
+            default:
+        }
+    }
+
+    /** Shows the M3U movie that opened this screen, and looks it up on TMDB by its name. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_details);
+        ButterKnife.bind(this);
+        movieName = getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME);
+        streamUrl = getIntent().getStringExtra(SeriesDetailActivity.EXTRA_URL);
+        category = getIntent().getStringExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID);
+        tvMovieName.setText(movieName);
+        ivFavourite.setSelected(new DatabaseHandler(this).checkFavourite(getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID),
+                NewDashboardActivity.SECTIONS[1], SharepreferenceDBHandler.getUserID(this)));
+        ivFavourite.setOnClickListener(this::onViewClicked);
+        iv_back_button.setOnClickListener(this::onViewClicked);
+        presenter = new DetailsPresenter(this, this);
+        presenter.searchMovie(movieName);
+    }
 
     @Override
-    public native void onClick(View v);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
 
     @Override
-    public native void onDestroy();
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
-    public native boolean onKeyUp(int keyCode, KeyEvent event);
-
-    @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
-
-    @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     /**
      * ButterKnife routes clicks from these four view ids to this one method, so it must tell them
      * apart by the view it receives.
      */
     @OnClick({R.id.iv_favourite, R.id.iv_back_button, R.id.ll_play_button_main_layout, R.id.ll_watch_trailer_button_main_layout})
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.iv_favourite) {
+            ivFavourite.setSelected(SeriesDetailActivity.toggleFavourite(this, NewDashboardActivity.SECTIONS[1],
+                    getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID), category));
+        } else if (view.getId() == R.id.iv_back_button) {
+            finish();
+        }
+    }
 
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
 
     public final native void loadCasts();
 
+    /** The movie's directors among its crew. */
     @Override
-    public native void onCrewLoaded(TMDBCastsCallback result);
+    public void onCrewLoaded(TMDBCastsCallback result) {
+        ArrayList<String> directors = new ArrayList<>();
+        for (TMDBCrewPojo member : result.getCrew()) {
+            if ("Director".equals(member.job)) {
+                directors.add(member.name);
+            }
+        }
+        director = TextUtils.join(", ", directors);
+        tvDirectorInfo.setText(director);
+    }
 
     /**
      * Lint check suppressed because the flags used may be newer than the minimum API level.
@@ -327,8 +436,21 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
 
     public final native void hidePopup(ViewDetailsTMDBActivity activity);
 
+    /** The best match's overview and release date, then its credits, trailers and genres. */
     @Override
-    public native void onSearchResult(SearchTMDBMoviesCallback result);
+    public void onSearchResult(SearchTMDBMoviesCallback result) {
+        if (result.getResults().isEmpty()) {
+            onError(getString(R.string.tmdb_no_match));
+            return;
+        }
+        SearchTMDBMoviesResultPojo movie = result.getResults().get(0);
+        movieId = String.valueOf(movie.movieId);
+        tvMovieInfo.setText(movie.overview);
+        tvReleaseDateInfo.setText(movie.releaseDate);
+        presenter.casts(movieId);
+        presenter.trailers(movieId);
+        presenter.genres(movieId);
+    }
 
     public final native void openTrailer(Context context, String baseUrl, String trailerKey);
 

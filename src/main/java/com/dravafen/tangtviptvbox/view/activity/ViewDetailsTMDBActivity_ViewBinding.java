@@ -115,12 +115,11 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     View tvPlay = ViewFinder.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 5).toString());
     activity.tvPlay = ViewFinder.castView(tvPlay, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 6).toString(), TextView.class);
     this.tvPlayView = tvPlay;
-    // The click handler has no Java body. Its behavior lives in a native implementation, so
-    // changing this view's id or type cannot be checked from this file.
+    // The click goes to the activity's onClick.
     tvPlay.setOnClickListener(new ViewClickListener() {
       private static String[] clickStrings;
       @Override
-      public native void onViewClick(View v);
+      public void onViewClick(View v) { activity.onClick(v); }
     });
     // The plain typed lookups resume here at index 7, since indices 5 and 6 were used by the split
     // play-view binding.
@@ -154,11 +153,11 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     View readMore = ViewFinder.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 32).toString());
     activity.tvReadMore = ViewFinder.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 33).toString(), TextView.class);
     this.readMoreView = readMore;
-    // Like the play handler, this listener's body is native.
+    // Like the play handler, this listener hands the click to the activity's onClick.
     readMore.setOnClickListener(new ViewClickListener() {
       private static String[] clickStrings;
       @Override
-      public native void onViewClick(View v);
+      public void onViewClick(View v) { activity.onClick(v); }
     });
     // ll_watch_trailer is the layout around the trailer control. The clickable view bound next is
     // tv_watch_trailer.
@@ -168,11 +167,11 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     View watchTrailer = ViewFinder.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 35).toString());
     activity.tvWatchTrailer = ViewFinder.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 36).toString(), TextView.class);
     this.watchTrailerView = watchTrailer;
-    // The trailer click handler is native as well.
+    // The trailer click goes to onClick as well.
     watchTrailer.setOnClickListener(new ViewClickListener() {
       private static String[] clickStrings;
       @Override
-      public native void onViewClick(View v);
+      public void onViewClick(View v) { activity.onClick(v); }
     });
     activity.rlTransparent = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(decodedStrings, 37).toString(), RelativeLayout.class);
     // This id comes from yet another generated R class. It must still resolve to a ScrollView in

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.core.content.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,8 +24,8 @@ import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.model.pojo.TMDBCastsPojo;
 import com.dravafen.tangtviptvbox.view.activity.ViewDetailsCastActivity;
 
-import app.imaging.loader.ImageLoadCallback;
-import app.imaging.loader.ImageLoader;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Array;
 import java.util.List;
@@ -97,14 +97,14 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.MyViewHolder> 
             holder.MovieImage.setImageDrawable(null);
             if (!imagePath.equals("")) {
 
-                ImageLoader.with(context).load(imagePath).into(holder.MovieImage,
-                        new ImageLoadCallback() {
+                Picasso.get().load(imagePath).into(holder.MovieImage,
+                        new Callback() {
                             @Override
                             public void onSuccess() {
                             }
 
                             @Override
-                            public void onError() {
+                            public void onError(Exception e) {
                                 // Drawable lookup with a theme argument exists only from Lollipop
                                 // on; older devices go through the helper instead.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -112,7 +112,7 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.MyViewHolder> 
                                             context.getResources().getDrawable(R.drawable.rounded_edge_3, null));
                                 } else {
                                     holder.MovieImage.setImageDrawable(
-                                            ResourceHelper.getDrawable(context, R.drawable.rounded_edge_3));
+                                            ContextCompat.getDrawable(context, R.drawable.rounded_edge_3));
                                 }
                             }
                         });
@@ -124,7 +124,7 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.MyViewHolder> 
                             context.getResources().getDrawable(R.drawable.rounded_edge_3, null));
                 } else {
                     holder.MovieImage.setImageDrawable(
-                            ResourceHelper.getDrawable(context, R.drawable.rounded_edge_3));
+                            ContextCompat.getDrawable(context, R.drawable.rounded_edge_3));
                 }
             }
 

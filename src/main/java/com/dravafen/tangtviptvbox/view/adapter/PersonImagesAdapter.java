@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i.i.b_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,8 +21,8 @@ import butterknife.ButterKnife;
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.model.pojo.TMDBPersonProfilePojo;
 
-import d.n.b.e_2;
-import d.n.b.t;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -70,20 +70,20 @@ public class PersonImagesAdapter extends RecyclerView.Adapter<PersonImagesAdapte
             if (!imageURL.equals("")) {
                 // Failed loads fall back to the rounded_edge_3 drawable, the same one used when
                 // the URL is empty.
-                t.q(context).l(imageURL).h(holder.MovieImage, new e_2() {
+                Picasso.get().load(imageURL).into(holder.MovieImage, new Callback() {
                     @Override
                     public void onSuccess() {
                     }
 
                     @Override
-                    public void a() {
+                    public void onError(Exception e) {
 
                         // getDrawable with a theme argument exists only from Lollipop on; older
-                        // versions go through b_2.f instead.
+                        // versions go through ContextCompat instead.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             holder.MovieImage.setImageDrawable(getContext(PersonImagesAdapter.this).getResources().getDrawable(R.drawable.rounded_edge_3, null));
                         } else {
-                            holder.MovieImage.setImageDrawable(b_2.f(getContext(PersonImagesAdapter.this), R.drawable.rounded_edge_3));
+                            holder.MovieImage.setImageDrawable(ContextCompat.getDrawable(getContext(PersonImagesAdapter.this), R.drawable.rounded_edge_3));
                         }
                     }
                 });
@@ -91,7 +91,7 @@ public class PersonImagesAdapter extends RecyclerView.Adapter<PersonImagesAdapte
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     holder.MovieImage.setImageDrawable(context.getResources().getDrawable(R.drawable.rounded_edge_3, null));
                 } else {
-                    holder.MovieImage.setImageDrawable(b_2.f(context, R.drawable.rounded_edge_3));
+                    holder.MovieImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.rounded_edge_3));
                 }
             }
 

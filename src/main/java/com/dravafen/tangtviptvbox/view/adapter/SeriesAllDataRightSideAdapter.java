@@ -1,6 +1,7 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +81,7 @@ public class SeriesAllDataRightSideAdapter extends RecyclerView.Adapter<Recycler
             ViewHolder row = (ViewHolder) holder;
             row.SeriesName.setText(series.getName());
             row.ivFavourite.setSelected(favourites.checkFavourite(series.getStreamId(), "series", SharepreferenceDBHandler.getUserID(activity)));
-            row.cardView.setOnClickListener(view -> openDetails(series));
+            row.cardView.setOnClickListener(view -> openDetails(activity, series, SeriesDetailActivity.class, SeriesDetailM3UActivity.class));
             return;
         }
         GetEpisdoeDetailsCallback episode = (GetEpisdoeDetailsCallback) items.get(position);
@@ -95,14 +96,17 @@ public class SeriesAllDataRightSideAdapter extends RecyclerView.Adapter<Recycler
         }
     }
 
-    /** A panel profile's series opens with its seasons, an M3U profile's with its stream. */
-    public void openDetails(LiveStreamsDBModel series) {
-        boolean panel = AppConstants.SOURCE_TYPE_API.equals(SharepreferenceDBHandler.getSourceType(activity));
-        activity.startActivity(new Intent(activity, panel ? SeriesDetailActivity.class : SeriesDetailM3UActivity.class)
-                .putExtra(SeriesDetailActivity.EXTRA_SERIES_ID, series.getStreamId())
-                .putExtra(SeriesDetailActivity.EXTRA_NAME, series.getName())
-                .putExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID, series.categoryId)
-                .putExtra(SeriesDetailActivity.EXTRA_URL, series.getStreamUrl()));
+    /**
+     * Opens a series or movie: a panel profile's in panelScreen (a series with its seasons), an M3U
+     * profile's in m3uScreen, with its id (under EXTRA_SERIES_ID), name, category and stream.
+     */
+    public static void openDetails(Context context, LiveStreamsDBModel stream, Class<?> panelScreen, Class<?> m3uScreen) {
+        boolean panel = AppConstants.SOURCE_TYPE_API.equals(SharepreferenceDBHandler.getSourceType(context));
+        context.startActivity(new Intent(context, panel ? panelScreen : m3uScreen)
+                .putExtra(SeriesDetailActivity.EXTRA_SERIES_ID, stream.getStreamId())
+                .putExtra(SeriesDetailActivity.EXTRA_NAME, stream.getName())
+                .putExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID, stream.categoryId)
+                .putExtra(SeriesDetailActivity.EXTRA_URL, stream.getStreamUrl()));
     }
 
     @Override

@@ -21,6 +21,8 @@ import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
+import com.dravafen.tangtviptvbox.view.activity.ViewDetailsActivity;
+import com.dravafen.tangtviptvbox.view.activity.ViewDetailsTMDBActivity;
 import com.dravafen.tangtviptvbox.view.activity.VodAllDataSingleActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -29,7 +31,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The movies of the chosen category, with a star on the favourites. Continue watching shows its
- * movies with their resume position. A movie's menu (its ⋮, or a long press in continue watching)
+ * movies with their resume position. A tap opens a movie's details. A movie's menu (its ⋮, or a long press in continue watching)
  * goes through ContinueWatchingActions.
  */
 public class VodAllDataRightSideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -90,17 +92,24 @@ public class VodAllDataRightSideAdapter extends RecyclerView.Adapter<RecyclerVie
             row.SeriesName.setText(movie.getName());
             row.ivFavourite.setVisibility(favourite ? View.VISIBLE : View.GONE);
             row.llMenu.setOnClickListener(view -> showMenu(view, position, favourite));
+            row.cardView.setOnClickListener(view -> openDetails(movie));
         } else {
             ContinueWatchingViewHolder row = (ContinueWatchingViewHolder) holder;
             row.SeriesName.setText(movie.getName());
             row.SeriesAndEpisode.setText(context.getString(R.string.resume_at,
                     DateUtils.formatElapsedTime(recentPositions.get(movie.getStreamId()) / 1000)));
             row.ivFavourite.setVisibility(favourite ? View.VISIBLE : View.GONE);
+            row.cardView.setOnClickListener(view -> openDetails(movie));
             row.cardView.setOnLongClickListener(view -> {
                 showMenu(view, position, favourite);
                 return true;
             });
         }
+    }
+
+    /** A panel profile's movie opens with the panel's info, an M3U profile's with TMDB's details. */
+    public void openDetails(LiveStreamsDBModel movie) {
+        SeriesAllDataRightSideAdapter.openDetails(context, movie, ViewDetailsActivity.class, ViewDetailsTMDBActivity.class);
     }
 
     /** The movie's menu: favourites either way, and removal from continue watching there. */

@@ -66,14 +66,14 @@ public class SeriesActivtyNewFlowTest {
     }
 
     /** Lets the app's background work run until the condition holds, for 20 seconds at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; !condition.getAsBoolean() && i < 20; i++) {
             AppStart.settle(1);
         }
     }
 
     /** Starts the activity that the given one starts next, once it has. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+    static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
         Intent intent = started[0];
@@ -81,7 +81,7 @@ public class SeriesActivtyNewFlowTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 960, 540);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -92,7 +92,7 @@ public class SeriesActivtyNewFlowTest {
     }
 
     /** ButterKnife's clicks take one at a time until the next frame. */
-    private static void click(View view) {
+    static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
     }
