@@ -23,4 +23,14 @@ public class SharepreferenceDBHandler {
     public static String getSourceType(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("source_type", "");
     }
+
+    /** The live player chosen in the player selection; null until one is chosen. */
+    public static String getPlayerChoice(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("player_choice", null);
+    }
+
+    /** The direction of the category rows' arrows; empty, for the layout's own arrow, until one is chosen. */
+    public static String getArrowDirection(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("arrow_direction", "");
+    }
 }

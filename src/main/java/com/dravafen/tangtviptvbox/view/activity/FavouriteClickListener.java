@@ -3,7 +3,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.view.View;
 
 /**
- * Click listener bound to one favourites activity; the handling is native.
+ * Click listener bound to one favourites activity: its back arrow.
  */
 public class FavouriteClickListener implements View.OnClickListener {
     /**
@@ -16,6 +16,9 @@ public class FavouriteClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** The favourites screen's back arrow. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
 }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
@@ -30,7 +31,9 @@ import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.PasswordStatusDBModel;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.adapter.MyFavouriteAdapter;
+import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.ArrayList;
 
@@ -44,46 +47,46 @@ public class MyFavouriteActivity extends AppCompatActivity implements View.OnCli
 
     public Handler handler;
     public Menu menu;
-    @BindView
+    @BindView(R.id.appbar_toolbar)
     public AppBarLayout appbarToolbar;
-    @BindView
+    @BindView(R.id.bt_explore_all)
     public Button bt_explore_all;
     public ArrayList<MyFavouriteModelclass> favourites;
     public Context context;
     public SharedPreferences preferences;
     public DatabaseHandler databaseHandler;
-    @BindView
+    @BindView(R.id.empty_view)
     public TextView emptyView;
     public MyFavouriteAdapter adapter;
     public boolean isLoading = false;
-    @BindView
+    @BindView(R.id.fl_frame)
     public FrameLayout frameLayout;
     public GridLayoutManager layoutManager;
-    @BindView
+    @BindView(R.id.iv_bt_up)
     public ImageView ivBTUP;
-    @BindView
+    @BindView(R.id.logo)
     public ImageView logo;
-    @BindView
+    @BindView(R.id.my_recycler_view)
     public RecyclerView myRecyclerView;
     public LiveStreamDBHandler liveStreamDBHandler;
     public ArrayList<PasswordStatusDBModel> passwordStatusList;
-    @BindView
+    @BindView(R.id.pb_loader)
     public ProgressBar pbLoader;
-    @BindView
+    @BindView(R.id.pb_paging_loader)
     public ProgressBar pbPagingLoader;
     public ArrayList<LiveStreamCategoryIdDBModel> categoryList;
     public ArrayList<LiveStreamCategoryIdDBModel> filteredCategoryList;
-    @BindView
+    @BindView(R.id.rl_no_arrangement_found)
     public RelativeLayout rl_no_arrangement_found;
     public ArrayList<LiveStreamCategoryIdDBModel> visibleCategoryList;
     public ArrayList<MyFavouriteModelclass> favouriteItems;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.tv_no_record_found)
     public TextView tvNoRecordFound;
-    @BindView
+    @BindView(R.id.tv_noStream)
     public TextView tvNoStream;
-    @BindView
+    @BindView(R.id.tv_settings)
     public TextView tv_settings;
     public ArrayList<LiveStreamCategoryIdDBModel> lockedCategoryList;
     public ArrayList<LiveStreamCategoryIdDBModel> unlockedCategoryList;
@@ -186,16 +189,31 @@ public class MyFavouriteActivity extends AppCompatActivity implements View.OnCli
     public final native ArrayList<LiveStreamCategoryIdDBModel> filterCategories(ArrayList<LiveStreamCategoryIdDBModel> arrayList, ArrayList<String> arrayList2);
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
-    public native boolean onKeyUp(int i, KeyEvent keyEvent);
+    public boolean onKeyUp(int i, KeyEvent keyEvent) {
+        return super.onKeyUp(i, keyEvent);
+    }
 
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent keyEvent);
+    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        return super.dispatchKeyEvent(keyEvent);
+    }
 
+    /** The Live, Movies and Series rows; the toolbar's back arrow leaves. */
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_my_favourite);
+        ButterKnife.bind(this);
+        context = this;
+        databaseHandler = new DatabaseHandler(this);
+        myRecyclerView.setLayoutManager(layoutManager = new GridLayoutManager(this, 3));
+        ivBTUP.setOnClickListener(new FavouriteClickListener(this));
+    }
 
     public final native void initViews();
 
@@ -203,12 +221,18 @@ public class MyFavouriteActivity extends AppCompatActivity implements View.OnCli
     public native void onClick(View view);
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public final native boolean isFavouriteListEmpty();
 
+    /** Counts the favourites again each time, as the screen that a row opened may have changed them. */
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        loadTask = new LoadFavouritesTask().execute();
+    }
 
     /**
      * Inner, non-static task: each instance holds a reference to the enclosing activity; the lint
@@ -229,13 +253,28 @@ public class MyFavouriteActivity extends AppCompatActivity implements View.OnCli
          * The untyped AsyncTask entry points are native and sit beside the typed loadInBackground
          * and onLoadFinished.
          */
+        /** Each section's name with the number of the profile's favourites in it. */
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            ArrayList<MyFavouriteModelclass> rows = new ArrayList<>();
+            int[] names = {R.string.live_tv, R.string.movies, R.string.series};
+            for (int i = 0; i < names.length; i++) {
+                rows.add(new MyFavouriteModelclass(getString(names[i]), databaseHandler.getAllFavourites(
+                        NewDashboardActivity.SECTIONS[i], SharepreferenceDBHandler.getUserID(context)).size()));
+            }
+            return rows;
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            pbLoader.setVisibility(View.GONE);
+            favourites = (ArrayList<MyFavouriteModelclass>) result;
+            myRecyclerView.setAdapter(adapter = new MyFavouriteAdapter(favourites, context));
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            pbLoader.setVisibility(View.VISIBLE);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -165,6 +166,10 @@ public class NewDashboardActivity extends AppCompatActivity {
         ((View) tvSeries.getParent()).setOnClickListener(view -> startActivity(new Intent(this,
                 AppConstants.SOURCE_TYPE_API.equals(SharepreferenceDBHandler.getSourceType(this))
                         ? SeriesActivtyNewFlow.class : SeriesActivityNewFlowM3U.class)));
+        ll_favourite.setOnClickListener(view -> startActivity(new Intent(this, MyFavouriteActivity.class)));
+        // The search icon and its word; below Android 5.0 the search screen of the lower SDKs.
+        ll_search.setOnClickListener(view -> startActivity(new Intent(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                ? SearchActivity.class : SearchActivityLowerSDK.class)));
     }
 
     @Override

@@ -20,7 +20,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Binds the search screen's views onto a SearchActivityLowerSDK. The constructor fills the
- * target's fields, and unbinding happens in native code through a().
+ * target's fields, and unbinding happens in native code through unbind().
  */
 public class SearchActivityLowerSDK_ViewBinding implements Unbinder {
    /**
@@ -32,7 +32,7 @@ public class SearchActivityLowerSDK_ViewBinding implements Unbinder {
 
    // Unbinding is implemented in native code
    @Override
-   public native void a();
+   public native void unbind();
 
    static {
       // Encoded view descriptions, decoded once at class load
@@ -72,7 +72,7 @@ public class SearchActivityLowerSDK_ViewBinding implements Unbinder {
     * correspond one to one, and each lookup reads the next index of lookupStrings, starting at 0.
     */
    public SearchActivityLowerSDK_ViewBinding(SearchActivityLowerSDK target, View view) {
-      // The target is stored first so that a() has a reference for native unbinding even if a
+      // The target is stored first so that unbind() has a reference for native unbinding even if a
       // later lookup throws.
       this.target = target;
       // Array.get returns an Object, so toString() converts it to the String argument. Reordering

@@ -97,7 +97,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
             public void onClick(View view) {
                 // The clicked adapter position is stored before navigating, so that re-binding can
                 // restore the highlight on this row.
-                setFocusedPosition(MyFavouriteAdapter.this, holder.r());
+                setFocusedPosition(MyFavouriteAdapter.this, holder.getAdapterPosition());
 
                 String tag = StringDecoder.decode("ScKit-993e73569a9353f59a97940b24098f40");
                 String extraDisName = StringDecoder.decode("ScKit-189dc68cd1a0bbcd3a912b9c865e8517");
@@ -221,7 +221,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         public MyViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            L(false);
+            setIsRecyclable(false);
         }
     }
 
