@@ -62,17 +62,17 @@ public class LiveActivityNewFlowTest {
         return live;
     }
 
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 960, 540);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View row, int id) {
+    static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static List<String> channels(LiveAllDataSingleActivity live) {
+    static List<String> channels(LiveAllDataSingleActivity live) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < live.recycler_view.getAdapter().getItemCount(); i++) {
             names.add(text(row(live.recycler_view, i), R.id.tv_series_name));
@@ -87,7 +87,7 @@ public class LiveActivityNewFlowTest {
     }
 
     /** Opens a channel's menu and picks the item with the given id. */
-    private static void pickMenuItem(LiveAllDataSingleActivity live, int position, int itemId) throws Exception {
+    static void pickMenuItem(LiveAllDataSingleActivity live, int position, int itemId) throws Exception {
         row(live.recycler_view, position).findViewById(R.id.ll_menu).performClick();
         ListView menu = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {

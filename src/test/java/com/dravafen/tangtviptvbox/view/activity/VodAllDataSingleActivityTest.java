@@ -55,7 +55,7 @@ public class VodAllDataSingleActivityTest {
     }
 
     /** The activity that the given one started, as Android would start it. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -82,7 +82,7 @@ public class VodAllDataSingleActivityTest {
         list.getChildAt(texts(list).indexOf(text)).performClick();
     }
 
-    private static List<String> movies(VodAllDataSingleActivity activity) {
+    static List<String> movies(VodAllDataSingleActivity activity) {
         List<String> names = new ArrayList<>();
         for (LiveStreamsDBModel movie : activity.vodAllDataRightSideAdapter.items) {
             names.add(movie.getName());
