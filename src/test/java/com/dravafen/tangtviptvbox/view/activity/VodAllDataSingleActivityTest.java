@@ -82,7 +82,7 @@ public class VodAllDataSingleActivityTest {
         list.getChildAt(texts(list).indexOf(text)).performClick();
     }
 
-    private static List<String> movies(VodAllDataSingleActivity activity) {
+    static List<String> movies(VodAllDataSingleActivity activity) {
         List<String> names = new ArrayList<>();
         for (LiveStreamsDBModel movie : activity.vodAllDataRightSideAdapter.items) {
             names.add(movie.getName());
