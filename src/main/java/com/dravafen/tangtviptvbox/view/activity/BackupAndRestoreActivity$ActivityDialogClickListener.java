@@ -13,6 +13,9 @@ public class BackupAndRestoreActivity$ActivityDialogClickListener implements Vie
         this.activity = activity;
     }
 
+    /** Closes the popup of the cloud's backups. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.popupWindow.dismiss();
+    }
 }

@@ -3,9 +3,13 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.amplifyframework.core.Amplify;
 import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.result.StorageDownloadFileResult;
 import com.amplifyframework.storage.result.StorageTransferProgress;
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.io.File;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -84,12 +88,23 @@ public class BackupAndRestoreActivity$DownloadClickListener implements View.OnCl
      */
     public static native void f(StorageTransferProgress progress);
 
-    public final native void a(StorageDownloadFileResult result);
+    /** The downloaded backup is restored. */
+    public final void a(StorageDownloadFileResult result) {
+        activity.new StorageTask().execute(result.getFile().getPath());
+    }
 
-    public final native void b(StorageException exception);
+    public final void b(StorageException exception) {
+        activity.G1(activity, activity.getString(R.string.backup_not_downloaded, exception.getMessage()));
+    }
 
     public final native boolean c();
 
+    /** Downloads the backup into the backup folder. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.popupWindow.dismiss();
+        activity.restorePath = new File(activity.backupFolderPath, fileName).getPath();
+        Amplify.Storage.downloadFile(fileName, new File(activity.restorePath),
+                result -> activity.runOnUiThread(() -> a(result)), error -> activity.runOnUiThread(() -> b(error)));
+    }
 }

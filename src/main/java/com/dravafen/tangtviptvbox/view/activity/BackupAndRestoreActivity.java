@@ -4,23 +4,31 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.amplifyframework.core.Amplify;
 import com.amplifyframework.storage.StorageException;
+import com.amplifyframework.storage.StorageItem;
 import com.amplifyframework.storage.result.StorageListResult;
 import com.amplifyframework.storage.result.StorageRemoveResult;
 import com.amplifyframework.storage.result.StorageUploadFileResult;
@@ -32,16 +40,34 @@ import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Screen for backing up and restoring local app data. Every behaviour method is native, so the
- * Java side holds only the fields and lookup tables those methods read and write.
+ * Screen for backing up and restoring local app data: a backup zips the app's databases and
+ * preferences into a file kept on the device and uploads it to the cloud storage; a restore lists
+ * the cloud's backups, downloads the chosen one and puts its data in place of the app's.
  */
-public class BackupAndRestoreActivity extends b.b.k.c_2 implements View.OnClickListener {
+public class BackupAndRestoreActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Filled once by the static initializer below. Entries are looked up by position, so the order
      * of the encoded array must not change.
@@ -310,56 +336,170 @@ public class BackupAndRestoreActivity extends b.b.k.c_2 implements View.OnClickL
 
     public native void C1(String key, StorageRemoveResult result);
 
+    /** Shows a message of the screen. */
     @SuppressLint("SetTextI18n")
-    public final native void G1(BackupAndRestoreActivity activity, String message);
+    public final void G1(BackupAndRestoreActivity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
 
     public final native void H1(Activity activity);
 
     public final native boolean I1();
 
-    public final native Boolean J1(String path);
+    /** Deletes the files of a folder; false when one stays. */
+    public final Boolean J1(String path) {
+        boolean deleted = true;
+        File[] files = new File(path).listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            deleted &= file.delete();
+        }
+        return deleted;
+    }
 
-    public final native void K1(StorageException exception);
+    /** An upload that failed: the backup stays on the device only. */
+    public final void K1(StorageException exception) {
+        G1(this, getString(R.string.backup_not_uploaded, exception.getMessage()));
+    }
 
     public final native boolean L1(String source, String destination);
 
     public final native void M1();
 
-    public final native void N1(StorageUploadFileResult result);
+    public final void N1(StorageUploadFileResult result) {
+        G1(this, getString(R.string.backup_uploaded, result.getKey()));
+    }
 
     public native boolean O1(String source, String destination);
 
     /**
-     * Writes the given file into the open zip stream. The depth argument comes in as an int.
+     * Writes the given file, or each file under the given folder, into the open zip stream, named
+     * by its path past its first start characters.
      */
-    public final native void P1(ZipOutputStream zipOutputStream, File file, int depth);
+    public final void P1(ZipOutputStream zipOutputStream, File file, int start) throws IOException {
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                P1(zipOutputStream, child, start);
+            }
+        } else if (file.isFile()) {
+            zipOutputStream.putNextEntry(new ZipEntry(file.getPath().substring(start)));
+            Files.copy(file.toPath(), zipOutputStream);
+            zipOutputStream.closeEntry();
+        }
+    }
 
+    /** The names of the app's preferences stores that have a file. */
+    private List<String> stores() {
+        List<String> stores = new ArrayList<>();
+        String[] files = new File(dataDirPath, "shared_prefs").list();
+        for (String file : files == null ? new String[0] : files) {
+            if (file.endsWith(".xml")) {
+                stores.add(file.substring(0, file.length() - 4));
+            }
+        }
+        return stores;
+    }
+
+    /** Replaces the values of a preferences store. */
+    @SuppressWarnings("unchecked")
+    private void restore(String store, Map<String, ?> values) {
+        SharedPreferences.Editor editor = getSharedPreferences(store, MODE_PRIVATE).edit().clear();
+        for (Map.Entry<String, ?> entry : values.entrySet()) {
+            String key = entry.getKey();
+            Object value = entry.getValue();
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(key, (Float) value);
+            } else if (value instanceof String) {
+                editor.putString(key, (String) value);
+            } else {
+                editor.putStringSet(key, (Set<String>) value);
+            }
+        }
+        editor.commit();
+    }
+
+    /** Stays while a restore runs. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (!restoring) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public native void onClick(View view);
 
+    /** Backups are kept in the backup folder of the app's files; the data is the app's data folder's. */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_backup_restore);
+        ButterKnife.bind(this);
+        context = this;
+        databaseHandler = new DatabaseHandler(this);
+        liveStreamDBHandler = new LiveStreamDBHandler(this);
+        recentWatchDBHandler = new RecentWatchDBHandler(this);
+        seriesRecentWatchDatabase = new SeriesRecentWatchDatabase(this);
+        dataDirPath = getApplicationInfo().dataDir;
+        backupFolderPath = new File(getFilesDir(), "backups").getPath();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
+    /** Backs up now, or lists the cloud's backups to restore one. */
     @OnClick
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.bt_backup_now) {
+            new ArchiveTask().execute();
+        } else {
+            Amplify.Storage.list("", result -> runOnUiThread(() -> s1(result)), error -> runOnUiThread(() -> q1(error)));
+        }
+    }
 
-    public final native void q1(StorageException exception);
+    public final void q1(StorageException exception) {
+        G1(this, getString(R.string.backup_not_listed, exception.getMessage()));
+    }
 
     public final native void r1();
 
-    public final native void s1(StorageListResult result);
+    /** The cloud's backups in a popup, a row each: a row's click downloads and restores it. */
+    public final void s1(StorageListResult result) {
+        if (result.getItems().isEmpty()) {
+            G1(this, getString(R.string.backup_none));
+            return;
+        }
+        View view = getLayoutInflater().inflate(R.layout.popup_cloud_backups, null);
+        LinearLayout rows = view.findViewById(R.id.ll_backups);
+        for (StorageItem item : result.getItems()) {
+            Button row = new Button(this);
+            row.setText(item.getKey());
+            row.setOnClickListener(new BackupAndRestoreActivity$DownloadClickListener(this, item.getKey(), this, null, null));
+            rows.addView(row);
+        }
+        btn_Cancel = view.findViewById(R.id.btn_cancel);
+        btn_Cancel.setOnClickListener(new BackupAndRestoreActivity$ActivityDialogClickListener(this));
+        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.showAtLocation(btSaveChanges, Gravity.CENTER, 0, 0);
+    }
 
     public final native void t1(StorageException exception);
 
@@ -447,18 +587,67 @@ public class BackupAndRestoreActivity extends b.b.k.c_2 implements View.OnClickL
             decodedStrings = decoded;
         }
 
-        public native Boolean a(String... params);
+        /**
+         * Puts the databases of the backup at the path in place of the app's, and its preferences
+         * in the stores (a store that it lacks is emptied); false when the backup cannot be read.
+         */
+        @SuppressWarnings("unchecked")
+        public Boolean a(String... params) {
+            databaseHandler.close();
+            liveStreamDBHandler.close();
+            recentWatchDBHandler.close();
+            seriesRecentWatchDatabase.close();
+            List<String> stores = stores();
+            try (ZipFile zip = new ZipFile(params[0])) {
+                J1(dataDirPath + "/databases");
+                for (ZipEntry entry : Collections.list(zip.entries())) {
+                    File file = new File(dataDirPath, entry.getName());
+                    try (InputStream in = zip.getInputStream(entry)) {
+                        if (entry.getName().startsWith("preferences/")) {
+                            stores.remove(file.getName());
+                            restore(file.getName(), (Map<String, ?>) new ObjectInputStream(in).readObject());
+                        } else {
+                            file.getParentFile().mkdirs();
+                            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        }
+                    }
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                return false;
+            }
+            for (String store : stores) {
+                restore(store, Collections.emptyMap());
+            }
+            return true;
+        }
 
-        public native void b(Boolean result);
+        /** A restored backup opens the dashboard anew, on the restored data. */
+        public void b(Boolean result) {
+            restoring = false;
+            if (!result) {
+                G1(BackupAndRestoreActivity.this, getString(R.string.backup_not_restored));
+                return;
+            }
+            G1(BackupAndRestoreActivity.this, getString(R.string.backup_restored));
+            startActivity(new Intent(context, NewDashboardActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a((String) params[0]);
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            restoring = true;
+        }
     }
 
     /**
@@ -472,18 +661,50 @@ public class BackupAndRestoreActivity extends b.b.k.c_2 implements View.OnClickL
          */
         private static String[] decodedStrings = {StringDecoder.decode((new String[]{"ScKit-d5d193e52ba392da502370687b879744ede89c9e48636987744b01eca6a77a80"})[0])};
 
-        public native Boolean a(String... params);
+        /** Zips the databases, and the values of each preferences store, into a new file of the backup folder. */
+        public Boolean a(String... params) {
+            backupFileName = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
+            new File(backupFolderPath).mkdirs();
+            try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(backupFolderPath, backupFileName)))) {
+                P1(zip, new File(dataDirPath, "databases"), dataDirPath.length() + 1);
+                for (String store : stores()) {
+                    zip.putNextEntry(new ZipEntry("preferences/" + store));
+                    ObjectOutputStream out = new ObjectOutputStream(zip);
+                    out.writeObject(getSharedPreferences(store, MODE_PRIVATE).getAll());
+                    out.flush();
+                    zip.closeEntry();
+                }
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        }
 
-        public native void b(Boolean result);
+        /** A backup made is uploaded to the cloud. */
+        public void b(Boolean result) {
+            btSaveChanges.setEnabled(true);
+            if (!result) {
+                G1(BackupAndRestoreActivity.this, getString(R.string.backup_not_made));
+                return;
+            }
+            Amplify.Storage.uploadFile(backupFileName, new File(backupFolderPath, backupFileName),
+                    upload -> runOnUiThread(() -> N1(upload)), error -> runOnUiThread(() -> K1(error)));
+        }
 
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            return a();
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            b((Boolean) result);
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            btSaveChanges.setEnabled(false);
+        }
     }
 
     /**

@@ -104,6 +104,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.speed_test:
                 startActivity(new Intent(this, SpeedTestActivity.class));
                 break;
+            case R.id.card_backup_restore:
+            case R.id.ll_backup_restore:
+                startActivity(new Intent(this, BackupAndRestoreActivity.class));
+                break;
             default:
                 break;
         }

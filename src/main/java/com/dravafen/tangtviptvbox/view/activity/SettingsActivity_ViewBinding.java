@@ -630,7 +630,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View backupRestoreRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_backup_restore, Array.get(scKitKeys, 62).toString());
         target.ll_backup_restore = ViewFinder.castView(backupRestoreRowView
@@ -640,7 +642,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         target.iv_backup_restore = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_backup_restore, Array.get(scKitKeys, 64).toString(), ImageView.class);
         // Indices 65 to 68 cover the VPN card and row.
