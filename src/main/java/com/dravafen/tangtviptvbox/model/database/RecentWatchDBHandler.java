@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.model.database;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,7 +19,7 @@ public class RecentWatchDBHandler extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE iptv_recent_watched (user_id INTEGER, stream_id TEXT, name TEXT, position INTEGER)");
+        db.execSQL("CREATE TABLE iptv_recent_watched (user_id INTEGER, stream_id TEXT, name TEXT, position INTEGER, url TEXT)");
     }
 
     @Override
@@ -45,5 +46,25 @@ public class RecentWatchDBHandler extends SQLiteOpenHelper {
             }
         }
         return recent;
+    }
+
+    /** Puts a movie first in a profile's recently watched, with the position (ms) it was left at and its address. */
+    public void addRecentWatch(int userId, String streamId, String name, long position, String url) {
+        getWritableDatabase().delete("iptv_recent_watched", "user_id = ? AND stream_id = ?", new String[]{String.valueOf(userId), streamId});
+        ContentValues values = new ContentValues();
+        values.put("user_id", userId);
+        values.put("stream_id", streamId);
+        values.put("name", name);
+        values.put("position", position);
+        values.put("url", url);
+        getWritableDatabase().insert("iptv_recent_watched", null, values);
+    }
+
+    /** The address a profile's recently watched movie was played from, or null. */
+    public String getRecentWatchUrl(int userId, String streamId) {
+        try (Cursor cursor = getReadableDatabase().query("iptv_recent_watched", new String[]{"url"}, "user_id = ? AND stream_id = ?",
+                new String[]{String.valueOf(userId), streamId}, null, null, null)) {
+            return cursor.moveToNext() ? cursor.getString(0) : null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.model.database;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -47,5 +48,16 @@ public class SeriesRecentWatchDatabase extends SQLiteOpenHelper {
     /** Takes a watched episode out of continue watching. */
     public void removeFromHistory(Context context, String episodeId) {
         getWritableDatabase().delete("series_recent_watch", "episode_id = ?", new String[]{episodeId});
+    }
+
+    /** Puts an episode of a series first in continue watching, with the position (ms) it was left at. */
+    public void addSeriesRecentWatch(String seriesId, String episodeId, String name, long position) {
+        getWritableDatabase().delete("series_recent_watch", "episode_id = ?", new String[]{episodeId});
+        ContentValues values = new ContentValues();
+        values.put("series_id", seriesId);
+        values.put("episode_id", episodeId);
+        values.put("name", name);
+        values.put("position", position);
+        getWritableDatabase().insert("series_recent_watch", null, values);
     }
 }

@@ -2,9 +2,13 @@ package com.dravafen.tangtviptvbox.model.database;
 
 import android.content.Context;
 
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
+
 /** The app's small settings kept in SharedPreferences. */
 public class SharepreferenceDBHandler {
     private static final String PREFS = "app_settings";
+    /** The player choice of the built-in ExoPlayer (MyFavouriteAdapter's value); any other choice is the IJK player. */
+    public static final String PLAYER_EXO = StringDecoder.decode("ScKit-123d99bf79720df7151e648c7c696c97");
 
     /** The id (in MultiUserDBHandler) of the profile that is logged in. */
     public static void setUserID(int userId, Context context) {
@@ -22,5 +26,14 @@ public class SharepreferenceDBHandler {
 
     public static String getSourceType(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("source_type", "");
+    }
+
+    /** The built-in player chosen for playing (PLAYER_EXO, or by default none: the IJK player). */
+    public static void setPlayerChoice(String playerChoice, Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("player_choice", playerChoice).apply();
+    }
+
+    public static String getPlayerChoice(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("player_choice", null);
     }
 }

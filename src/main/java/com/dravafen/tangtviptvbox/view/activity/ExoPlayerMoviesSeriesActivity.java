@@ -12,32 +12,69 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.eggziepanels.smarteggadsomega.R;
+
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.video.VideoSize;
 
-import d.h.a.b.a2;
-import d.h.a.b.g3.f_2;
-import d.h.a.b.g3.l_2;
-import d.h.a.b.h3.a1;
-import d.h.a.b.i3.p_2;
-import d.h.a.b.j3.q;
-import d.h.a.b.k3.e0;
-import d.h.a.b.n2;
-import d.h.a.b.p1;
-import d.h.a.b.p2;
-import d.h.a.b.q1;
-import d.h.a.b.x1;
-import d.h.a.b.z1;
-
+import java.util.Collections;
 import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Full-screen player for movies and series; it handles its own clicks and receives time bar
- * updates through a1.m_2. All behavior lives in native methods, so the Java side declares only
- * signatures and state.
+ * Full-screen ExoPlayer for movies and episodes; it handles its own clicks (the retry button after
+ * an error) and shows its controls with the player's. intent() starts the chosen player, this or
+ * HoneyPlayer; both resume a movie where it was left and record what is played when it is left.
  */
-public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnClickListener, a1.m_2 {
+public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements View.OnClickListener, StyledPlayerControlView.VisibilityListener {
+    /** What to play: its address and name, the movie's or episode's id and, for an episode, its series' id. */
+    public static final String EXTRA_URL = "url", EXTRA_NAME = "name", EXTRA_STREAM_ID = "stream_id", EXTRA_SERIES_ID = "series_id";
+
+    /** Starts the chosen built-in player on a movie or (with its series' id) an episode. */
+    public static Intent intent(Context context, String url, String name, String streamId, String seriesId) {
+        boolean exo = SharepreferenceDBHandler.PLAYER_EXO.equalsIgnoreCase(SharepreferenceDBHandler.getPlayerChoice(context));
+        return new Intent(context, exo ? ExoPlayerMoviesSeriesActivity.class : HoneyPlayer.class).putExtra(EXTRA_URL, url)
+                .putExtra(EXTRA_NAME, name).putExtra(EXTRA_STREAM_ID, streamId).putExtra(EXTRA_SERIES_ID, seriesId);
+    }
+
+    /** Where the movie of a player's intent was left (ms), or 0. */
+    public static long resumePosition(Context context, Intent intent) {
+        Integer position = intent.getStringExtra(EXTRA_SERIES_ID) != null ? null : new RecentWatchDBHandler(context)
+                .getRecentWatch(SharepreferenceDBHandler.getUserID(context)).get(intent.getStringExtra(EXTRA_STREAM_ID));
+        return position == null ? 0 : position;
+    }
+
+    /** Records the movie of a player's intent in the continue watching, or the episode in its series', at a position. */
+    public static void recordWatched(Context context, Intent intent, long position) {
+        if (intent.getStringExtra(EXTRA_SERIES_ID) == null) {
+            new RecentWatchDBHandler(context).addRecentWatch(SharepreferenceDBHandler.getUserID(context),
+                    intent.getStringExtra(EXTRA_STREAM_ID), intent.getStringExtra(EXTRA_NAME), position, intent.getStringExtra(EXTRA_URL));
+        } else {
+            new SeriesRecentWatchDatabase(context).addSeriesRecentWatch(intent.getStringExtra(EXTRA_SERIES_ID),
+                    intent.getStringExtra(EXTRA_STREAM_ID), intent.getStringExtra(EXTRA_NAME), position);
+        }
+    }
 
     public native boolean j1();
 
@@ -47,18 +84,26 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
 
     public native void m1();
 
+    /** The retry button: opens the stream again. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        retryButton.setVisibility(View.GONE);
+        player.prepare();
+    }
 
     public native void l1(DialogInterface dialog);
 
     public native void n1();
 
     @Override
-    public native void G(int timeBarPosition);
+    public void onVisibilityChange(int visibility) {
+        controlsLayout.setVisibility(visibility);
+    }
 
     @Override
-    public native boolean dispatchKeyEvent(KeyEvent event);
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return playerView.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
+    }
 
     public String streamUrl;
 
@@ -67,12 +112,12 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
      * Factory, selector and parameters together decide which tracks are played; trackGroups holds
      * the groups last reported by the player.
      */
-    public p_2.a trackSelectionFactory;
-    public f_2 trackSelector;
-    public f_2.d_2 trackSelectorParameters;
-    public d.h.a.b.e3.a1 trackGroups;
+    public DataSource.Factory trackSelectionFactory;
+    public DefaultTrackSelector trackSelector;
+    public DefaultTrackSelector.Parameters trackSelectorParameters;
+    public TrackGroupArray trackGroups;
     /**
-     * Starts false until set.
+     * Starts false until the stream is ready, so only a stream that opened is recorded.
      */
     public boolean isInitialized;
 
@@ -117,31 +162,66 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
     /**
      * The player instance; the lifecycle methods below create and release it.
      */
-    public n2 player;
+    public ExoPlayer player;
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exo_player_movies_series);
+        context = this;
+        playerView = findViewById(R.id.player_view);
+        controlsLayout = findViewById(R.id.controls_root);
+        retryButton = findViewById(R.id.retry_button);
+        retryButton.setOnClickListener(this);
+        playerView.setControllerVisibilityListener(this);
+        playerView.setErrorMessageProvider(new ErrorMessageProvider());
+        streamUrl = getIntent().getStringExtra(EXTRA_URL);
+        title = getIntent().getStringExtra(EXTRA_NAME);
+        playbackPosition = resumePosition(this, getIntent());
+        playWhenReady = true;
+    }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        q1(streamUrl);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
+
+    /** Leaving records the position, before the screen below shows it. */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isInitialized) {
+            recordWatched(this, getIntent(), player.getCurrentPosition());
+        }
+    }
 
     @Override
-    public native void onPause();
+    public void onStop() {
+        super.onStop();
+        playWhenReady = player.getPlayWhenReady();
+        playbackPosition = player.getCurrentPosition();
+        player.release();
+        player = null;
+    }
 
     @Override
-    public native void onStop();
-
-    @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
     public native void onNewIntent(Intent intent);
 
     @Override
-    public native void onSaveInstanceState(Bundle outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
 
     @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
@@ -155,7 +235,15 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
      * Takes the URL to play; the same name as the streamUrl field, so inside this method the
      * parameter shadows the field.
      */
-    public final native void q1(String streamUrl);
+    public final void q1(String streamUrl) {
+        player = new ExoPlayer.Builder(this).build();
+        player.addListener(new PlayerEventListener());
+        playerView.setPlayer(player);
+        mediaItems = Collections.singletonList(MediaItem.fromUri(streamUrl));
+        player.setMediaItems(mediaItems, currentWindow, playbackPosition);
+        player.setPlayWhenReady(playWhenReady);
+        player.prepare();
+    }
 
     public final native void r1();
 
@@ -171,13 +259,13 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
      */
     public static native void c1(ExoPlayerMoviesSeriesActivity thiz);
     public static native void d1(ExoPlayerMoviesSeriesActivity thiz);
-    public static native d.h.a.b.e3.a1 e1(ExoPlayerMoviesSeriesActivity thiz);
+    public static native TrackGroupArray e1(ExoPlayerMoviesSeriesActivity thiz);
     /**
      * Takes the new track groups and returns a value of the same type, so callers can store and
      * use the result in one step.
      */
-    public static native d.h.a.b.e3.a1 f1(ExoPlayerMoviesSeriesActivity thiz, d.h.a.b.e3.a1 trackGroups);
-    public static native f_2 g1(ExoPlayerMoviesSeriesActivity thiz);
+    public static native TrackGroupArray f1(ExoPlayerMoviesSeriesActivity thiz, TrackGroupArray trackGroups);
+    public static native DefaultTrackSelector g1(ExoPlayerMoviesSeriesActivity thiz);
     /**
      * Takes the window index to store as the current window.
      */
@@ -186,7 +274,7 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
     /**
      * Items handed to the player; currentWindow indexes into this list.
      */
-    public List<p1> mediaItems;
+    public List<MediaItem> mediaItems;
 
     /**
      * Position restored within currentWindow, kept with playWhenReady so playback can resume where
@@ -299,124 +387,154 @@ public class ExoPlayerMoviesSeriesActivity extends b.b.k.c_2 implements View.OnC
      * Receives every player callback; as an inner class it can reach the activity's fields
      * directly.
      */
-    public class PlayerEventListener implements a2.e_2 {
+    public class PlayerEventListener implements Player.Listener {
         private static String[] decodedStrings;
 
         @Override
-        public native void D(d.h.a.b.b3.a metadata);
+        public void onMetadata(Metadata metadata) {
+        }
 
         @Override
-        public native void b(e0 e0Var);
+        public void onVideoSizeChanged(VideoSize videoSize) {
+        }
 
         @Override
-        public native void onRepeatModeChanged(int repeatMode);
+        public void onRepeatModeChanged(int repeatMode) {
+        }
 
         @Override
-        public native void p(boolean shuffleModeEnabled);
+        public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        }
 
         @Override
-        public native void O(p1 mediaItem, int reason);
+        public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        }
 
         @Override
-        public native void a(boolean isLoading);
+        public void onIsLoadingChanged(boolean isLoading) {
+        }
 
         @Override
-        public native void g(boolean playbackSuppressionReason);
+        public void onLoadingChanged(boolean isLoading) {
+        }
 
         @Override
-        public native void m0(boolean isSuppressed);
+        public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        }
+
+        public native void b0(TrackGroupArray trackGroups, TrackSelectionArray trackSelections);
 
         @Override
-        public native void b0(d.h.a.b.e3.a1 trackGroups, l_2 trackSelections);
+        public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        }
 
         @Override
-        public native void d(z1 playbackParameters);
+        public void onAudioAttributesChanged(AudioAttributes attributes) {
+        }
 
         @Override
-        public native void J(d.h.a.b.t2.p_2 attributes);
+        public void onPlaybackStateChanged(int playbackState) {
+            isInitialized |= playbackState == Player.STATE_READY;
+        }
 
         @Override
-        public native void x(int reason);
+        public void onEvents(Player player, Player.Events events) {
+        }
 
         @Override
-        public native void E(a2 player, a2.d_2 events);
+        public void onRenderedFirstFrame() {
+        }
 
         @Override
-        public native void N();
-
-        @Override
-        public native void C(boolean playWhenReady);
+        public void onIsPlayingChanged(boolean isPlaying) {
+        }
 
         /**
          * Reports video size along with rotation not yet applied and pixel aspect ratio; width and
          * height alone do not give the displayed shape.
          */
-        @Override
         public native void L(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio);
 
         @Override
-        public native void f(int repeatMode);
+        public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
+        }
 
         @Override
-        public native void l(List cues);
+        public void onCues(List cues) {
+        }
 
         @Override
-        public native void h(int reason);
+        public void onPositionDiscontinuity(int reason) {
+        }
 
         /**
-         * Called with the playback error as an x1.
+         * Called with the playback error as a PlaybackException.
          */
         @Override
-        public native void s(x1 error);
+        public void onPlayerError(PlaybackException error) {
+            retryButton.setVisibility(View.VISIBLE);
+        }
 
         @Override
-        public native void v(p2 timeline, int reason);
+        public void onTimelineChanged(Timeline timeline, int reason) {
+        }
 
         @Override
-        public native void H(int reason, boolean isPlaying);
+        public void onDeviceVolumeChanged(int volume, boolean muted) {
+        }
 
         @Override
-        public native void e(a2.f_2 oldPosition, a2.f_2 newPosition, int reason);
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        }
 
         @Override
-        public native void Z(boolean playWhenReady, int reason);
+        public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        }
 
         @Override
-        public native void I(boolean isPlaybackSuppressed, int playbackState);
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        }
 
         @Override
-        public native void t(a2.b_2 timeline);
+        public void onAvailableCommandsChanged(Player.Commands availableCommands) {
+        }
 
-        @Override
         public native void Q(List cues);
 
         @Override
-        public native void z(q1 playbackParameters);
+        public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        }
 
-        @Override
         public native void r();
 
         @Override
-        public native void d0(int width, int height);
+        public void onSurfaceSizeChanged(int width, int height) {
+        }
 
         @Override
-        public native void k0(d.h.a.b.w2.b_2 volume);
+        public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
+        }
 
         @Override
-        public native void h0(x1 message);
+        public void onPlayerErrorChanged(PlaybackException error) {
+        }
     }
 
     /**
      * Turns playback errors into a pair of an integer and a text message for display.
      */
-    public class ErrorMessageProvider implements q {
+    public class ErrorMessageProvider implements com.google.android.exoplayer2.util.ErrorMessageProvider {
         private static String[] decodedStrings;
 
         @SuppressLint("StringFormatInvalid")
-        public native Pair<Integer, String> b(x1 throwable);
+        public Pair<Integer, String> b(PlaybackException throwable) {
+            return Pair.create(0, getString(R.string.playback_error, throwable.getErrorCodeName()));
+        }
 
         @Override
         @SuppressLint("StringFormatInvalid")
-        public native Pair a(Throwable throwable);
+        public Pair getErrorMessage(Throwable throwable) {
+            return b((PlaybackException) throwable);
+        }
     }
 }

@@ -136,7 +136,7 @@ public class HoneyPlayer_ViewBinding implements Unbinder {
    * Declared native, so its body lives outside this class.
    */
   @Override
-  public native void a();
+  public native void unbind();
 
     /**
      * Filled once by the static block and only read afterwards. Index n holds the decoded form of

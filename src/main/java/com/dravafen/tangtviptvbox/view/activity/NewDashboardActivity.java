@@ -229,9 +229,14 @@ public class NewDashboardActivity extends AppCompatActivity {
 
     /** The address of a panel stream of the logged-in account: its kind (such as series), id and container extension. */
     public static String streamUrl(Context context, String kind, String streamId, String extension) {
+        return streamFolder(context, kind + "/") + streamId + "." + extension;
+    }
+
+    /** The account's folder of a kind of streams ("live/", or "" for the live channels' short form): server/kind/user/password/. */
+    public static String streamFolder(Context context, String kind) {
         SharedPreferences prefs = context.getSharedPreferences(decodedStrings[0], MODE_PRIVATE);
-        return prefs.getString(AppConstants.SERVER_PREF_KEY, "") + "/" + kind + "/" + prefs.getString(decodedStrings[1], "") + "/"
-                + prefs.getString(decodedStrings[2], "") + "/" + streamId + "." + extension;
+        return prefs.getString(AppConstants.SERVER_PREF_KEY, "") + "/" + kind + prefs.getString(decodedStrings[1], "") + "/"
+                + prefs.getString(decodedStrings[2], "") + "/";
     }
 
     /** GETs a list action of the panel for the logged-in account and parses it. */

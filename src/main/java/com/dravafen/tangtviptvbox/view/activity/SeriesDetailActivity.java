@@ -205,12 +205,13 @@ public class SeriesDetailActivity extends AppCompatActivity {
 
     /** Plays an episode of the series from the panel. */
     public void playEpisode(GetEpisdoeDetailsCallback episode) {
-        startPlayer(this, NewDashboardActivity.streamUrl(this, "series", episode.getId(), episode.getContainerExtension()));
+        startPlayer(this, NewDashboardActivity.streamUrl(this, "series", episode.getId(), episode.getContainerExtension()),
+                seriesId, episode.getId(), episode.getTitle());
     }
 
-    /** Where a series' episode or stream starts playing. */
-    public static void startPlayer(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
+    /** Plays a series' episode (or an M3U series' stream) in the chosen player, which records it in the series' continue watching. */
+    public static void startPlayer(Context context, String url, String seriesId, String episodeId, String name) {
+        context.startActivity(ExoPlayerMoviesSeriesActivity.intent(context, url, name, episodeId, seriesId));
     }
 
     public void showFavourite(boolean favourite) {

@@ -88,7 +88,9 @@ public class SeriesDetailM3UActivity extends AppCompatActivity {
                         getIntent().getStringExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID)));
                 break;
             case R.id.tv_play:
-                SeriesDetailActivity.startPlayer(this, getIntent().getStringExtra(SeriesDetailActivity.EXTRA_URL));
+                String seriesId = getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID);
+                SeriesDetailActivity.startPlayer(this, getIntent().getStringExtra(SeriesDetailActivity.EXTRA_URL), seriesId, seriesId,
+                        getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME));
                 break;
             case R.id.tv_detail_back_btn:
                 finish();

@@ -1,17 +1,23 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
 
 public class ChannelsOnVideoAdapter$MyViewHolder extends RecyclerView.ViewHolder {
 
 
     private static String[] keys;
+    public TextView tv_channel_title;
 
     /**
-     * Passing null to the ViewHolder constructor throws at once, so this class can never be
-     * created.
+     * A row of ChannelsOnVideoAdapter: its channel's name.
      */
-    protected ChannelsOnVideoAdapter$MyViewHolder() {
-        super(null);
+    public ChannelsOnVideoAdapter$MyViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

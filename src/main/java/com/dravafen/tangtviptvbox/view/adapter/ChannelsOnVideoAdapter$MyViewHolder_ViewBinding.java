@@ -18,10 +18,7 @@ public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder
     public ChannelsOnVideoAdapter$MyViewHolder holder;
 
     public ChannelsOnVideoAdapter$MyViewHolder_ViewBinding(ChannelsOnVideoAdapter$MyViewHolder target, View view) {
-        // The view is looked up, which checks that the id exists and has the right type, but it is
-        // never stored because the constructor then always throws.
-        TextView tv_channel_title = ViewFinder.findViewAsType(view, R.id.tv_movie_category_name, Array.get(messages, 0).toString(), TextView.class);
-        throw null;
+        target.tv_channel_title = ViewFinder.findViewAsType(view, R.id.tv_movie_category_name, Array.get(messages, 0).toString(), TextView.class);
     }
 
 

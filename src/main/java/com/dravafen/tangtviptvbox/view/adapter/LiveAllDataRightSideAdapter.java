@@ -24,6 +24,7 @@ import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
+import com.dravafen.tangtviptvbox.view.ijkplayer.activities.NSTIJKPlayerSkyTvActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.ArrayList;
@@ -101,9 +102,10 @@ public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDat
         notifyDataSetChanged();
     }
 
-    /** A tap records the channel as recently watched; the live player is started from here. */
+    /** A tap records the channel as recently watched and plays it, among the channels shown, in the chosen live player. */
     public void playChannel(LiveStreamsDBModel channel) {
         liveStreamDb.addToRecentlyWatched(channelKey(channel));
+        activity.startActivity(NSTIJKPlayerSkyTvActivity.intent(activity, channels, channels.indexOf(channel)));
     }
 
     @Override

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
+import com.dravafen.tangtviptvbox.view.activity.ExoPlayerMoviesSeriesActivity;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
 import com.dravafen.tangtviptvbox.view.activity.VodAllDataSingleActivity;
 import com.eggziepanels.smarteggadsomega.R;
@@ -29,8 +30,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The movies of the chosen category, with a star on the favourites. Continue watching shows its
- * movies with their resume position. A movie's menu (its ⋮, or a long press in continue watching)
- * goes through ContinueWatchingActions.
+ * movies with their resume position; a tap plays one on from there. A movie's menu (its ⋮, or a long
+ * press in continue watching) goes through ContinueWatchingActions.
  */
 public class VodAllDataRightSideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -96,6 +97,8 @@ public class VodAllDataRightSideAdapter extends RecyclerView.Adapter<RecyclerVie
             row.SeriesAndEpisode.setText(context.getString(R.string.resume_at,
                     DateUtils.formatElapsedTime(recentPositions.get(movie.getStreamId()) / 1000)));
             row.ivFavourite.setVisibility(favourite ? View.VISIBLE : View.GONE);
+            row.cardView.setOnClickListener(view -> context.startActivity(ExoPlayerMoviesSeriesActivity.intent(context,
+                    recentWatchDBHandler.getRecentWatchUrl(userId, movie.getStreamId()), movie.getName(), movie.getStreamId(), null)));
             row.cardView.setOnLongClickListener(view -> {
                 showMenu(view, position, favourite);
                 return true;

@@ -66,7 +66,7 @@ public class SeriesActivtyNewFlowTest {
     }
 
     /** Lets the app's background work run until the condition holds, for 20 seconds at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; !condition.getAsBoolean() && i < 20; i++) {
             AppStart.settle(1);
         }
@@ -128,8 +128,9 @@ public class SeriesActivtyNewFlowTest {
 
         row(detail.myRecyclerView, 0).performClick();
         Intent play = Shadows.shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, play.getAction());
-        assertEquals(server + "/series/alice/secret/3021.mkv", play.getDataString());
+        assertEquals(HoneyPlayer.class.getName(), play.getComponent().getClassName());
+        assertEquals(server + "/series/alice/secret/3021.mkv", play.getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL));
+        assertEquals("301", play.getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_SERIES_ID));
 
         detail.ivFavourite.performClick();
         assertTrue(detail.ivFavourite.isSelected());
@@ -200,7 +201,8 @@ public class SeriesActivtyNewFlowTest {
         assertTrue(new DatabaseHandler(detail).getAllFavourites("series", SharepreferenceDBHandler.getUserID(detail)).isEmpty());
         assertEquals(detail.getString(R.string.add_to_favourites), detail.tvAddToFav.getText().toString());
         click(detail.tvPlay);
-        assertEquals(server + "/series/alice/secret/301.mp4", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
+        assertEquals(server + "/series/alice/secret/301.mp4", Shadows.shadowOf(detail).getNextStartedActivity()
+                .getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL));
     }
 
     @Test

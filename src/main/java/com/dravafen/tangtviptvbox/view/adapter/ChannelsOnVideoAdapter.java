@@ -1,0 +1,40 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.util.List;
+import java.util.function.IntConsumer;
+
+/** The channels listed over a live player's video; a tap plays the channel at that position. */
+public class ChannelsOnVideoAdapter extends RecyclerView.Adapter<ChannelsOnVideoAdapter$MyViewHolder> {
+    public final List<LiveStreamsDBModel> channels;
+    public final IntConsumer onChannelClick;
+
+    public ChannelsOnVideoAdapter(List<LiveStreamsDBModel> channels, IntConsumer onChannelClick) {
+        this.channels = channels;
+        this.onChannelClick = onChannelClick;
+    }
+
+    @Override
+    public ChannelsOnVideoAdapter$MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ChannelsOnVideoAdapter$MyViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.layout_channels_on_video, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ChannelsOnVideoAdapter$MyViewHolder holder, int position) {
+        holder.tv_channel_title.setText(channels.get(position).getName());
+        holder.itemView.setOnClickListener(view -> onChannelClick.accept(holder.getAdapterPosition()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return channels.size();
+    }
+}

@@ -1,0 +1,119 @@
+package com.dravafen.tangtviptvbox.view.ijkplayer.widget.media;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Stand-in for the IJK player's video view (the IJK player is not served here), for the IJK players
+ * of movies, episodes and live channels. It opens the stream and reports it prepared, with the
+ * length the server gives in X-Content-Duration, or failed; it renders nothing, and keeps the
+ * playing position by the clock.
+ */
+public class NSTIJKPlayerEpisodes extends FrameLayout {
+    /** Told on the main thread when the stream opened or failed. */
+    public interface Listener {
+        void onPrepared();
+
+        void onError(String message);
+    }
+
+    private Listener listener;
+    private String path;
+    private boolean prepared, playing;
+    private int duration = -1;
+    private long position, startedAt;
+
+    public NSTIJKPlayerEpisodes(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    /** Opens a stream in the background; a stream opened before it is dropped. */
+    public void setVideoPath(String videoPath) {
+        stopPlayback();
+        path = videoPath;
+        new Thread(() -> {
+            int seconds = -1;
+            String error = null;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(videoPath).openConnection();
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    seconds = connection.getHeaderFieldInt("X-Content-Duration", -1);
+                } else {
+                    error = "HTTP " + connection.getResponseCode();
+                }
+                connection.disconnect();
+            } catch (IOException | RuntimeException e) {
+                error = e.toString();
+            }
+            int length = seconds;
+            String failure = error;
+            new Handler(Looper.getMainLooper()).post(() -> opened(videoPath, length, failure));
+        }).start();
+    }
+
+    private void opened(String videoPath, int seconds, String error) {
+        if (!videoPath.equals(path) || listener == null) {
+            return;
+        }
+        if (error != null) {
+            listener.onError(error);
+            return;
+        }
+        prepared = true;
+        duration = seconds < 0 ? -1 : seconds * 1000;
+        startedAt = SystemClock.elapsedRealtime();
+        listener.onPrepared();
+    }
+
+    public void start() {
+        position = getCurrentPosition();
+        startedAt = SystemClock.elapsedRealtime();
+        playing = true;
+    }
+
+    public void pause() {
+        position = getCurrentPosition();
+        playing = false;
+    }
+
+    public boolean isPlaying() {
+        return prepared && playing;
+    }
+
+    public void seekTo(int msec) {
+        position = msec;
+        startedAt = SystemClock.elapsedRealtime();
+    }
+
+    public int getCurrentPosition() {
+        long played = position + (isPlaying() ? SystemClock.elapsedRealtime() - startedAt : 0);
+        return (int) (duration < 0 ? played : Math.min(played, duration));
+    }
+
+    /** The stream's length in ms, or -1 until it is prepared or when the server does not tell it. */
+    public int getDuration() {
+        return duration;
+    }
+
+    public void stopPlayback() {
+        path = null;
+        prepared = false;
+        playing = false;
+        duration = -1;
+        position = 0;
+    }
+}
