@@ -62,7 +62,7 @@ public class LiveActivityNewFlowTest {
         return live;
     }
 
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 960, 540);
         return list.findViewHolderForAdapterPosition(position).itemView;

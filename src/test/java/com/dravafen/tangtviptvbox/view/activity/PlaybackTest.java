@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
@@ -67,12 +66,6 @@ public class PlaybackTest {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         AppStart.settle(1);
         return controller;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 960, 540);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Live TV from the dashboard, on the first category (News: World News, City News). */
@@ -151,15 +144,12 @@ public class PlaybackTest {
         VodActivityNewFlow categories = next(dashboard, VodActivityNewFlow.class).get();
         categories.bt_explore_all.performClick();
         VodAllDataSingleActivity movies = next(categories, VodAllDataSingleActivity.class).get();
-        for (int i = 0; i < movies.recycler_view_left_sidebar.getAdapter().getItemCount(); i++) {
-            View category = row(movies.recycler_view_left_sidebar, i);
-            if (movies.getString(R.string.continue_watching).equals(((TextView) category.findViewById(R.id.tv_movie_category_name)).getText().toString())) {
-                category.performClick();
-            }
-        }
+        row(movies.recycler_view_left_sidebar, 2).performClick();
+        assertEquals(movies.getString(R.string.continue_watching), movies.tv_main_cat_name.getText().toString());
         assertEquals(1, movies.recycler_view.getAdapter().getItemCount());
         View watched = row(movies.recycler_view, 0);
-        assertEquals(movies.getString(R.string.resume_at, "01:35"), ((TextView) watched.findViewById(R.id.tv_season_and_episode)).getText().toString());
+        TextView resume = watched.findViewById(R.id.tv_season_and_episode);
+        assertEquals(movies.getString(R.string.resume_at, "01:35"), resume.getText().toString());
 
         watched.findViewById(R.id.card_view).performClick();
         HoneyPlayer again = next(movies, HoneyPlayer.class).get();

@@ -66,7 +66,8 @@ public class NSTIJKPlayerEpisodes extends FrameLayout {
     }
 
     private void opened(String videoPath, int seconds, String error) {
-        if (!videoPath.equals(path) || listener == null) {
+        // Only the answer for the stream opened last counts.
+        if (videoPath != path || listener == null) {
             return;
         }
         if (error != null) {
