@@ -2,9 +2,13 @@ package com.dravafen.tangtviptvbox.model.database;
 
 import android.content.Context;
 
+import sckit.runtime.core.strings.decoding.support.StringDecoder;
+
 /** The app's small settings kept in SharedPreferences. */
 public class SharepreferenceDBHandler {
     private static final String PREFS = "app_settings";
+    /** The player choice of the built-in ExoPlayer (MyFavouriteAdapter's value); any other choice is the IJK player. */
+    public static final String PLAYER_EXO = StringDecoder.decode("ScKit-123d99bf79720df7151e648c7c696c97");
 
     /** The id (in MultiUserDBHandler) of the profile that is logged in. */
     public static void setUserID(int userId, Context context) {
@@ -32,5 +36,10 @@ public class SharepreferenceDBHandler {
     /** The direction of the category rows' arrows; empty, for the layout's own arrow, until one is chosen. */
     public static String getArrowDirection(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("arrow_direction", "");
+    }
+
+    /** The built-in player chosen for playing (PLAYER_EXO, or by default none: the IJK player). */
+    public static void setPlayerChoice(String playerChoice, Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("player_choice", playerChoice).apply();
     }
 }

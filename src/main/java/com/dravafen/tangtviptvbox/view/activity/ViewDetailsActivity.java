@@ -415,7 +415,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
         switch (view.getId()) {
             case R.id.iv_movie_image:
             case R.id.tv_play:
-                SeriesDetailActivity.startPlayer(this, streamUrl);
+                startActivity(ExoPlayerMoviesSeriesActivity.intent(this, streamUrl, tvMovieName.getText().toString(), movieId, null));
                 break;
             case R.id.tv_readmore:
                 new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(movieInfo)

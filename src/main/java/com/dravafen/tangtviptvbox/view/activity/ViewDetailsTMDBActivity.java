@@ -332,7 +332,8 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_play:
-                SeriesDetailActivity.startPlayer(this, streamUrl);
+                startActivity(ExoPlayerMoviesSeriesActivity.intent(this, streamUrl, movieName,
+                        getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID), null));
                 break;
             case R.id.tv_readmore:
                 new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(tvMovieInfo.getText())

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.RecentWatchDBHandler;
+import com.dravafen.tangtviptvbox.view.activity.ExoPlayerMoviesSeriesActivity;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
 import com.dravafen.tangtviptvbox.view.activity.ViewDetailsActivity;
 import com.dravafen.tangtviptvbox.view.activity.ViewDetailsTMDBActivity;
@@ -31,8 +32,9 @@ import java.util.LinkedHashMap;
 
 /**
  * The movies of the chosen category, with a star on the favourites. Continue watching shows its
- * movies with their resume position. A tap opens a movie's details. A movie's menu (its ⋮, or a long press in continue watching)
- * goes through ContinueWatchingActions.
+ * movies with their resume position. A tap opens a movie's details; in continue watching it plays
+ * on from there. A movie's menu (its ⋮, or a long press in continue watching) goes through
+ * ContinueWatchingActions.
  */
 public class VodAllDataRightSideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -99,7 +101,8 @@ public class VodAllDataRightSideAdapter extends RecyclerView.Adapter<RecyclerVie
             row.SeriesAndEpisode.setText(context.getString(R.string.resume_at,
                     DateUtils.formatElapsedTime(recentPositions.get(movie.getStreamId()) / 1000)));
             row.ivFavourite.setVisibility(favourite ? View.VISIBLE : View.GONE);
-            row.cardView.setOnClickListener(view -> openDetails(movie));
+            row.cardView.setOnClickListener(view -> context.startActivity(ExoPlayerMoviesSeriesActivity.intent(context,
+                    recentWatchDBHandler.getRecentWatchUrl(userId, movie.getStreamId()), movie.getName(), movie.getStreamId(), null)));
             row.cardView.setOnLongClickListener(view -> {
                 showMenu(view, position, favourite);
                 return true;
