@@ -93,11 +93,11 @@ public class ViewDetailsActivityTest {
         assertEquals("Action, Thriller", text(detail.tv_genre_info));
         assertEquals("1:45:00", text(detail.tvMovieDurationInfo));
 
-        // Play builds the stream's address with the container the panel gives.
+        // Play opens the movie player on the stream's address, built with the container the panel gives.
         click(detail.tvPlay);
         Intent play = Shadows.shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, play.getAction());
-        assertEquals(server + "/movie/alice/secret/201.mkv", play.getDataString());
+        assertEquals(HoneyPlayer.class.getName(), play.getComponent().getClassName());
+        assertEquals(server + "/movie/alice/secret/201.mkv", play.getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL));
 
         click(detail.ivFavourite);
         assertTrue(detail.ivFavourite.isSelected());
@@ -144,7 +144,8 @@ public class ViewDetailsActivityTest {
         assertEquals("1:45:00", text(detail.tvMovieDurationInfo));
 
         click(detail.tvPlay);
-        assertEquals(server + "/movie/alice/secret/201.mp4", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
+        assertEquals(server + "/movie/alice/secret/201.mp4",
+                Shadows.shadowOf(detail).getNextStartedActivity().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL));
         click(detail.tvWatchTrailer);
         assertEquals("https://www.youtube.com/watch?v=lc-trailer", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
         click(detail.ivFavourite);
