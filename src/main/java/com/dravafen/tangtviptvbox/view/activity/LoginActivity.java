@@ -39,6 +39,7 @@ import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
+import com.dravafen.tangtviptvbox.vpn.activities.ProfileActivity;
 
 import app.iptv.box.view.callbacks.LoginView;
 import app.attrs.core.helper.constants.AppConstants;
@@ -411,6 +412,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         btn_free_trail.setOnClickListener(new TrialClickListener(this));
         rl_bt_refresh.setOnClickListener(new RefreshClickListener(this));
         rl_list_users.setOnClickListener(new UserListClickListener(this));
+        rl_connect_vpn.setOnClickListener(new VpnClickListener(this));
         link_transform.setOnClickListener(view -> startActivity(new Intent(this, LoginM3uActivity.class)));
         eyepass.setOnClickListener(view -> {
             boolean hidden = passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod;
@@ -461,6 +463,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
     @Override
     public void onResume() {
         super.onResume();
+        ProfileActivity.showStatus(iv_connect_vpn, tv_vpn_con);
     }
 
     /** Lets in an active account that has not expired. */
@@ -479,7 +482,10 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         }
     }
 
-    public final native void openVpnSettings();
+    /** The VPN's profiles, from the VPN row. */
+    public final void openVpnSettings() {
+        startActivity(new Intent(this, ProfileActivity.class));
+    }
 
     public native boolean isVpnConnected();
 

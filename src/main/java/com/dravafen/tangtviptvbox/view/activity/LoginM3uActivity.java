@@ -40,6 +40,7 @@ import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.vpn.activities.ProfileActivity;
 
 import java.io.File;
 import java.io.InputStream;
@@ -355,6 +356,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
         loginPreferences = getSharedPreferences(strings[67], MODE_PRIVATE);
         multiUserDbHandler = new MultiUserDBHandler(this);
         rl_list_users.setOnClickListener(new ListUsersClickListener(this));
+        vpn_button.setOnClickListener(view -> startActivity(new Intent(this, ProfileActivity.class)));
         onRadioButtonClicked(rbM3U);
     }
 
@@ -409,6 +411,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
     @Override
     public void onResume() {
         super.onResume();
+        ProfileActivity.showStatus(null, vpn_button);
     }
 
     @OnClick

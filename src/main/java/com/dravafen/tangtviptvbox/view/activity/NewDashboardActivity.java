@@ -32,6 +32,7 @@ import com.dravafen.tangtviptvbox.model.callback.LiveStreamsCallback;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.vpn.activities.ProfileActivity;
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.gson.Gson;
 
@@ -170,12 +171,17 @@ public class NewDashboardActivity extends AppCompatActivity {
         // The search icon and its word; below Android 5.0 the search screen of the lower SDKs.
         ll_search.setOnClickListener(view -> startActivity(new Intent(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? SearchActivity.class : SearchActivityLowerSDK.class)));
+        // The VPN's status, whose icon and word open its profiles.
+        for (View vpn : new View[]{check_VPN_Status, tv_check_vpn_button}) {
+            vpn.setOnClickListener(view -> startActivity(new Intent(this, ProfileActivity.class)));
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         clockTick.run();
+        ProfileActivity.showStatus(check_VPN_Status, tv_check_vpn_button);
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 import butterknife.ButterKnife;
 
+import com.dravafen.tangtviptvbox.vpn.activities.ProfileActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.Arrays;
@@ -107,6 +108,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.speedtest:
             case R.id.speed_test:
                 startActivity(new Intent(this, SpeedTestActivity.class));
+                break;
+            case R.id.cv_vpn:
+            case R.id.ll_vpn:
+                startActivity(new Intent(this, ProfileActivity.class));
                 break;
             default:
                 break;

@@ -656,7 +656,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View vpnRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_vpn, Array.get(scKitKeys, 67).toString());
         target.ll_vpn = ViewFinder.castView(vpnRowView
@@ -666,7 +668,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 69 to 82 bind icons one index each, with no listeners. Their order here must
         // match the order of the table.

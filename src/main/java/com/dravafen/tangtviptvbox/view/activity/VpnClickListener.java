@@ -15,5 +15,7 @@ public class VpnClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.openVpnSettings();
+    }
 }

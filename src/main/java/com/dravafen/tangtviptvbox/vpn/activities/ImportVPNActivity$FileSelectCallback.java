@@ -1,5 +1,7 @@
 package com.dravafen.tangtviptvbox.vpn.activities;
 
+import android.view.View;
+
 import core.shared.app.vpn.chooser.FileChooser;
 
 import java.io.File;
@@ -33,6 +35,11 @@ public class ImportVPNActivity$FileSelectCallback implements FileChooser.OnFileS
         this.activity = activity;
     }
 
+    /** The chosen file is read when the import button is pressed. */
     @Override
-    public native void a(File selectedFile);
+    public void a(File selectedFile) {
+        activity.certificatePath = selectedFile.getPath();
+        activity.tv_file_path.setText(selectedFile.getName());
+        activity.tv_browse_error.setVisibility(View.GONE);
+    }
 }

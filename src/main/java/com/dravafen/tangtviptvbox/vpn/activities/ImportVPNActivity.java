@@ -4,36 +4,47 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
-import b.b.k.b_2;
-import b.b.k.c_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dravafen.tangtviptvbox.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
+import app.attrs.ui.api.ApiClient;
+import app.vpn.core.profile.config.VpnConfig;
 import core.shared.app.vpn.callback.status.VpnStatusListener;
+import core.shared.app.vpn.chooser.FileChooser;
 import core.shared.app.vpn.model.ServerEntry;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
+import shared.core.base.vpn.model.VpnProfile;
+import shared.core.base.vpn.store.ProfileStore;
 
 /**
  * Activity screen for importing a VPN profile from a file or a URL, and it also receives VPN
  * status callbacks; nearly all behaviour lives in native methods.
+ * A profile is read from a file of the Downloads folder or from a URL (ImportRunnable); one that names
+ * no server is refused, any other is kept on the device (ProfileStore) under its file's name.
  */
-public class ImportVPNActivity extends c_2 implements VpnStatusListener {
+public class ImportVPNActivity extends AppCompatActivity implements VpnStatusListener {
 
     public static DeviceTypeChecker profileManager;
     private static String[] decodedStrings;
@@ -139,7 +150,7 @@ public class ImportVPNActivity extends c_2 implements VpnStatusListener {
     public List<String> filePaths;
     public String selectedFileName;
     public Uri selectedUri;
-    public b_2 dialog;
+    public AlertDialog dialog;
     /**
      * The text fields start as empty strings rather than null, so string operations on them do not
      * need a null check before the first import.
@@ -166,7 +177,13 @@ public class ImportVPNActivity extends c_2 implements VpnStatusListener {
     public Thread importThread = null;
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_import_vpn);
+        ButterKnife.bind(this);
+        context = this;
+        onRadioButtonClicked(rb_file);
+    }
 
     public native void g1();
 
@@ -200,21 +217,58 @@ public class ImportVPNActivity extends c_2 implements VpnStatusListener {
             R.id.btnBrowse,
             R.id.btnImport
     })
-    public native void onclick(View view);
+    public void onclick(View view) {
+        switch (view.getId()) {
+            case R.id.btnBack:
+                finish();
+                break;
+            case R.id.btnBrowse:
+                File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                if (!FileChooser.show(this, folder, new ImportVPNActivity$FileSelectCallback(this))) {
+                    p1(getString(R.string.vpn_folder_empty, folder.getPath()));
+                }
+                break;
+            case R.id.btnImport:
+                certificateUrl = rb_url.isChecked() ? et_certificate.getText().toString().trim() : certificatePath;
+                if (certificateUrl.isEmpty()) {
+                    p1(getString(rb_url.isChecked() ? R.string.vpn_url_empty : R.string.vpn_no_file));
+                } else {
+                    certificateName = certificateUrl.substring(certificateUrl.lastIndexOf('/') + 1).replaceFirst("\\.ovpn$", "");
+                    importThread = new Thread(new ImportRunnable());
+                    importThread.start();
+                }
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
-    public native void onRadioButtonClicked(View view);
+    /** The profile's source: a file (rbFile) or a URL (rbURL). */
+    public void onRadioButtonClicked(View view) {
+        boolean url = view.getId() == R.id.rbURL;
+        ((RadioButton) view).setChecked(true);
+        ll_url.setVisibility(url ? View.VISIBLE : View.GONE);
+        rl_browse.setVisibility(url ? View.GONE : View.VISIBLE);
+        tv_browse_error.setVisibility(View.GONE);
+    }
 
     /**
      * Static accessors that take the activity explicitly, letting the helper classes reach its
@@ -226,13 +280,28 @@ public class ImportVPNActivity extends c_2 implements VpnStatusListener {
 
     public static native String e1(ImportVPNActivity activity);
 
-    public static native b_2 f1(ImportVPNActivity activity);
+    public static native AlertDialog f1(ImportVPNActivity activity);
 
-    public native void p1(String message);
+    /** Shows why a profile was not imported. */
+    public void p1(String message) {
+        tv_browse_error.setText(message);
+        tv_browse_error.setVisibility(View.VISIBLE);
+    }
 
     public final native void m1(String name, String content, String path, File file);
 
-    public native void k1(String name, String content);
+    /** Keeps a profile that names a server and goes back; refuses any other. */
+    public void k1(String name, String content) {
+        VpnConfig config = VpnConfig.parse(name, content);
+        serverList = config.servers;
+        if (serverList.isEmpty()) {
+            p1(getString(R.string.vpn_not_a_profile));
+            return;
+        }
+        new ProfileStore(this).addProfile(this, new VpnProfile(0, name, serverList.get(0).toString(), content, config));
+        Toast.makeText(this, getString(R.string.vpn_imported, name), Toast.LENGTH_LONG).show();
+        finish();
+    }
 
     public native void q1(String message);
 
@@ -242,8 +311,16 @@ public class ImportVPNActivity extends c_2 implements VpnStatusListener {
     public class ImportRunnable implements Runnable {
         private static String[] decodedStrings;
 
+        /** Reads the profile off the screen's thread, then keeps it there. */
         @Override
-        public native void run();
+        public void run() {
+            try {
+                String content = new ApiClient().read(certificateUrl);
+                runOnUiThread(() -> k1(certificateName, content));
+            } catch (IOException e) {
+                runOnUiThread(() -> p1(getString(R.string.vpn_unreadable)));
+            }
+        }
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.Spinner;
 
 import butterknife.Unbinder;
 
-import c.c.b_2;
+import c.c.ViewClickListener;
 import c.c.c_2;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -46,7 +46,7 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         // are one object.
         target.btn_connect = c_2.a(view, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
         this.btnConnectView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new ViewClickListener() {
             @Override
             public void a(final View p0) {
                 // All four clickable views share one handler, so onViewClicked has to tell them
@@ -57,7 +57,7 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         View view2 = c_2.b(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
         target.btn_back = c_2.a(view2, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
         this.btnBackView = view2;
-        view2.setOnClickListener(new b_2() {
+        view2.setOnClickListener(new ViewClickListener() {
             @Override
             public void a(final View p0) {
                 target.onViewClicked(p0);
@@ -66,7 +66,7 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         View view3 = c_2.b(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
         target.btn_save = c_2.a(view3, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
         this.btnSaveView = view3;
-        view3.setOnClickListener(new b_2() {
+        view3.setOnClickListener(new ViewClickListener() {
             @Override
             public void a(final View p0) {
                 target.onViewClicked(p0);
@@ -81,7 +81,7 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         // The import-certificate row has no field on the activity; the binding holds the only
         // reference, which it needs so unbind() can clear its listener.
         this.importCertificateView = c_2.b(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12].toString());
-        this.importCertificateView.setOnClickListener(new b_2() {
+        this.importCertificateView.setOnClickListener(new ViewClickListener() {
             @Override
             public void a(final View p0) {
                 target.onViewClicked(p0);
