@@ -18,6 +18,7 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
 import butterknife.ButterKnife;
 
+import com.dravafen.tangtviptvbox.vpn.activities.ProfileActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.Arrays;
@@ -111,6 +112,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.card_backup_restore:
             case R.id.ll_backup_restore:
                 startActivity(new Intent(this, BackupAndRestoreActivity.class));
+                break;
+            case R.id.cv_vpn:
+            case R.id.ll_vpn:
+                startActivity(new Intent(this, ProfileActivity.class));
                 break;
             default:
                 break;
