@@ -11,6 +11,8 @@ public class LiveStreamsDBModel {
     public String added;
     public String categoryId;
     public String streamUrl;
+    /** 1 when the panel keeps an archive of the live channel (catch-up), else 0. */
+    public int tvArchive;
 
     public String getChannelNumber() {
         return num;

@@ -8,13 +8,15 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+import com.dravafen.tangtviptvbox.model.pojo.XMLTVProgrammePojo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The profiles' content: categories and streams of each section (live, movies, series) per user,
- * when each section was last downloaded, and the favourite and recently watched live channels.
+ * when each section was last downloaded, the favourite and recently watched live channels, and the
+ * programmes of the EPG.
  */
 public class LiveStreamDBHandler extends SQLiteOpenHelper {
     public static final String STATUS_DONE = "done";
@@ -34,13 +36,15 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
                 + "category_id TEXT, category_name TEXT, parent_id TEXT)");
         db.execSQL("CREATE TABLE iptv_live_streams (user_id INTEGER, source_type TEXT, section TEXT, num TEXT, "
                 + "name TEXT, stream_type TEXT, stream_id TEXT, stream_icon TEXT, epg_channel_id TEXT, added TEXT, "
-                + "category_id TEXT, stream_url TEXT)");
+                + "category_id TEXT, stream_url TEXT, tv_archive INTEGER)");
         db.execSQL("CREATE TABLE iptv_db_update_status (user_id INTEGER, section TEXT, status TEXT, "
                 + "last_updated INTEGER)");
         db.execSQL("CREATE TABLE iptv_live_favourites (user_id INTEGER, source_type TEXT, stream_id TEXT)");
         db.execSQL("CREATE TABLE iptv_live_recent (user_id INTEGER, source_type TEXT, stream_id TEXT)");
         db.execSQL("CREATE TABLE iptv_parental_password (user_id INTEGER PRIMARY KEY, password TEXT)");
         db.execSQL("CREATE TABLE iptv_password_status (user_id INTEGER, section TEXT, category_id TEXT)");
+        db.execSQL("CREATE TABLE iptv_epg (user_id INTEGER, source_type TEXT, channel_id TEXT, start TEXT, stop TEXT, "
+                + "title TEXT, description TEXT)");
     }
 
     /** The download status of a profile's sections. */
@@ -105,6 +109,7 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
                 values.put("added", stream.added);
                 values.put("category_id", stream.categoryId);
                 values.put("stream_url", stream.streamUrl);
+                values.put("tv_archive", stream.tvArchive);
                 db.insert("iptv_live_streams", null, values);
             }
             db.setTransactionSuccessful();
@@ -161,7 +166,7 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
         String[] args = categoryId == null ? new String[]{String.valueOf(userId), sourceType, section}
                 : new String[]{String.valueOf(userId), sourceType, section, categoryId};
         try (Cursor cursor = getReadableDatabase().query("iptv_live_streams", new String[]{"num", "name", "stream_type",
-                "stream_id", "stream_icon", "epg_channel_id", "added", "category_id", "stream_url"}, where, args, null, null, "rowid")) {
+                "stream_id", "stream_icon", "epg_channel_id", "added", "category_id", "stream_url", "tv_archive"}, where, args, null, null, "rowid")) {
             while (cursor.moveToNext()) {
                 LiveStreamsDBModel stream = new LiveStreamsDBModel();
                 stream.num = cursor.getString(0);
@@ -173,6 +178,7 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
                 stream.added = cursor.getString(6);
                 stream.categoryId = cursor.getString(7);
                 stream.streamUrl = cursor.getString(8);
+                stream.tvArchive = cursor.getInt(9);
                 streams.add(stream);
             }
         }
@@ -243,5 +249,47 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
         if (locked) {
             getWritableDatabase().execSQL("INSERT INTO iptv_password_status VALUES (?, ?, ?)", key);
         }
+    }
+
+    /** Replaces a user's programmes of the EPG with the given ones, in one transaction. */
+    public void replaceEpg(int userId, String sourceType, List<XMLTVProgrammePojo> programmes) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete("iptv_epg", "user_id = ? AND source_type = ?", new String[]{String.valueOf(userId), sourceType});
+            for (XMLTVProgrammePojo programme : programmes) {
+                ContentValues values = new ContentValues();
+                values.put("user_id", userId);
+                values.put("source_type", sourceType);
+                values.put("channel_id", programme.channel);
+                values.put("start", programme.start);
+                values.put("stop", programme.stop);
+                values.put("title", programme.title);
+                values.put("description", programme.description);
+                db.insert("iptv_epg", null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The programmes of an EPG channel for the logged-in profile, in the guide's order. */
+    public ArrayList<XMLTVProgrammePojo> getEpgProgrammes(String channelId) {
+        ArrayList<XMLTVProgrammePojo> programmes = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("iptv_epg", new String[]{"start", "stop", "title", "description"},
+                "user_id = ? AND source_type = ? AND channel_id = ?", new String[]{String.valueOf(SharepreferenceDBHandler.getUserID(context)),
+                        SharepreferenceDBHandler.getSourceType(context), channelId}, null, null, "rowid")) {
+            while (cursor.moveToNext()) {
+                XMLTVProgrammePojo programme = new XMLTVProgrammePojo();
+                programme.channel = channelId;
+                programme.start = cursor.getString(0);
+                programme.stop = cursor.getString(1);
+                programme.title = cursor.getString(2);
+                programme.description = cursor.getString(3);
+                programmes.add(programme);
+            }
+        }
+        return programmes;
     }
 }

@@ -167,6 +167,8 @@ public class NewDashboardActivity extends AppCompatActivity {
                 AppConstants.SOURCE_TYPE_API.equals(SharepreferenceDBHandler.getSourceType(this))
                         ? SeriesActivtyNewFlow.class : SeriesActivityNewFlowM3U.class)));
         ll_favourite.setOnClickListener(view -> startActivity(new Intent(this, MyFavouriteActivity.class)));
+        ll_epg.setOnClickListener(view -> startActivity(new Intent(this, NewEPGCategoriesActivity.class)));
+        catch_up.setOnClickListener(view -> startActivity(new Intent(this, TVArchiveActivityNewFlow.class)));
         // The search icon and its word; below Android 5.0 the search screen of the lower SDKs.
         ll_search.setOnClickListener(view -> startActivity(new Intent(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? SearchActivity.class : SearchActivityLowerSDK.class)));
@@ -226,9 +228,14 @@ public class NewDashboardActivity extends AppCompatActivity {
 
     /** GETs an action of the panel (with its parameters) for the logged-in account and returns the answer. */
     public static String panelAnswer(Context context, String action) throws IOException {
+        return panelGet(context, "/player_api.php", "&action=" + action);
+    }
+
+    /** GETs a path of the panel whose query is the logged-in account's username and password, then the given parameters. */
+    public static String panelGet(Context context, String path, String parameters) throws IOException {
         SharedPreferences prefs = context.getSharedPreferences(decodedStrings[0], MODE_PRIVATE);
-        String query = "/player_api.php?username=" + URLEncoder.encode(prefs.getString(decodedStrings[1], ""), StandardCharsets.UTF_8.name())
-                + "&password=" + URLEncoder.encode(prefs.getString(decodedStrings[2], ""), StandardCharsets.UTF_8.name()) + "&action=" + action;
+        String query = path + "?username=" + URLEncoder.encode(prefs.getString(decodedStrings[1], ""), StandardCharsets.UTF_8.name())
+                + "&password=" + URLEncoder.encode(prefs.getString(decodedStrings[2], ""), StandardCharsets.UTF_8.name()) + parameters;
         return new NetworkClient(prefs.getString(AppConstants.SERVER_PREF_KEY, "")).get(query);
     }
 
@@ -305,6 +312,7 @@ public class NewDashboardActivity extends AppCompatActivity {
                         stream.epgChannelId = live.getEpgChannelId();
                         stream.added = live.getAdded();
                         stream.categoryId = live.getCategoryId();
+                        stream.tvArchive = live.getTvArchive() == null ? 0 : live.getTvArchive();
                         streams.add(stream);
                     }
                 }

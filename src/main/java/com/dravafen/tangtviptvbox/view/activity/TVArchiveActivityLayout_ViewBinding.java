@@ -58,7 +58,7 @@ public class TVArchiveActivityLayout_ViewBinding implements Unbinder {
    * The unbind step is native, so no Java code here clears the bound fields.
    */
   @Override
-  public native void a();
+  public native void unbind();
 
   // Decodes the stored view descriptions once, when the class is loaded.
   static {

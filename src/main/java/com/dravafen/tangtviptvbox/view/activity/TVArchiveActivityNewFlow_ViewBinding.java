@@ -93,8 +93,8 @@ public class TVArchiveActivityNewFlow_ViewBinding implements Unbinder {
     }
 
     /**
-     * The body of a() is native, so nothing here releases or clears the bound fields.
+     * The body of unbind() is native, so nothing here releases or clears the bound fields.
      */
     @Override
-    public native void a();
+    public native void unbind();
 }

@@ -67,5 +67,5 @@ public class TVArchiveActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void a();
+    public native void unbind();
 }
