@@ -65,8 +65,10 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
         return position == null ? 0 : position;
     }
 
-    /** Records the movie of a player's intent in the continue watching, or the episode in its series', at a position; a
-     * stream without an id (a catch-up programme) is not recorded. */
+    /**
+     * Records the movie of a player's intent in the continue watching, or the episode in its series',
+     * at a position; a stream without an id (a catch-up programme) is not recorded.
+     */
     public static void recordWatched(Context context, Intent intent, long position) {
         if (intent.getStringExtra(EXTRA_STREAM_ID) == null) {
             return;
