@@ -210,15 +210,21 @@ public class SeriesActivtyNewFlowTest {
         LoginActivityTest.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "Home", "alice", "secret", server);
         SeriesDetailActivity detail = Robolectric.buildActivity(SeriesDetailActivity.class, new Intent()
                 .putExtra(SeriesDetailActivity.EXTRA_SERIES_ID, "999")).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> failureShown(detail, null));
         AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(detail.getString(R.string.series_info_failed), message(failed));
         failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != failed);
+        waitFor(() -> failureShown(detail, failed));
         AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(again != failed && again.isShowing());
         again.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(detail.isFinishing());
+    }
+
+    /** Whether the latest dialog is a failure dialog other than the given one (the loading dialog comes first). */
+    private static boolean failureShown(SeriesDetailActivity detail, AlertDialog other) {
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != other
+                && detail.getString(R.string.series_info_failed).equals(message((AlertDialog) ShadowDialog.getLatestDialog()));
     }
 }
