@@ -12,6 +12,11 @@ public class LiveStreamsDBModel {
     public String categoryId;
     public String streamUrl;
 
+    /** A channel's place in the number order (MultiPlayerChannelsAdapter's sort). */
+    public int getSortKey() {
+        return Integer.parseInt(num);
+    }
+
     public String getChannelNumber() {
         return num;
     }

@@ -21,6 +21,8 @@ public class AppConstants {
     public static final int defaultAspect = 0;
     public static final String defaultUserAgent = "IPTV Box";
     public static final String defaultTimeFormat = "HH:mm";
+    /** How channel rows show the current programme: 0 with its start and end times. */
+    public static final int epgTimeMode = 0;
     /** Store and keys of the settings hub's own choices: the EPG shift in hours, and the screen type (a device type). */
     public static final String SETTINGS_PREFS = "settings";
     public static final String EPG_SHIFT_KEY = "epgShift";

@@ -8,13 +8,15 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+import com.dravafen.tangtviptvbox.model.pojo.XMLTVProgrammePojo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The profiles' content: categories and streams of each section (live, movies, series) per user,
- * when each section was last downloaded, and the favourite and recently watched live channels.
+ * when each section was last downloaded, the favourite and recently watched live channels, and the
+ * channels' EPG programmes.
  */
 public class LiveStreamDBHandler extends SQLiteOpenHelper {
     public static final String STATUS_DONE = "done";
@@ -41,6 +43,7 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE iptv_live_recent (user_id INTEGER, source_type TEXT, stream_id TEXT)");
         db.execSQL("CREATE TABLE iptv_parental_password (user_id INTEGER PRIMARY KEY, password TEXT)");
         db.execSQL("CREATE TABLE iptv_password_status (user_id INTEGER, section TEXT, category_id TEXT)");
+        db.execSQL("CREATE TABLE iptv_epg (channel_id TEXT, start TEXT, stop TEXT, title TEXT, description TEXT)");
     }
 
     /** The download status of a profile's sections. */
@@ -177,6 +180,23 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
             }
         }
         return streams;
+    }
+
+    /** The EPG programmes of a channel (its EPG id), in the order stored. */
+    public ArrayList<XMLTVProgrammePojo> getEpgProgrammes(String channelId) {
+        ArrayList<XMLTVProgrammePojo> programmes = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("iptv_epg", new String[]{"start", "stop", "title", "description"},
+                "channel_id = ?", new String[]{channelId}, null, null, "rowid")) {
+            while (cursor.moveToNext()) {
+                XMLTVProgrammePojo programme = new XMLTVProgrammePojo();
+                programme.start = cursor.getString(0);
+                programme.stop = cursor.getString(1);
+                programme.title = cursor.getString(2);
+                programme.description = cursor.getString(3);
+                programmes.add(programme);
+            }
+        }
+        return programmes;
     }
 
     /** Puts a channel (its stream id, or URL for an M3U profile) first in the logged-in profile's recently watched. */

@@ -4,6 +4,7 @@ import android.view.View;
 
 /**
  * Keeps a final reference to its activity, so it lives at least as long as the listener.
+ * The layout button's: shows the popup of the layouts.
  */
 public class ActivityClickAction implements View.OnClickListener {
     private static String[] strings;
@@ -14,5 +15,7 @@ public class ActivityClickAction implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.g1(activity.context);
+    }
 }

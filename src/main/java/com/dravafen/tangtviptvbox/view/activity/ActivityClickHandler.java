@@ -4,6 +4,7 @@ import android.view.View;
 
 /**
  * Click listener bound to one activity for its whole life; the field is final.
+ * The save button's: stores the chosen layout and the popup choice.
  */
 public class ActivityClickHandler implements View.OnClickListener {
     private static String[] strings;
@@ -14,5 +15,7 @@ public class ActivityClickHandler implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.h1();
+    }
 }

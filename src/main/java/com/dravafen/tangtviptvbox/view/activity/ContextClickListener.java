@@ -24,6 +24,9 @@ public class ContextClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.layout = strings[0];
+        activity.f1();
+    }
 
 }

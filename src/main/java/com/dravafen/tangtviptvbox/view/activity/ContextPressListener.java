@@ -23,6 +23,9 @@ public class ContextPressListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.layout = strings[0];
+        activity.f1();
+    }
 
 }

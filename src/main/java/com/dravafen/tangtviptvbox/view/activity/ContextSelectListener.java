@@ -23,5 +23,8 @@ public class ContextSelectListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.layout = strings[0];
+        activity.f1();
+    }
 }

@@ -3,32 +3,60 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
+import app.attrs.core.helper.constants.AppConstants;
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.util.Arrays;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
-public class MultiSettingActivity extends b.b.k.c_2 {
+/**
+ * Multi-screen settings: the layout of the multi-screen player (MultiScreenActivity), chosen from a
+ * popup of the layouts' pictures, and whether it opens with the first screen's channel list.
+ * Save stores both in the app's settings store; back leaves them as they were.
+ */
+public class MultiSettingActivity extends AppCompatActivity {
     // Decoded string table, filled in the static initializer
     private static String[] strings;
+    /** The layouts, the default first (ContextClickListener's), then those of the other image listeners. */
+    public static final String[] LAYOUTS;
+    /** Each layout's screens as rows and columns, and its picture. */
+    public static final int[][] GRIDS = {{2, 2}, {1, 2}, {2, 1}, {1, 3}, {2, 3}, {3, 3}};
+    public static final int[] PICTURES = {R.drawable.multiscreen_layout_0, R.drawable.multiscreen_layout_1,
+            R.drawable.multiscreen_layout_2, R.drawable.multiscreen_layout_3, R.drawable.multiscreen_layout_4,
+            R.drawable.multiscreen_layout_5};
+    public static final String LAYOUT_KEY = "multiScreenLayout";
+    public static final String SHOW_POPUP_KEY = "multiScreenPopup";
 
-    @BindView
+    @BindView(R.id.btn_multi)
     public Button btn_multi;
-    @BindView
+    @BindView(R.id.save)
     public Button save;
-    @BindView
+    @BindView(R.id.back)
     public Button back;
-    @BindView
+    @BindView(R.id.show_popup)
     public CheckBox showPopup;
-    @BindView
+    @BindView(R.id.screen_pic)
     public ImageView screen_pic;
+    /** The layout chosen, stored by save. */
+    public String layout;
 
     public Context context;
     public PopupWindow popupWindow;
@@ -51,6 +79,13 @@ public class MultiSettingActivity extends b.b.k.c_2 {
         decoded[2] = StringDecoder.decode(encoded[2]);
         // Published only after every slot is filled, so readers never see a partly filled table.
         strings = decoded;
+        LAYOUTS = new String[]{StringDecoder.decode("ScKit-bd0875b25c27b15b500bebb647c1623c"), decoded[0], decoded[1],
+                decoded[2], decoded[3], decoded[4]};
+    }
+
+    /** The layout stored, or the default one. */
+    public static String storedLayout(Context context) {
+        return context.getSharedPreferences(AppConstants.SETTINGS_PREFS, MODE_PRIVATE).getString(LAYOUT_KEY, LAYOUTS[0]);
     }
 
     public static native void c1(MultiSettingActivity activity, Context context);
@@ -60,20 +95,61 @@ public class MultiSettingActivity extends b.b.k.c_2 {
     public static native PopupWindow e1(MultiSettingActivity activity);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_multi_setting);
+        ButterKnife.bind(this);
+        context = this;
+        layout = storedLayout(this);
+        showPopup.setChecked(getSharedPreferences(AppConstants.SETTINGS_PREFS, MODE_PRIVATE).getBoolean(SHOW_POPUP_KEY, false));
+        btn_multi.setOnClickListener(new ActivityClickAction(this));
+        save.setOnClickListener(new ActivityClickHandler(this));
+        back.setOnClickListener(new MultiSettingClickListener(this));
+        f1();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
 
-    public final native void f1();
+    /** Shows the chosen layout's picture, and closes the popup of the layouts. */
+    public final void f1() {
+        screen_pic.setImageResource(PICTURES[Arrays.asList(LAYOUTS).indexOf(layout)]);
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
 
+    /** The popup of the layouts' pictures; a picture's listener chooses its layout. */
     @SuppressLint("ResourceType")
-    public final native void g1(Context context);
+    public final void g1(Context context) {
+        View view = LayoutInflater.from(context).inflate(R.layout.popup_multiscreen_layouts, null);
+        (topImage = view.findViewById(R.id.iv_top)).setOnClickListener(new ContextClickListener(this, context));
+        (bottomImage = view.findViewById(R.id.iv_bottom)).setOnClickListener(new ContextOptionListener(this, context));
+        (leftImage = view.findViewById(R.id.iv_left)).setOnClickListener(new ContextChoiceListener(this, context));
+        (rightImage = view.findViewById(R.id.iv_right)).setOnClickListener(new ContextSelectListener(this, context));
+        (centerImage = view.findViewById(R.id.iv_center)).setOnClickListener(new ContextPressListener(this, context));
+        (cornerImage = view.findViewById(R.id.iv_corner)).setOnClickListener(new ContextTapListener(this, context));
+        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.showAtLocation(btn_multi, Gravity.CENTER, 0, 0);
+    }
 
-    public final native void h1();
+    /** Stores the chosen layout and the popup choice, and leaves. */
+    public final void h1() {
+        getSharedPreferences(AppConstants.SETTINGS_PREFS, MODE_PRIVATE).edit().putString(LAYOUT_KEY, layout)
+                .putBoolean(SHOW_POPUP_KEY, showPopup.isChecked()).apply();
+        Toast.makeText(this, R.string.settings_saved, Toast.LENGTH_SHORT).show();
+        finish();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     /**
      * Focus listener tied to one view, given at construction and never reassigned.

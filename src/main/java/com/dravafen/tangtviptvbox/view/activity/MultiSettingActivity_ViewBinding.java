@@ -58,5 +58,7 @@ public class MultiSettingActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void a();
+    public void unbind() {
+        target = null;
+    }
 }

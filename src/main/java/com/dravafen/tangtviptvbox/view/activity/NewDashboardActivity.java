@@ -170,6 +170,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         // The search icon and its word; below Android 5.0 the search screen of the lower SDKs.
         ll_search.setOnClickListener(view -> startActivity(new Intent(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? SearchActivity.class : SearchActivityLowerSDK.class)));
+        ivMultiscreen.setOnClickListener(view -> startActivity(new Intent(this, MultiScreenActivity.class)));
     }
 
     @Override

@@ -112,6 +112,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.ll_backup_restore:
                 startActivity(new Intent(this, BackupAndRestoreActivity.class));
                 break;
+            case R.id.multiscreen:
+            case R.id.multi_inner:
+                startActivity(new Intent(this, MultiSettingActivity.class));
+                break;
             default:
                 break;
         }

@@ -460,7 +460,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View multiInnerRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.multi_inner, Array.get(scKitKeys, 30).toString());
         target.multi_inner = ViewFinder.castView(multiInnerRowView
@@ -470,7 +472,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 32 and 33.
         View generalSettingsCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_general_settings_card, Array.get(scKitKeys, 32).toString());

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i.i.b_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,13 +28,14 @@ import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.model.pojo.XMLTVProgrammePojo;
+import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
 
 import app.attrs.core.helper.constants.AppConstants;
 import app.attrs.base.helper.misc.EpgUtils;
 import app.attrs.core.view.listeners.ChannelSelectListener;
 
-import d.h.b.b.n_2;
-import d.n.b.t;
+import com.google.common.collect.ComparisonChain;
+import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Array;
 import java.text.SimpleDateFormat;
@@ -97,7 +98,7 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
         Collections.sort(displayList, new Comparator<LiveStreamsDBModel>() {
             @Override
             public int compare(LiveStreamsDBModel lhs, LiveStreamsDBModel rhs) {
-                return n_2.j().d(lhs.getSortKey(), rhs.getSortKey()).i();
+                return ComparisonChain.start().compare(lhs.getSortKey(), rhs.getSortKey()).result();
             }
         });
         categoryPopup = popupCategory;
@@ -195,12 +196,13 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
                 break;
         }
 
-        // The template differs only in the separator after the host, picked by whether a suffix
-        // applies. Clicks later append the stream id and urlSuffix to baseUrl.
+        // The template is the account's folder of the stored login, as the live players build it:
+        // the short form without a suffix, under live/ with one. Clicks later append the stream id
+        // and urlSuffix to baseUrl.
         if (urlSuffix.equals("")) {
-            urlTemplate = protocol + Array.get(strings, 22).toString() + host + Array.get(strings, 23).toString() + serverHost + Array.get(strings, 23).toString() + serverPort + Array.get(strings, 23).toString();
+            urlTemplate = NewDashboardActivity.streamFolder(context, "");
         } else {
-            urlTemplate = protocol + Array.get(strings, 22).toString() + host + Array.get(strings, 24).toString() + serverHost + Array.get(strings, 23).toString() + serverPort + Array.get(strings, 23).toString();
+            urlTemplate = NewDashboardActivity.streamFolder(context, "live/");
         }
 
         baseUrl = EpgUtils.formatUrl(urlTemplate);
@@ -292,19 +294,19 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
                 holder.ivChannelLogo.setImageDrawable(null);
                 try {
                     if (streamIcon != null && !streamIcon.equals("")) {
-                        t.q(context).l(streamIcon).j(R.drawable.tv_icon).g(holder.ivChannelLogo);
+                        Picasso.get().load(streamIcon).error(R.drawable.tv_icon).into(holder.ivChannelLogo);
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             holder.ivChannelLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.tv_icon, null));
                         } else {
-                            holder.ivChannelLogo.setImageDrawable(b_2.f(context, R.drawable.tv_icon));
+                            holder.ivChannelLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tv_icon));
                         }
                     }
                 } catch (Exception es) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         holder.ivChannelLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.tv_icon, null));
                     } else {
-                        holder.ivChannelLogo.setImageDrawable(b_2.f(context, R.drawable.tv_icon));
+                        holder.ivChannelLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tv_icon));
                     }
                 }
             }

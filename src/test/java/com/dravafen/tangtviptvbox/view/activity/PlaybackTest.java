@@ -92,7 +92,7 @@ public class PlaybackTest {
         assertEquals(View.GONE, player.tvError.getVisibility());
 
         assertEquals(2, player.channelList.getAdapter().getItemCount());
-        assertEquals("World News", ((TextView) row(player.channelList, 0)).getText().toString());
+        assertEquals("World News", LiveActivityNewFlowTest.text(row(player.channelList, 0), R.id.tv_movie_category_name));
         row(player.channelList, 0).performClick();
         AppStart.settle(1);
         assertEquals("World News", player.tvChannelName.getText().toString());
