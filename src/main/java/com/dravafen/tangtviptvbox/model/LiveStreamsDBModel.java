@@ -14,6 +14,11 @@ public class LiveStreamsDBModel {
     /** 1 when the panel keeps an archive of the live channel (catch-up), else 0. */
     public int tvArchive;
 
+    /** A channel's place in the number order (MultiPlayerChannelsAdapter's sort). */
+    public int getSortKey() {
+        return Integer.parseInt(num);
+    }
+
     public String getChannelNumber() {
         return num;
     }

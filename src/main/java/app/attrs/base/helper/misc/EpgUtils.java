@@ -16,6 +16,18 @@ import java.util.concurrent.TimeUnit;
 
 /** EPG and time helpers, and the focus highlight of the app's popup buttons. */
 public class EpgUtils {
+    /** XMLTV's form of a programme's start and stop, such as "20240101203000 +0000". */
+    public static final String XMLTV_TIME = "yyyyMMddHHmmss Z";
+
+    /** An address built from parts, with the doubled slashes of its path made single. */
+    public static String formatUrl(String url) {
+        return url.replaceAll("(?<!:)//+", "/");
+    }
+
+    /** How much of a programme from start to stop is still to come, in percent. */
+    public static int getRemainingPercent(Long start, Long stop, Context context) {
+        return (int) ((stop - System.currentTimeMillis()) * 100 / (stop - start));
+    }
 
     /**
      * An XMLTV time ("20240101100000 +0000") in milliseconds, moved by the settings' EPG shift
@@ -24,7 +36,7 @@ public class EpgUtils {
     public static Long parseDateTime(String time, Context context) {
         String shift = context.getSharedPreferences(AppConstants.SETTINGS_PREFS, Context.MODE_PRIVATE).getString(AppConstants.EPG_SHIFT_KEY, "0");
         try {
-            return new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).parse(time).getTime() + TimeUnit.HOURS.toMillis(Integer.parseInt(shift));
+            return new SimpleDateFormat(XMLTV_TIME, Locale.US).parse(time).getTime() + TimeUnit.HOURS.toMillis(Integer.parseInt(shift));
         } catch (ParseException e) {
             return 0L;
         }

@@ -177,6 +177,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         for (View vpn : new View[]{check_VPN_Status, tv_check_vpn_button}) {
             vpn.setOnClickListener(view -> startActivity(new Intent(this, ProfileActivity.class)));
         }
+        ivMultiscreen.setOnClickListener(view -> startActivity(new Intent(this, MultiScreenActivity.class)));
     }
 
     @Override

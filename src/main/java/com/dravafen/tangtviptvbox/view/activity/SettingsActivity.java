@@ -117,6 +117,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.ll_vpn:
                 startActivity(new Intent(this, ProfileActivity.class));
                 break;
+            case R.id.multiscreen:
+            case R.id.multi_inner:
+                startActivity(new Intent(this, MultiSettingActivity.class));
+                break;
             default:
                 break;
         }
