@@ -28,9 +28,23 @@ public class SharepreferenceDBHandler {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("source_type", "");
     }
 
+    /** The content types that each have their player in the player selection, in the order of its lists. */
+    public static final String LIVE = "live", MOVIES = "movies", SERIES = "series", CATCHUP = "catchup",
+            RECORDINGS = "recordings", EPG = "epg";
+    public static final String[] PLAYER_TYPES = {LIVE, MOVIES, SERIES, CATCHUP, RECORDINGS, EPG};
+
     /** The live player chosen in the player selection; null until one is chosen. */
     public static String getPlayerChoice(Context context) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("player_choice", null);
+        return getPlayerChoice(LIVE, context);
+    }
+
+    /** The player chosen for a content type: PLAYER_EXO, an external player's package, or null (the IJK player). */
+    public static String getPlayerChoice(String type, Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("player_choice_" + type, null);
+    }
+
+    public static void setPlayerChoice(String type, String playerChoice, Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("player_choice_" + type, playerChoice).apply();
     }
 
     /** The direction of the category rows' arrows; empty, for the layout's own arrow, until one is chosen. */
@@ -38,8 +52,10 @@ public class SharepreferenceDBHandler {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("arrow_direction", "");
     }
 
-    /** The built-in player chosen for playing (PLAYER_EXO, or by default none: the IJK player). */
+    /** The same player for every content type (PLAYER_EXO, or null: the default, the IJK player). */
     public static void setPlayerChoice(String playerChoice, Context context) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("player_choice", playerChoice).apply();
+        for (String type : PLAYER_TYPES) {
+            setPlayerChoice(type, playerChoice, context);
+        }
     }
 }

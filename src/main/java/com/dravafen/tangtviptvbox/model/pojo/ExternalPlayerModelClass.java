@@ -13,15 +13,24 @@ public class ExternalPlayerModelClass {
     public String dataUri = "";
 
     /**
-     * Native accessors and setters with no Java body.
+     * The player app's package (a, c), which plays the streams handed to it, and its name as the
+     * lists show it (b, d); e and f have no Java body.
      */
-    public native String a();
+    public String a() {
+        return packageName;
+    }
 
-    public native String b();
+    public String b() {
+        return activityName;
+    }
 
-    public native void c(String packageName);
+    public void c(String packageName) {
+        this.packageName = packageName;
+    }
 
-    public native void d(String activityName);
+    public void d(String activityName) {
+        this.activityName = activityName;
+    }
 
     public native void e(int playerIndex);
 

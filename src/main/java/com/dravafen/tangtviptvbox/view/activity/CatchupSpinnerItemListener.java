@@ -3,6 +3,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -33,7 +35,9 @@ public class CatchupSpinnerItemListener implements AdapterView.OnItemSelectedLis
      * the same order.
      */
     @Override
-    public native void onItemSelected(AdapterView<?> parent, View view, int position, long id);
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        SharepreferenceDBHandler.setPlayerChoice(SharepreferenceDBHandler.CATCHUP, (String) map.get(list.get(position)), activity);
+    }
 
     @Override
     public native void onNothingSelected(AdapterView<?> parent);

@@ -2,6 +2,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
 
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+
 public class ClearClickListener implements DialogInterface.OnClickListener {
 
     private static String[] lookupStrings;
@@ -21,6 +23,9 @@ public class ClearClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        SharepreferenceDBHandler.setPlayerChoice(null, activity);
+        activity.t1();
+    }
 
 }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -35,7 +37,9 @@ public class EpgSpinnerItemListener implements AdapterView.OnItemSelectedListene
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
     @Override
-    public native void onItemSelected(AdapterView<?> parent, View view, int position, long id);
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        SharepreferenceDBHandler.setPlayerChoice(SharepreferenceDBHandler.EPG, (String) map.get(list.get(position)), activity);
+    }
 
     @Override
     public native void onNothingSelected(AdapterView<?> parent);

@@ -51,9 +51,14 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
     /** What to play: its address and name, the movie's or episode's id and, for an episode, its series' id. */
     public static final String EXTRA_URL = "url", EXTRA_NAME = "name", EXTRA_STREAM_ID = "stream_id", EXTRA_SERIES_ID = "series_id";
 
-    /** Starts the chosen built-in player on a movie or (with its series' id) an episode. */
+    /** Starts the player chosen for movies on a movie, or the one for series on (with its series' id) an episode. */
     public static Intent intent(Context context, String url, String name, String streamId, String seriesId) {
-        boolean exo = SharepreferenceDBHandler.PLAYER_EXO.equalsIgnoreCase(SharepreferenceDBHandler.getPlayerChoice(context));
+        String type = seriesId == null ? SharepreferenceDBHandler.MOVIES : SharepreferenceDBHandler.SERIES;
+        Intent external = PlayExternalPlayerActivity.intent(context, type, url);
+        if (external != null) {
+            return external;
+        }
+        boolean exo = SharepreferenceDBHandler.PLAYER_EXO.equalsIgnoreCase(SharepreferenceDBHandler.getPlayerChoice(type, context));
         return new Intent(context, exo ? ExoPlayerMoviesSeriesActivity.class : HoneyPlayer.class).putExtra(EXTRA_URL, url)
                 .putExtra(EXTRA_NAME, name).putExtra(EXTRA_STREAM_ID, streamId).putExtra(EXTRA_SERIES_ID, seriesId);
     }

@@ -25,10 +25,11 @@ import com.dravafen.tangtviptvbox.view.ijkplayer.widget.media.NSTIJKPlayerEpisod
 import com.eggziepanels.smarteggadsomega.R;
 
 /**
- * The IJK player of movies and episodes, started by ExoPlayerMoviesSeriesActivity.intent() when the
- * ExoPlayer is not the chosen player: plays the stream in the IJK video view from where a movie was
- * left, with play and pause, the seek bar and its times, play from the beginning and back; shows a
- * stream that fails, and records the position when it is left.
+ * The IJK player of movies and episodes, started by ExoPlayerMoviesSeriesActivity.intent() when
+ * neither the ExoPlayer nor an external player is chosen: plays the stream in the IJK video view,
+ * with the player settings, from where a movie was left, with play and pause, the seek bar and its
+ * times, play from the beginning and back; shows a stream that fails, and records the position when
+ * it is left.
  */
 public class HoneyPlayer extends AppCompatActivity implements NSTIJKPlayerEpisodes.Listener, SeekBar.OnSeekBarChangeListener {
     public LinearLayout ll_player_header, ll_player_footer, ll_back_click, ll_audio_subtitle_settings_click,
@@ -67,6 +68,7 @@ public class HoneyPlayer extends AppCompatActivity implements NSTIJKPlayerEpisod
         ll_restart.setOnClickListener(view -> mVideoView.seekTo(0));
         hp_seekbar.setOnSeekBarChangeListener(this);
         mVideoView.setListener(this);
+        mVideoView.setOptions(PlayerSettingsActivity.settings(this));
         mVideoView.setVideoPath(getIntent().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL));
         mVideoView.seekTo((int) ExoPlayerMoviesSeriesActivity.resumePosition(this, getIntent()));
         mVideoView.start();

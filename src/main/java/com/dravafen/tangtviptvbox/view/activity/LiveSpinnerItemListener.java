@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -33,7 +35,9 @@ public class LiveSpinnerItemListener implements AdapterView.OnItemSelectedListen
      */
     @Override
     @SuppressLint("NewApi")
-    public native void onItemSelected(AdapterView<?> parent, View view, int position, long id);
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        SharepreferenceDBHandler.setPlayerChoice(SharepreferenceDBHandler.LIVE, (String) map.get(list.get(position)), activity);
+    }
 
     @Override
     public native void onNothingSelected(AdapterView<?> parent);

@@ -1,7 +1,15 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.eggziepanels.smarteggadsomega.R;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -9,7 +17,10 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Activity with option, extra and detail text fields, all starting as empty strings rather than
  * null.
  */
-public class PlayExternalPlayerActivity extends b.b.k.c_2 {
+public class PlayExternalPlayerActivity extends AppCompatActivity {
+    /** The stream's address and the package of the external player that plays it. */
+    public static final String EXTRA_URL = "url", EXTRA_PACKAGE = "package";
+
     private static String[] decodedValues = {StringDecoder.decode("ScKit-7b256ff2088d693290230033fcbc26e5"), StringDecoder.decode("ScKit-487b2944bd55906f381f9ef708f3ae3ccc4b126ed2b5a3a7925cc8cb5c9cd587"), StringDecoder.decode("ScKit-353f0253f8b04e6b8773561b741edd68"), StringDecoder.decode("ScKit-bd5903c5db63a145a2b985d79cdb0aeb"), StringDecoder.decode("ScKit-b4f17bb3e96bf362ed38ad541ccddda3"), StringDecoder.decode("ScKit-a18099904b0d7bade613aeb8b4c26396"), StringDecoder.decode("ScKit-8ae38c94655a704398b74e875d2a7133"), StringDecoder.decode("ScKit-b6d315da21f659091464fd940f906476")};
 
     /**
@@ -46,9 +57,36 @@ public class PlayExternalPlayerActivity extends b.b.k.c_2 {
 
     public native void h1();
 
+    /**
+     * Hands a stream of a content type (SharepreferenceDBHandler.PLAYER_TYPES) to the external player
+     * chosen for that type; null when one of the built-in players is chosen.
+     */
+    public static Intent intent(Context context, String type, String url) {
+        String choice = SharepreferenceDBHandler.getPlayerChoice(type, context);
+        if (choice == null || choice.equalsIgnoreCase(SharepreferenceDBHandler.PLAYER_EXO)) {
+            return null;
+        }
+        return new Intent(context, PlayExternalPlayerActivity.class).putExtra(EXTRA_URL, url).putExtra(EXTRA_PACKAGE, choice);
+    }
+
+    /** Opens the stream in the external player's app, or tells that the app is not there; then closes. */
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        context = this;
+        source = getIntent().getStringExtra(EXTRA_URL);
+        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(source), "video/*")
+                .setPackage(getIntent().getStringExtra(EXTRA_PACKAGE));
+        if (play.resolveActivity(getPackageManager()) != null) {
+            startActivity(play);
+        } else {
+            Toast.makeText(this, R.string.player_not_installed, Toast.LENGTH_LONG).show();
+        }
+        finish();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 }

@@ -2,33 +2,49 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.ExternalPlayerDataBase;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.model.pojo.ExternalPlayerModelClass;
+import com.dravafen.tangtviptvbox.view.adapter.OptionExternalPlayerAdapter;
+import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
@@ -37,7 +53,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Screen for choosing the player used for each kind of content.
  */
-public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickListener {
+public class PlayerSelectionActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Kept as a separate instance from the one below, so writes through one never show through the
      * other.
@@ -61,7 +77,7 @@ public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickLi
     public LiveStreamDBHandler liveStreamDbHandler;
     public ExternalPlayerDataBase externalPlayerDatabase;
 
-    @BindView
+    @BindView(R.id.sp_live)
     public Spinner spLive, spVod, spSeries, spCatchup,spRecordings,spEpg;
 
     /**
@@ -73,21 +89,21 @@ public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickLi
      */
     public int livePlayerIndex = 0, vodPlayerIndex = 0, seriesPlayerIndex = 0,catchupPlayerIndex=0,recordingsPlayerIndex = 0,epgPlayerIndex = 0;
 
-    @BindView
+    @BindView(R.id.btn_back_playerselection)
     public Button btnBackPlayerselection, btn_reset_player_selection;
-    @BindView
+    @BindView(com.amplifyframework.storage.s3.R.id.toolbar)
     public Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.logo)
     public ImageView logo,iv_add_player;
 
-    @BindView
+    @BindView(R.id.rl_settings)
     public RelativeLayout rlSettings;
 
-    @BindView
+    @BindView(R.id.textView)
     public TextView textView, textViewSecond, separator, separatorSecond,time, date;
 
-    @BindView
+    @BindView(R.id.appbar_toolbar)
     public AppBarLayout appbarToolbar;
     public DeviceTypeChecker deviceTypeChecker;
 
@@ -97,7 +113,7 @@ public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickLi
      */
     private static String[] lookupStrings;
 
-    @BindView
+    @BindView(R.id.ll_series_player)
     public LinearLayout ll_series_player,ll_catchup_player;
 
     /**
@@ -184,7 +200,14 @@ public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickLi
      * left to the caller.
      */
     @SuppressLint("NewApi")
-    public static native <T, E> T w1(Map<T, E> map, E value);
+    public static <T, E> T w1(Map<T, E> map, E value) {
+        for (Map.Entry<T, E> entry : map.entrySet()) {
+            if (Objects.equals(entry.getValue(), value)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
 
     public final native void A1();
 
@@ -220,31 +243,84 @@ public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickLi
     public final native void L1();
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
     public native void onClick(View view);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player_selection);
+        ButterKnife.bind(this);
+        playerContext = this;
+        externalPlayerDatabase = new ExternalPlayerDataBase(this);
+        t1();
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
     public native boolean onOptionsItemSelected(MenuItem item);
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+    }
+
+    public void backButton() {
+        finish();
+    }
+
+    /** Lists the apps that play videos; a tap adds one as an external player, which the lists then offer. */
+    public void addPlayerButton() {
+        PackageManager packageManager = getPackageManager();
+        ArrayList<ExternalPlayerModelClass> options = new ArrayList<>();
+        for (ResolveInfo app : packageManager.queryIntentActivities(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.parse("http://"), "video/*"), 0)) {
+            ExternalPlayerModelClass option = new ExternalPlayerModelClass();
+            option.c(app.activityInfo.packageName);
+            option.d(app.loadLabel(packageManager).toString());
+            options.add(option);
+        }
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.add_player).setView(list)
+                .setMessage(options.isEmpty() ? getString(R.string.no_players_found) : null)
+                .setNegativeButton(R.string.cancel, null).show();
+        list.setAdapter(new OptionExternalPlayerAdapter(options, option -> {
+            dialog.dismiss();
+            externalPlayerDatabase.addExternalPlayer(option);
+            Toast.makeText(this, getString(R.string.player_added, option.b()), Toast.LENGTH_SHORT).show();
+            t1();
+        }));
+    }
+
+    /** Asks before every content type goes back to the default player. */
+    public void resetPlayerButton() {
+        new AlertDialog.Builder(this).setMessage(R.string.reset_players)
+                .setPositiveButton(R.string.yes, new ClearClickListener(this)).setNegativeButton(R.string.no, null).show();
+    }
 
     /**
      * Handles click events for the bound views.
@@ -256,7 +332,37 @@ public class PlayerSelectionActivity extends b.b.k.c_2 implements View.OnClickLi
 
     public final native void s1();
 
-    public native void t1();
+    /**
+     * Lists in each content type's spinner the default player, the ExoPlayer and the external players
+     * added, with the type's choice selected; a choice is stored at once by the type's listener.
+     */
+    public void t1() {
+        Spinner[] spinners = {spLive, spVod, spSeries, spCatchup, spRecordings, spEpg};
+        ArrayList<ExternalPlayerModelClass> externalPlayers = externalPlayerDatabase.getExternalPlayers();
+        List<LinkedHashMap<String, String>> players = new ArrayList<>();
+        List<List<String>> names = new ArrayList<>();
+        for (int i = 0; i < spinners.length; i++) {
+            players.add(new LinkedHashMap<>());
+            players.get(i).put(getString(R.string.player_default), null);
+            players.get(i).put(getString(R.string.player_exo), SharepreferenceDBHandler.PLAYER_EXO);
+            for (ExternalPlayerModelClass player : externalPlayers) {
+                players.get(i).put(player.b(), player.a());
+            }
+            names.add(new ArrayList<>(players.get(i).keySet()));
+            spinners[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names.get(i)));
+            String choice = SharepreferenceDBHandler.getPlayerChoice(SharepreferenceDBHandler.PLAYER_TYPES[i], this);
+            spinners[i].setSelection(Math.max(names.get(i).indexOf(w1(players.get(i), choice)), 0), false);
+        }
+        AdapterView.OnItemSelectedListener[] listeners = {new LiveSpinnerItemListener(this, players.get(0), names.get(0)),
+                new VodSpinnerItemListener(this, players.get(1), names.get(1)),
+                new SeriesSpinnerItemListener(this, players.get(2), names.get(2)),
+                new CatchupSpinnerItemListener(this, players.get(3), names.get(3)),
+                new RecordingsSpinnerItemListener(this, players.get(4), names.get(4)),
+                new EpgSpinnerItemListener(this, players.get(5), names.get(5))};
+        for (int i = 0; i < spinners.length; i++) {
+            spinners[i].setOnItemSelectedListener(listeners[i]);
+        }
+    }
 
     public final native void u1();
 

@@ -14,18 +14,22 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravafen.tangtviptvbox.R;
 import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
+
+import java.util.Map;
 
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 
@@ -37,6 +41,15 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * implementation is bound throws UnsatisfiedLinkError.
  */
 public class PlayerSettingsActivity extends AppCompatActivity implements View.OnClickListener {
+    /**
+     * The settings' store and keys, which the IJK players hand to their video view: the decoder (one
+     * of DECODERS, in the order of the radio buttons), OpenSL ES, OpenGL, the infinite buffer and the
+     * buffer size limit.
+     */
+    public static final String PREFS = "player_settings", DECODER = "decoder", OPENSL_ES = "opensl_es",
+            OPENGL = "opengl", INFINITE_BUFFER = "infinite_buffer", BUFFER_SIZE = "buffer_size";
+    public static final String[] DECODERS = {"hardware", "native", "software"};
+
     public Context context;
 
     /**
@@ -49,11 +62,11 @@ public class PlayerSettingsActivity extends AppCompatActivity implements View.On
     public Button btSaveChanges;
     @BindView(R.id.btn_back_playerselection)
     public Button btnBackPlayerselection;
-    @BindView(R.id.cb_inf_buf)
+    @BindView(R.id.cb_infbuf)
     public CheckBox cbInfBuf;
-    @BindView(R.id.cb_openGL)
+    @BindView(R.id.cb_opengl)
     public CheckBox cbOpenGL;
-    @BindView(R.id.cb_openSLES)
+    @BindView(R.id.cb_opensl_es)
     public CheckBox cbOpenSLES;
     @BindView(R.id.date)
     public TextView date;
@@ -109,38 +122,92 @@ public class PlayerSettingsActivity extends AppCompatActivity implements View.On
     public Thread backgroundThread = null;
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player_settings);
+        ButterKnife.bind(this);
+        context = this;
+        settingsPrefs = getSharedPreferences(PREFS, MODE_PRIVATE);
+        fl_buffer_size_limit.setOnClickListener(this);
+        loadSettings();
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
 
     public final native void showResetDialog();
 
     public final native void showBufferDialog();
 
-    public final native void showSizeDialog();
+    /** The buffer size limits, in the order of SizeDialogListener's table, which shows the one picked. */
+    public final void showSizeDialog() {
+        String[] sizes = new String[11];
+        for (int i = 0; i < sizes.length; i++) {
+            sizes[i] = decodedStrings[10 - i];
+        }
+        dialog = new AlertDialog.Builder(this).setTitle(R.string.buffer_size_limit).setItems(sizes, new SizeDialogListener(this)).show();
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        showSizeDialog();
+    }
 
-    public final native void saveSettings();
+    public final void saveSettings() {
+        RadioButton[] decoders = {rbHardwareDecoder, rbNative, rbSoftwareDecoder};
+        settingsEditor = settingsPrefs.edit();
+        for (int i = 0; i < decoders.length; i++) {
+            if (decoders[i].isChecked()) {
+                settingsEditor.putString(DECODER, DECODERS[i]);
+            }
+        }
+        settingsEditor.putBoolean(OPENSL_ES, cbOpenSLES.isChecked()).putBoolean(OPENGL, cbOpenGL.isChecked())
+                .putBoolean(INFINITE_BUFFER, cbInfBuf.isChecked())
+                .putString(BUFFER_SIZE, tv_buffer_size_limit.getText().toString()).apply();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
-    public native void loadSettings();
+    /** Shows the saved settings: by default the hardware decoder, no option checked and the first size limit. */
+    public void loadSettings() {
+        RadioButton[] decoders = {rbHardwareDecoder, rbNative, rbSoftwareDecoder};
+        String decoder = settingsPrefs.getString(DECODER, DECODERS[0]);
+        for (int i = 0; i < decoders.length; i++) {
+            decoders[i].setChecked(DECODERS[i].equals(decoder));
+        }
+        cbOpenSLES.setChecked(settingsPrefs.getBoolean(OPENSL_ES, false));
+        cbOpenGL.setChecked(settingsPrefs.getBoolean(OPENGL, false));
+        cbInfBuf.setChecked(settingsPrefs.getBoolean(INFINITE_BUFFER, false));
+        tv_buffer_size_limit.setText(settingsPrefs.getString(BUFFER_SIZE, decodedStrings[10]));
+    }
+
+    /** The saved settings, by key, as the IJK players hand them to their video view. */
+    public static Map<String, ?> settings(Context context) {
+        return context.getSharedPreferences(PREFS, MODE_PRIVATE).getAll();
+    }
 
     @Override
     public native boolean onOptionsItemSelected(MenuItem item);
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     /**
      * Takes the index chosen in the buffer-limit selection. The valid range is set by that
@@ -148,8 +215,15 @@ public class PlayerSettingsActivity extends AppCompatActivity implements View.On
      */
     public final native void applyBufferLimit(int sel);
 
+    /** Save stores the settings and closes the screen; back closes it. */
     @OnClick
-    public native void onViewClicked(View view);
+    public void onViewClicked(View view) {
+        if (view == btSaveChanges) {
+            saveSettings();
+            Toast.makeText(this, R.string.settings_saved, Toast.LENGTH_SHORT).show();
+        }
+        finish();
+    }
 
     /**
      * Inner (non-static) class, so each instance keeps a reference to its enclosing activity as

@@ -96,7 +96,9 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
       private static String[] encodedKeys;
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
     });
     target.rgRadio = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rg_radio, Array.get(encodedKeys, 4).toString(), RadioGroup.class);
     target.rbHardwareDecoder = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_hardware_decoder, Array.get(encodedKeys, 5).toString(), RadioButton.class);
@@ -112,7 +114,9 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
       private static String[] encodedKeys;
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
     });
     target.date = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(encodedKeys, 10).toString(), TextView.class);
     target.time = ViewFinder.findViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(encodedKeys, 11).toString(), TextView.class);

@@ -108,6 +108,16 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.speed_test:
                 startActivity(new Intent(this, SpeedTestActivity.class));
                 break;
+            case R.id.rl_player:
+            case R.id.cv_player_card_:
+            case R.id.ll_external_player:
+            case R.id.cv_external_players:
+                startActivity(new Intent(this, PlayerSelectionActivity.class));
+                break;
+            case R.id.rl_player_settings:
+            case R.id.cv_player_settings:
+                startActivity(new Intent(this, PlayerSettingsActivity.class));
+                break;
             case R.id.card_backup_restore:
             case R.id.ll_backup_restore:
                 startActivity(new Intent(this, BackupAndRestoreActivity.class));

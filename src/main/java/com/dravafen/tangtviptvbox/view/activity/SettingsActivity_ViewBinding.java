@@ -295,7 +295,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Index 3. This view is typed but gets no listener.
         target.llPlayer = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.ll_player_selection, Array.get(scKitKeys, 3).toString(), LinearLayout.class);
@@ -309,7 +311,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 6 and 7 bind the parental row as a LinearLayout. The parental card follows at 8
         // and 9 as a CardView. A row and a card are separate views, each with its own listener.
@@ -502,7 +506,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 39 to 42 cover the app update card, then its row.
         View appUpdateCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.card_app_update, Array.get(scKitKeys, 39).toString());
@@ -586,7 +592,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View externalPlayerRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_external_player, Array.get(scKitKeys, 53).toString());
         target.llExternalPlayer = ViewFinder.castView(externalPlayerRowView
@@ -596,7 +604,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 55 to 58 cover the screen type card and row. The icon at 59 is typed only.
         View screenTypeCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.card_screenType, Array.get(scKitKeys, 55).toString());
@@ -695,7 +705,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
     }
 

@@ -54,5 +54,7 @@ public class SizeDialogListener implements DialogInterface.OnClickListener {
      */
     @SuppressLint("SetTextI18n")
     @Override
-    public native void onClick(DialogInterface dialog, int i);
+    public void onClick(DialogInterface dialog, int i) {
+        activity.tv_buffer_size_limit.setText(decodedStrings[i]);
+    }
 }

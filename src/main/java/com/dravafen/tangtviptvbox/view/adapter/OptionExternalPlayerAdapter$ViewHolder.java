@@ -1,14 +1,21 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
+
 /**
- * This holder is constructed with a null item view.
+ * A row of OptionExternalPlayerAdapter: the app's name.
  */
 public class OptionExternalPlayerAdapter$ViewHolder extends RecyclerView.ViewHolder {
+    public TextView tv_appname;
 
-    protected OptionExternalPlayerAdapter$ViewHolder() {
-        super(null);
+    public OptionExternalPlayerAdapter$ViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

@@ -16,11 +16,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
   public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(
       OptionExternalPlayerAdapter$ViewHolder target, View source) {
-    // The holder declares no field that could receive this view
-    TextView appName = c_2.c(source, R.id.tv_appname, StringDecoder.decode("ScKit-8ffa9885b91463e436f1dce58a9e575baf743327338c01d50ffa2557a756952a"), TextView.class);
-    // Construction always ends in a NullPointerException, so no instance of this binding is ever
-    // returned.
-    throw null;
+    target.tv_appname = c_2.c(source, R.id.tv_appname, StringDecoder.decode("ScKit-8ffa9885b91463e436f1dce58a9e575baf743327338c01d50ffa2557a756952a"), TextView.class);
   }
 
   @Override

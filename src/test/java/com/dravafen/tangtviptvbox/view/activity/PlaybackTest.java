@@ -48,11 +48,18 @@ public class PlaybackTest {
     @Before
     public void setUp() throws Exception {
         server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
+        dashboard = logIn(server);
+    }
+
+    /** Starts the stand-in server, logs alice in and opens the dashboard with her content loaded. */
+    static NewDashboardActivity logIn(String server) throws Exception {
         StubServer.start(server);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        dashboard = Robolectric.buildActivity(NewDashboardActivity.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
+        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class,
+                Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
         AppStart.settle(3);
+        return dashboard;
     }
 
     /** Starts the activity that the given one started, as Android would, and lets it open its stream. */

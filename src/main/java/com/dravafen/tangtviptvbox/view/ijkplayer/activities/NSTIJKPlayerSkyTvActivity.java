@@ -17,6 +17,8 @@ import com.dravafen.tangtviptvbox.model.VodAllCategoriesSingleton;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
+import com.dravafen.tangtviptvbox.view.activity.PlayExternalPlayerActivity;
+import com.dravafen.tangtviptvbox.view.activity.PlayerSettingsActivity;
 import com.dravafen.tangtviptvbox.view.activity.SettingsActivity;
 import com.dravafen.tangtviptvbox.view.adapter.ChannelsOnVideoAdapter;
 import com.dravafen.tangtviptvbox.view.adapter.LiveAllDataRightSideAdapter;
@@ -30,10 +32,11 @@ import java.util.Arrays;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * The live TV player with the IJK video view (the player unless the ExoPlayer is chosen): plays the
- * channel at EXTRA_INDEX of the channel list that the screen which starts it leaves in
- * VodAllCategoriesSingleton, lists those channels over the video to switch to another, records each
- * channel played as recently watched, and shows a stream that fails.
+ * The live TV player with the IJK video view (the player unless the ExoPlayer or an external player
+ * is chosen for live TV): plays the channel at EXTRA_INDEX of the channel list that the screen which
+ * starts it leaves in VodAllCategoriesSingleton, with the player settings, lists those channels over
+ * the video to switch to another, records each channel played as recently watched, and shows a
+ * stream that fails.
  */
 public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTIJKPlayerEpisodes.Listener {
     /** The position in the channel list of the channel to play (MyFavouriteAdapter's extra). */
@@ -49,6 +52,10 @@ public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTI
 
     /** Starts the chosen live player on the channel at a position of a channel list. */
     public static Intent intent(Context context, ArrayList<LiveStreamsDBModel> channels, int position) {
+        Intent external = PlayExternalPlayerActivity.intent(context, SharepreferenceDBHandler.LIVE, streamUrl(context, channels.get(position)));
+        if (external != null) {
+            return external;
+        }
         VodAllCategoriesSingleton.getInstance().setLiveStreams(channels);
         boolean exo = SharepreferenceDBHandler.PLAYER_EXO.equalsIgnoreCase(SharepreferenceDBHandler.getPlayerChoice(context));
         return new Intent(context, exo ? NSTEXOPlayerSkyTvActivity.class : NSTIJKPlayerSkyTvActivity.class).putExtra(EXTRA_INDEX, position);
@@ -101,6 +108,7 @@ public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTI
 
     public void open(String url) {
         videoView.setListener(this);
+        videoView.setOptions(PlayerSettingsActivity.settings(this));
         videoView.setVideoPath(url);
         videoView.start();
     }

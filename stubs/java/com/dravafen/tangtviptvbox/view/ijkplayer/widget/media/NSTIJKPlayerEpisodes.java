@@ -11,12 +11,14 @@ import android.widget.FrameLayout;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Stand-in for the IJK player's video view (the IJK player is not served here), for the IJK players
  * of movies, episodes and live channels. It opens the stream and reports it prepared, with the
  * length the server gives in X-Content-Duration, or failed; it renders nothing, and keeps the
- * playing position by the clock.
+ * playing position by the clock. The player's options (the player settings) are kept as given.
  */
 public class NSTIJKPlayerEpisodes extends FrameLayout {
     /** Told on the main thread when the stream opened or failed. */
@@ -26,6 +28,8 @@ public class NSTIJKPlayerEpisodes extends FrameLayout {
         void onError(String message);
     }
 
+    /** The options the player was given (decoder, OpenSL ES, OpenGL, buffer), by name. */
+    public Map<String, ?> options = Collections.emptyMap();
     private Listener listener;
     private String path;
     private boolean prepared, playing;
@@ -35,6 +39,10 @@ public class NSTIJKPlayerEpisodes extends FrameLayout {
     public NSTIJKPlayerEpisodes(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
+    }
+
+    public void setOptions(Map<String, ?> options) {
+        this.options = options;
     }
 
     public void setListener(Listener listener) {

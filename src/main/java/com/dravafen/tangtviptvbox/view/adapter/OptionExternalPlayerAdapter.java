@@ -1,0 +1,40 @@
+package com.dravafen.tangtviptvbox.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravafen.tangtviptvbox.model.pojo.ExternalPlayerModelClass;
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/** The apps that can be added as external players, by name; a tap hands the app on to be added. */
+public class OptionExternalPlayerAdapter extends RecyclerView.Adapter<OptionExternalPlayerAdapter$ViewHolder> {
+    public final List<ExternalPlayerModelClass> options;
+    public final Consumer<ExternalPlayerModelClass> onAdd;
+
+    public OptionExternalPlayerAdapter(List<ExternalPlayerModelClass> options, Consumer<ExternalPlayerModelClass> onAdd) {
+        this.options = options;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public OptionExternalPlayerAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new OptionExternalPlayerAdapter$ViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.layout_external_player_option, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(OptionExternalPlayerAdapter$ViewHolder holder, int position) {
+        holder.tv_appname.setText(options.get(position).b());
+        holder.itemView.setOnClickListener(view -> onAdd.accept(options.get(holder.getAdapterPosition())));
+    }
+
+    @Override
+    public int getItemCount() {
+        return options.size();
+    }
+}
