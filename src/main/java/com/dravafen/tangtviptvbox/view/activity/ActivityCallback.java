@@ -2,9 +2,11 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import app.attrs.core.dialog.DialogHelper;
 
+import java.io.File;
+
 /**
- * Declares no methods of its own here, so it only carries the activity and the names array handed
- * to the constructor.
+ * Plays the file picked from the local media's list (the names array handed to the constructor,
+ * paths of files).
  */
 public class ActivityCallback implements DialogHelper.Callback {
     private static String[] strings;
@@ -18,6 +20,11 @@ public class ActivityCallback implements DialogHelper.Callback {
     public ActivityCallback(Local_media_Activity activity, String[] names) {
         this.activity = activity;
         this.names = names;
+    }
+
+    @Override
+    public void a(String fileName) {
+        activity.startActivity(RecordingActivity.player(activity, new File(fileName)));
     }
 
 

@@ -18,5 +18,7 @@ public class AudioListCallback implements b_2<a> {
     }
 
     @Override
-    public native void a(List<c_2<a>> groupList);
+    public void a(List<c_2<a>> groupList) {
+        activity.w1(groupList);
+    }
 }

@@ -6,30 +6,42 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravafen.tangtviptvbox.model.Myaudiofile;
+import com.eggziepanels.smarteggadsomega.R;
 
 import d.o.a.h.l_2;
 import d.o.a.j.a.k_2;
 import d.o.a.j.b.b_2;
+import d.o.a.j.b.i_2;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Activity whose lifecycle callbacks and helpers are all native; the fields below hold the state
- * those methods share.
+ * Picks audio files (for local media): the device's audio files, all of them or a folder's (the
+ * title opens the folders), a tap selects up to the given number, Done hands the picked ones back.
  */
 public class AudioPickActivity extends k_2 {
+    public static final String[] AUDIO = {".mp3", ".wav", ".m4a", ".aac", ".ogg", ".flac"};
+    /** How many files may be picked (the caller's number). */
+    public int maxCount;
 
     private static String[] decodedStrings;
     public String mediaPath;
@@ -122,23 +134,52 @@ public class AudioPickActivity extends k_2 {
 
     public static native TextView s1(AudioPickActivity activity);
 
+    /** The storage may be read: looks for the audio files. */
     @Override
-    public native void c1();
+    public void c1() {
+        loadTask = new LoadAudioTask(0).execute();
+    }
 
     @Override
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_audio_pick);
+        maxCount = getIntent().getIntExtra(decodedStrings[0], 1);
+        titleText = findViewById(R.id.tv_audio_folder);
+        countText = findViewById(R.id.tv_audio_count);
+        folderLayout = findViewById(R.id.rl_audio_folders);
+        loadingLayout = findViewById(R.id.rl_audio_loading);
+        recyclerView = findViewById(R.id.rv_audio);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        audioAdapter = new b_2(selectedAudios, maxCount, new ResultCallback(this));
+        recyclerView.setAdapter(audioAdapter);
+        countText.setText(getString(R.string.audio_selected, 0, maxCount));
+        titleText.setOnClickListener(view -> folderLayout.setVisibility(View.VISIBLE));
+        folderLayout.setOnClickListener(new CancelClickListener(this));
+        findViewById(R.id.iv_audio_back).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.tv_audio_done).setOnClickListener(new ConfirmClickListener(this));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+    }
 
     /**
      * Takes the current audio list and returns a boolean result.
@@ -147,12 +188,33 @@ public class AudioPickActivity extends k_2 {
 
     public final native void u1();
 
-    public final native void v1();
+    /** Done: hands the picked files back. */
+    public final void v1() {
+        for (d.o.a.f.c.a audio : selectedAudios) {
+            resultAudios.add(new Myaudiofile(audio.path, audio.name));
+        }
+        setResult(RESULT_OK, new Intent().putExtra(decodedStrings[1], resultAudios));
+        finish();
+    }
 
     /**
-     * Receives the grouped audio data, one group per entry.
+     * Receives the grouped audio data, one group per entry: lists all the files, and the folders.
      */
-    public final native void w1(List<d.o.a.f.c.c_2<d.o.a.f.c.a>> groupDataList);
+    public final void w1(List<d.o.a.f.c.c_2<d.o.a.f.c.a>> groupDataList) {
+        audioGroups = groupDataList;
+        audioList = new ArrayList<>();
+        for (d.o.a.f.c.c_2<d.o.a.f.c.a> group : groupDataList) {
+            audioList.addAll(group.files);
+        }
+        if (audioList.isEmpty()) {
+            Toast.makeText(this, R.string.no_audio_files, Toast.LENGTH_LONG).show();
+        }
+        RecyclerView folders = findViewById(R.id.rv_audio_folders);
+        folders.setLayoutManager(new LinearLayoutManager(this));
+        folders.setAdapter(new i_2(groupDataList, new FolderLoadCallback(this)));
+        titleText.setText(R.string.all_audio);
+        audioAdapter.setFiles(audioList);
+    }
 
     @SuppressLint("StaticFieldLeak")
     public class LoadAudioTask extends AsyncTask {
@@ -188,14 +250,27 @@ public class AudioPickActivity extends k_2 {
 
         public native void c(Integer... values);
 
+        /** The device storage's audio files, by folder. */
         @Override
-        public native Object doInBackground(Object[] params);
+        public Object doInBackground(Object[] params) {
+            Map<String, d.o.a.f.c.c_2<d.o.a.f.c.a>> folders = new TreeMap<>();
+            for (File file : Local_media_Activity.find(Environment.getExternalStorageDirectory(), AUDIO, new ArrayList<>())) {
+                folders.computeIfAbsent(file.getParent(), path -> new d.o.a.f.c.c_2<>(new File(path).getName()))
+                        .files.add(new d.o.a.f.c.a(file.getPath(), file.getName()));
+            }
+            return new ArrayList<>(folders.values());
+        }
 
         @Override
-        public native void onPostExecute(Object result);
+        public void onPostExecute(Object result) {
+            loadingLayout.setVisibility(View.GONE);
+            new AudioListCallback(AudioPickActivity.this).a((List) result);
+        }
 
         @Override
-        public native void onPreExecute();
+        public void onPreExecute() {
+            loadingLayout.setVisibility(View.VISIBLE);
+        }
 
         @Override
         public native void onProgressUpdate(Object[] values);

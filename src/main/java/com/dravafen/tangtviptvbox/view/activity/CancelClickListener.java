@@ -13,6 +13,9 @@ public class CancelClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** Closes the folder list. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.folderLayout.setVisibility(View.GONE);
+    }
 }

@@ -19,5 +19,7 @@ public class ConfirmClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.v1();
+    }
 }

@@ -65,9 +65,14 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
         return position == null ? 0 : position;
     }
 
-    /** Records the movie of a player's intent in the continue watching, or the episode in its series', at a position. */
+    /**
+     * Records the movie of a player's intent in the continue watching, or the episode in its series', at a position;
+     * a local file (a recording), which has no id, is not recorded.
+     */
     public static void recordWatched(Context context, Intent intent, long position) {
-        if (intent.getStringExtra(EXTRA_SERIES_ID) == null) {
+        if (intent.getStringExtra(EXTRA_STREAM_ID) == null) {
+            return;
+        } else if (intent.getStringExtra(EXTRA_SERIES_ID) == null) {
             new RecentWatchDBHandler(context).addRecentWatch(SharepreferenceDBHandler.getUserID(context),
                     intent.getStringExtra(EXTRA_STREAM_ID), intent.getStringExtra(EXTRA_NAME), position, intent.getStringExtra(EXTRA_URL));
         } else {

@@ -1,5 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.view.View;
+
 import d.o.a.f.c.c_2;
 import d.o.a.j.b.i_2;
 
@@ -14,6 +16,11 @@ public class FolderLoadCallback implements i_2.b_2 {
         this.activity = activity;
     }
 
+    /** Lists the folder's files. */
     @Override
-    public native void a(c_2 audioGroup);
+    public void a(c_2 audioGroup) {
+        activity.folderLayout.setVisibility(View.GONE);
+        activity.titleText.setText(audioGroup.name);
+        activity.audioAdapter.setFiles(audioGroup.files);
+    }
 }

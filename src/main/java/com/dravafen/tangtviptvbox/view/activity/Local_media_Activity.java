@@ -3,19 +3,34 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.attrs.core.logic.checks.device.DeviceTypeChecker;
+import app.attrs.helpers.FileChooser;
 
-import b.b.k.c_2;
+import com.dravafen.tangtviptvbox.model.Myaudiofile;
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Lifecycle and click handling are declared native, so their behaviour lives outside this Java
- * class and only the static string table is built here.
+ * Local media (from the recordings' button): the device's video files, or the audio files picked in
+ * AudioPickActivity, listed to play one in the chosen player.
  */
-public class Local_media_Activity extends c_2 {
+public class Local_media_Activity extends AppCompatActivity {
+    public static final String[] VIDEO = {".mp4", ".mkv", ".avi", ".ts", ".3gp", ".webm", ".mov"};
+    /** How many audio files may be picked at once. */
+    public static final int MAX_AUDIO = 9;
+    public static final int REQUEST_AUDIO = 1;
     public static DeviceTypeChecker helper;
     /**
      * Filled once by the static initializer, with eight entries at indices 0 to 7.
@@ -44,22 +59,80 @@ public class Local_media_Activity extends c_2 {
         decodedStrings = decoded;
     }
 
+    /** The files under a folder, at any depth, whose names end with one of the given extensions, by name. */
+    public static List<File> find(File folder, String[] extensions, List<File> found) {
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return found;
+        }
+        Arrays.sort(files);
+        for (File file : files) {
+            if (file.isDirectory()) {
+                find(file, extensions, found);
+            }
+            for (String extension : extensions) {
+                if (file.isFile() && file.getName().toLowerCase().endsWith(extension)) {
+                    found.add(file);
+                }
+            }
+        }
+        return found;
+    }
+
     @Override
-    public native void onCreate(Bundle savedInstanceState) ;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_local_media);
+    }
 
     /**
      * Not marked as an override, so it is reached only if a listener or layout routes clicks to
      * it.
      */
-    public native  void onClick(View view) ;
+    public void onClick(View view) {
+        if (view.getId() == R.id.bt_local_videos) {
+            List<File> videos = find(Environment.getExternalStorageDirectory(), VIDEO, new ArrayList<>());
+            if (videos.isEmpty()) {
+                Toast.makeText(this, R.string.no_videos, Toast.LENGTH_LONG).show();
+            } else {
+                choose(videos);
+            }
+        } else if (view.getId() == R.id.bt_local_audio) {
+            startActivityForResult(new Intent(this, AudioPickActivity.class).putExtra(decodedStrings[5], MAX_AUDIO), REQUEST_AUDIO);
+        } else {
+            onBackPressed();
+        }
+    }
 
+    /** Lists files to play one. */
+    public void choose(List<File> files) {
+        String[] paths = new String[files.size()];
+        for (int i = 0; i < paths.length; i++) {
+            paths[i] = files.get(i).getPath();
+        }
+        new FileChooser(this, paths, new ActivityCallback(this, paths)).show();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /** The audio files picked in AudioPickActivity, listed to play one. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == REQUEST_AUDIO && resultCode == RESULT_OK && intent != null) {
+            List<File> files = new ArrayList<>();
+            for (Myaudiofile audio : (ArrayList<Myaudiofile>) intent.getSerializableExtra(decodedStrings[7])) {
+                files.add(new File(audio.path));
+            }
+            choose(files);
+        }
+    }
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent intent);
-
-    @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 }

@@ -1,16 +1,35 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.URLUtil;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Screen whose lifecycle, recording start and stop, and URL check are all native; only the decoded
- * strings and the public fields are set up in Java.
+ * Records a live channel (the live players' Record button): copies the stream's bytes into a file of
+ * the recordings folder until it is stopped (after asking) or the stream ends; an address that is
+ * not a stream's is refused.
  */
 public class MxPlayerRecordingActivity extends AppCompatActivity {
 
@@ -21,6 +40,14 @@ public class MxPlayerRecordingActivity extends AppCompatActivity {
     public String path;
     public Uri uri;
     public Context context;
+    public TextView status;
+    public volatile boolean recording;
+
+    /** Records a channel: its address and name. */
+    public static Intent intent(Context context, String url, String name) {
+        return new Intent(context, MxPlayerRecordingActivity.class).putExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL, url)
+                .putExtra(ExoPlayerMoviesSeriesActivity.EXTRA_NAME, name);
+    }
 
     // The protected strings are decoded once when the class is loaded.
     static {
@@ -54,16 +81,67 @@ public class MxPlayerRecordingActivity extends AppCompatActivity {
     public static native Context contextOf(MxPlayerRecordingActivity activity);
 
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        context = this;
+        String url = getIntent().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL);
+        if (!isValidUrl(url)) {
+            Toast.makeText(this, getString(R.string.recording_invalid_url, url), Toast.LENGTH_LONG).show();
+            finish();
+            return;
+        }
+        uri = Uri.parse(url);
+        setupUi();
+        startRecording();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        stopRecording();
+    }
 
-    public native void setupUi();
+    /** The channel's name, where it is recorded to, and the button that stops it after asking. */
+    public void setupUi() {
+        setContentView(R.layout.activity_mx_player_recording);
+        ((TextView) findViewById(R.id.tv_recording_name)).setText(getIntent().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_NAME));
+        status = findViewById(R.id.tv_recording_status);
+        findViewById(R.id.bt_stop_recording).setOnClickListener(view -> new AlertDialog.Builder(this)
+                .setMessage(R.string.recording_stop_question).setPositiveButton(R.string.yes, new PlayerDialogClickListener(this))
+                .setNegativeButton(R.string.no, new PlayerDialogCancelListener(this)).show());
+    }
 
-    public final native boolean isValidUrl(String str);
+    /** A stream's address: http or https, with a host. */
+    public final boolean isValidUrl(String str) {
+        return URLUtil.isNetworkUrl(str) && !TextUtils.isEmpty(Uri.parse(str).getHost());
+    }
 
-    public final native void startRecording();
+    /** Copies the stream, in the background, into the channel's name and the time (.ts) in the recordings folder. */
+    public final void startRecording() {
+        File folder = RecordingActivity.folder(this);
+        String name = String.valueOf(getIntent().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_NAME)).replaceAll("[^A-Za-z0-9]+", "_");
+        path = new File(folder, name + "_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".ts").getPath();
+        status.setText(getString(R.string.recording_to, path));
+        recording = true;
+        new Thread(() -> {
+            String message;
+            folder.mkdirs();
+            try (InputStream in = new URL(uri.toString()).openStream(); OutputStream out = new FileOutputStream(path)) {
+                byte[] buffer = new byte[8192];
+                for (int n; recording && (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                message = getString(R.string.recording_saved, path);
+            } catch (IOException e) {
+                message = getString(R.string.recording_failed, e.toString());
+            }
+            recording = false;
+            String shown = message;
+            runOnUiThread(() -> status.setText(shown));
+        }).start();
+    }
 
-    public final native void stopRecording();
+    public final void stopRecording() {
+        recording = false;
+    }
 }

@@ -167,6 +167,7 @@ public class NewDashboardActivity extends AppCompatActivity {
                 AppConstants.SOURCE_TYPE_API.equals(SharepreferenceDBHandler.getSourceType(this))
                         ? SeriesActivtyNewFlow.class : SeriesActivityNewFlowM3U.class)));
         ll_favourite.setOnClickListener(view -> startActivity(new Intent(this, MyFavouriteActivity.class)));
+        llRecording.setOnClickListener(view -> startActivity(new Intent(this, RecordingActivity.class)));
         // The search icon and its word; below Android 5.0 the search screen of the lower SDKs.
         ll_search.setOnClickListener(view -> startActivity(new Intent(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? SearchActivity.class : SearchActivityLowerSDK.class)));

@@ -1,15 +1,30 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.io.File;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Same field and method layout as PlayExternalPlayerActivity, but with a nine-entry string table;
- * one entry here is not in the other class.
+ * one entry here is not in the other class. It hands a recording to an installed external player,
+ * or offers the store page of one that is not installed.
  */
-public class PlayRecordingExternalPlayerActivity extends b.b.k.c_2 {
+public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
+    /** The external player's package. */
+    public static final String EXTRA_PLAYER = "player";
+
     private static String[] decodedValues = {StringDecoder.decode("ScKit-7b256ff2088d693290230033fcbc26e5"), StringDecoder.decode("ScKit-487b2944bd55906f381f9ef708f3ae3ccc4b126ed2b5a3a7925cc8cb5c9cd587"), StringDecoder.decode("ScKit-353f0253f8b04e6b8773561b741edd68"), StringDecoder.decode("ScKit-bd5903c5db63a145a2b985d79cdb0aeb"), StringDecoder.decode("ScKit-b4f17bb3e96bf362ed38ad541ccddda3"), StringDecoder.decode("ScKit-a18099904b0d7bade613aeb8b4c26396"), StringDecoder.decode("ScKit-77952a96cedb47c7f445a1f2033263de"), StringDecoder.decode("ScKit-8ae38c94655a704398b74e875d2a7133"), StringDecoder.decode("ScKit-b6d315da21f659091464fd940f906476")};
 
     public String option = "";
@@ -21,7 +36,7 @@ public class PlayRecordingExternalPlayerActivity extends b.b.k.c_2 {
     public Context context;
 
     /**
-     * Stays null until native code assigns it; the three fields above start empty instead.
+     * The recording's path; stays null until onCreate assigns it, the three fields above start empty instead.
      */
     public String source;
 
@@ -29,21 +44,62 @@ public class PlayRecordingExternalPlayerActivity extends b.b.k.c_2 {
      * Static accessors take the activity as an argument so the recording dialog listeners can use
      * its state.
      */
-    public static native String c1(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity);
+    public static String c1(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity) {
+        return playRecordingExternalPlayerActivity.option;
+    }
 
-    public static native Context d1(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity);
+    public static Context d1(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity) {
+        return playRecordingExternalPlayerActivity.context;
+    }
 
-    public final native boolean e1(String str);
+    /** Hands a recording to an external player (its package). */
+    public static Intent intent(Context context, File recording, String playerPackage) {
+        return new Intent(context, PlayRecordingExternalPlayerActivity.class)
+                .putExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL, recording.getPath()).putExtra(EXTRA_PLAYER, playerPackage);
+    }
 
-    public final native void f1();
+    /** Whether the player of a package is installed. */
+    public final boolean e1(String str) {
+        try {
+            getPackageManager().getPackageInfo(str, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
-    public final native void g1();
+    /** Opens the recording in the player, which may read it, and closes. */
+    public final void f1() {
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".recordings", new File(source));
+        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*").setPackage(option)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        finish();
+    }
+
+    /** Asks whether to install the player that is not installed. */
+    public final void g1() {
+        new AlertDialog.Builder(this).setMessage(R.string.player_not_installed).setCancelable(false)
+                .setPositiveButton(R.string.yes, new PlayerRecordingDialogClickListener(this))
+                .setNegativeButton(R.string.no, new PlayerRecordingDialogCancelListener(this)).show();
+    }
 
     public native void h1();
 
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        context = this;
+        source = getIntent().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL);
+        option = getIntent().getStringExtra(EXTRA_PLAYER);
+        if (e1(option)) {
+            f1();
+        } else {
+            g1();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 }

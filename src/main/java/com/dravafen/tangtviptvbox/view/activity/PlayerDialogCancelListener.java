@@ -13,6 +13,9 @@ public class PlayerDialogCancelListener implements DialogInterface.OnClickListen
         this.activity = activity;
     }
 
+    /** No: the recording goes on. */
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Dialog button listener bound to one recording activity; the click handling is native.
+ * The recording's stop question: yes stops the recording and closes its screen.
  */
 public class PlayerDialogClickListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
@@ -31,5 +31,8 @@ public class PlayerDialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.stopRecording();
+        activity.finish();
+    }
 }

@@ -1,6 +1,8 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -17,8 +19,12 @@ public class PlayerRecordingDialogClickListener implements DialogInterface.OnCli
     }
 
     /**
-     * The button index arrives as which; what each index does is handled natively.
+     * Yes: opens the player's page in the app store, and closes.
      */
     @Override // android.content.DialogInterface.OnClickListener
-    public native void onClick(DialogInterface dialogInterface, int which);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        PlayRecordingExternalPlayerActivity.d1(activity).startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + PlayRecordingExternalPlayerActivity.c1(activity))));
+        activity.finish();
+    }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.b_2;
+import c.c.ViewClickListener;
 import c.c.c_2;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -55,12 +55,12 @@ public class RecordingActivity_ViewBinding implements Unbinder {
     // Kept in a field, apart from the typed reference on the activity, so this binding still holds
     // the view that carries the listener.
     this.tvNoRecordFoundView = view;
-    // The listener body is native, so the Java side only registers it.
-    view.setOnClickListener(new b_2() {
+    // Its click, like the folder button's, goes to the activity's onClick.
+    view.setOnClickListener(new ViewClickListener() {
           private static String[] listenerStrings;
           
           @Override
-          public native void a(View clicked);
+          public void a(View clicked) { target.onClick(clicked); }
         });
     activity.date = c_2.c(source, R.id.date, Array.get(strings, 5).toString(), TextView.class);
     activity.time = c_2.c(source, com.amazonaws.services.s3.R.id.time, Array.get(strings, 6).toString(), TextView.class);
@@ -68,18 +68,18 @@ public class RecordingActivity_ViewBinding implements Unbinder {
     view = c_2.b(source, R.id.bt_change, Array.get(strings, 7).toString());
     activity.btBrowse = c_2.a(view, R.id.bt_change, Array.get(strings, 8).toString(), Button.class);
     this.btBrowseView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new ViewClickListener() {
           private static String[] listenerStrings;
           
           @Override
-          public native void a(View clicked);
+          public void a(View clicked) { target.onClick(clicked); }
         });
     activity.textViewRecordingDir = c_2.c(source, R.id.tv_recording_dir_change, Array.get(strings, 9).toString(), TextView.class);
     activity.rlRecordingDirChange = c_2.c(source, R.id.rl_recording_dir_change, Array.get(strings, 10).toString(), LinearLayout.class);
     view = c_2.b(source, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 11).toString());
     activity.tv_no_record_found_dontaskmeagain = c_2.a(view, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 12).toString(), TextView.class);
     this.dontAskMeAgainView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new ViewClickListener() {
           private static String[] listenerStrings;
           
           @Override

@@ -1,5 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import d.o.a.f.c.a;
 import d.o.a.j.b.o_2;
 
@@ -16,8 +18,12 @@ public class ResultCallback implements o_2 {
         this.activity = activity;
     }
 
+    /** Shows how many files are picked. */
     @Override
-    public native void a(boolean success, Object param);
+    public void a(boolean success, Object param) {
+        activity.selectedCount = activity.selectedAudios.size();
+        activity.countText.setText(activity.getString(R.string.audio_selected, activity.selectedCount, activity.maxCount));
+    }
 
     /**
      * Typed form of the callback above, taking an audio item instead of a plain Object.

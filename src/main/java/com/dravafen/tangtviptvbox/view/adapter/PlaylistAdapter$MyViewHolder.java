@@ -1,13 +1,19 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
 
 public class PlaylistAdapter$MyViewHolder extends RecyclerView.ViewHolder {
     private static String[] strings;
+    public TextView tvMovieName;
 
-    protected PlaylistAdapter$MyViewHolder() {
-        // Passing null to the ViewHolder constructor makes this throw, so the class cannot be
-        // instantiated.
-        super(null);
+    /** A row of PlaylistAdapter: a recording's name. */
+    public PlaylistAdapter$MyViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

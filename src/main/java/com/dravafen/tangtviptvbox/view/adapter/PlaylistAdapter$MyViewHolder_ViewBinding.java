@@ -28,11 +28,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     }
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
-        // The looked-up view is discarded and target is never assigned before the constructor
-        // throws.
-        c_2.c(source, R.id.tv_movie_name, Array.get(strings, 0).toString(), TextView.class);
-        // Every construction ends by throwing a NullPointerException.
-        throw null;
+        target.tvMovieName = c_2.c(source, R.id.tv_movie_name, Array.get(strings, 0).toString(), TextView.class);
     }
 
     @Override

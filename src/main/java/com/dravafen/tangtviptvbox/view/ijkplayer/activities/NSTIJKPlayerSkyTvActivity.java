@@ -16,6 +16,7 @@ import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.VodAllCategoriesSingleton;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.view.activity.MxPlayerRecordingActivity;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
 import com.dravafen.tangtviptvbox.view.activity.SettingsActivity;
 import com.dravafen.tangtviptvbox.view.adapter.ChannelsOnVideoAdapter;
@@ -33,7 +34,8 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * The live TV player with the IJK video view (the player unless the ExoPlayer is chosen): plays the
  * channel at EXTRA_INDEX of the channel list that the screen which starts it leaves in
  * VodAllCategoriesSingleton, lists those channels over the video to switch to another, records each
- * channel played as recently watched, and shows a stream that fails.
+ * channel played as recently watched, shows a stream that fails, and records the channel from its
+ * Record button.
  */
 public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTIJKPlayerEpisodes.Listener {
     /** The position in the channel list of the channel to play (MyFavouriteAdapter's extra). */
@@ -46,6 +48,8 @@ public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTI
     public TextView tvChannelName, tvError;
     public RecyclerView channelList;
     public NSTIJKPlayerEpisodes videoView;
+    /** The address of the channel that plays. */
+    public String url;
 
     /** Starts the chosen live player on the channel at a position of a channel list. */
     public static Intent intent(Context context, ArrayList<LiveStreamsDBModel> channels, int position) {
@@ -80,6 +84,8 @@ public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTI
         channels = channels != null ? channels : new ArrayList<>();
         channelList.setLayoutManager(new LinearLayoutManager(this));
         channelList.setAdapter(new ChannelsOnVideoAdapter(channels, this::play));
+        findViewById(R.id.bt_record).setOnClickListener(view -> startActivity(MxPlayerRecordingActivity.intent(this, url,
+                tvChannelName.getText().toString())));
         play(getIntent().getIntExtra(EXTRA_INDEX, 0));
     }
 
@@ -96,7 +102,8 @@ public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTI
         tvChannelName.setText(channel.getName());
         tvError.setVisibility(View.GONE);
         new LiveStreamDBHandler(this).addToRecentlyWatched(LiveAllDataRightSideAdapter.channelKey(channel));
-        open(streamUrl(this, channel));
+        url = streamUrl(this, channel);
+        open(url);
     }
 
     public void open(String url) {

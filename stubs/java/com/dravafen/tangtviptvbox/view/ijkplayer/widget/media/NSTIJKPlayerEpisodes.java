@@ -11,12 +11,13 @@ import android.widget.FrameLayout;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Stand-in for the IJK player's video view (the IJK player is not served here), for the IJK players
- * of movies, episodes and live channels. It opens the stream and reports it prepared, with the
- * length the server gives in X-Content-Duration, or failed; it renders nothing, and keeps the
- * playing position by the clock.
+ * of movies, episodes and live channels. It opens the stream (or a local file) and reports it
+ * prepared, with the length the server gives in X-Content-Duration, or failed; it renders nothing,
+ * and keeps the playing position by the clock.
  */
 public class NSTIJKPlayerEpisodes extends FrameLayout {
     /** Told on the main thread when the stream opened or failed. */
@@ -49,13 +50,17 @@ public class NSTIJKPlayerEpisodes extends FrameLayout {
             int seconds = -1;
             String error = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(videoPath).openConnection();
-                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                URLConnection connection = new URL(videoPath).openConnection();
+                if (!(connection instanceof HttpURLConnection)) {
+                    connection.getInputStream().close();
+                } else if (((HttpURLConnection) connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
                     seconds = connection.getHeaderFieldInt("X-Content-Duration", -1);
                 } else {
-                    error = "HTTP " + connection.getResponseCode();
+                    error = "HTTP " + ((HttpURLConnection) connection).getResponseCode();
                 }
-                connection.disconnect();
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
             } catch (IOException | RuntimeException e) {
                 error = e.toString();
             }
