@@ -53,7 +53,12 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
 
     /** Starts the player chosen for movies on a movie, or the one for series on (with its series' id) an episode. */
     public static Intent intent(Context context, String url, String name, String streamId, String seriesId) {
-        String type = seriesId == null ? SharepreferenceDBHandler.MOVIES : SharepreferenceDBHandler.SERIES;
+        return intent(context, seriesId == null ? SharepreferenceDBHandler.MOVIES : SharepreferenceDBHandler.SERIES, url, name,
+                streamId, seriesId);
+    }
+
+    /** The same, for a content type of the player selection (SharepreferenceDBHandler.PLAYER_TYPES). */
+    public static Intent intent(Context context, String type, String url, String name, String streamId, String seriesId) {
         Intent external = PlayExternalPlayerActivity.intent(context, type, url);
         if (external != null) {
             return external;
@@ -72,7 +77,7 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
 
     /**
      * Records the movie of a player's intent in the continue watching, or the episode in its series',
-     * at a position; a stream without an id (a catch-up programme) is not recorded.
+     * at a position; a stream without an id (a catch-up programme, a recording) is not recorded.
      */
     public static void recordWatched(Context context, Intent intent, long position) {
         if (intent.getStringExtra(EXTRA_STREAM_ID) == null) {

@@ -170,6 +170,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         ll_favourite.setOnClickListener(view -> startActivity(new Intent(this, MyFavouriteActivity.class)));
         ll_epg.setOnClickListener(view -> startActivity(new Intent(this, NewEPGCategoriesActivity.class)));
         catch_up.setOnClickListener(view -> startActivity(new Intent(this, TVArchiveActivityNewFlow.class)));
+        llRecording.setOnClickListener(view -> startActivity(new Intent(this, RecordingActivity.class)));
         // The search icon and its word; below Android 5.0 the search screen of the lower SDKs.
         ll_search.setOnClickListener(view -> startActivity(new Intent(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? SearchActivity.class : SearchActivityLowerSDK.class)));

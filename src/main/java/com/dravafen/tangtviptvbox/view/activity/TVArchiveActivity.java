@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.dravafen.tangtviptvbox.model.callback.LiveStreamsEpgCallback;
 import com.dravafen.tangtviptvbox.model.pojo.EpgListingPojo;
+import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.adapter.ProgrammePagerAdapter;
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -63,7 +64,7 @@ public class TVArchiveActivity extends AppCompatActivity {
     public void play(EpgListingPojo programme) {
         long minutes = (Long.parseLong(programme.stopTimestamp) - Long.parseLong(programme.startTimestamp)) / 60;
         String start = programme.start.substring(0, 10) + ":" + programme.start.substring(11, 16).replace(':', '-');
-        startActivity(ExoPlayerMoviesSeriesActivity.intent(this,
+        startActivity(ExoPlayerMoviesSeriesActivity.intent(this, SharepreferenceDBHandler.CATCHUP,
                 NewDashboardActivity.streamUrl(this, "timeshift", minutes + "/" + start + "/" + streamId, "ts"), programme.title, null, null));
     }
 
