@@ -259,8 +259,11 @@ public class RecordingActivityTest {
         PackageInfo installed = new PackageInfo();
         installed.packageName = "org.example.player";
         Shadows.shadowOf(dashboard.getPackageManager()).installPackage(installed);
-        PlayRecordingExternalPlayerActivity handOff = Robolectric.buildActivity(PlayRecordingExternalPlayerActivity.class,
-                PlayRecordingExternalPlayerActivity.intent(dashboard, recording, "org.example.player")).setup().get();
+        // The external player chosen for recordings gets them.
+        SharepreferenceDBHandler.setPlayerChoice(SharepreferenceDBHandler.RECORDINGS, "org.example.player", dashboard);
+        Intent chosen = RecordingActivity.player(dashboard, recording);
+        assertEquals(PlayRecordingExternalPlayerActivity.class.getName(), chosen.getComponent().getClassName());
+        PlayRecordingExternalPlayerActivity handOff = Robolectric.buildActivity(PlayRecordingExternalPlayerActivity.class, chosen).setup().get();
         Intent view = Shadows.shadowOf(handOff).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("org.example.player", view.getPackage());
