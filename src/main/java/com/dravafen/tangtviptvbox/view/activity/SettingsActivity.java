@@ -2,6 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,6 +131,10 @@ public class SettingsActivity extends AppCompatActivity {
             case R.id.multiscreen:
             case R.id.multi_inner:
                 startActivity(new Intent(this, MultiSettingActivity.class));
+                break;
+            case R.id.card_Rateus:
+            case R.id.ll_Rateus:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 break;
             default:
                 break;

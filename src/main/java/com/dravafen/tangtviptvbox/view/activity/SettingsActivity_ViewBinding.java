@@ -288,9 +288,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Stored on the binding as well as on the target, so the binding keeps a reference to the
         // exact view carrying its listener.
         playerCard = playerCardView;
-        // Each clickable view gets its own anonymous ViewClickListener subclass. The handler
-        // a(View) is native, so what a click does is not defined in Java here. Each subclass also
-        // declares its own static strings field.
+        // Each clickable view gets its own anonymous ViewClickListener subclass, whose a(View) hands
+        // the click to the target's onClick. Each subclass also declares its own static strings field.
         playerCardView.setOnClickListener(new ViewClickListener() {
             private static String[] strings;
 
@@ -550,7 +549,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         View speedtestCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.speedtest, Array.get(scKitKeys, 45).toString());
         target.speedtest = ViewFinder.castView(speedtestCardView
@@ -572,7 +573,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             private static String[] strings;
 
             @Override
-            public native void a(View view);
+            public void a(View view) {
+                target.onClick(view);
+            }
         });
         // Indices 49 and 50.
         View speedTestRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.speed_test, Array.get(scKitKeys, 49).toString());

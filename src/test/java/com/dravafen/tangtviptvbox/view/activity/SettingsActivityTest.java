@@ -247,4 +247,11 @@ public class SettingsActivityTest {
         assertEquals(hub.getString(R.string.update_available, "1.1"), ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
     }
+
+    @Test
+    public void theRateUsRowOpensTheAppsStorePage() {
+        SettingsActivity hub = openHub();
+        click(hub.findViewById(R.id.ll_Rateus));
+        assertEquals("market://details?id=" + hub.getPackageName(), Shadows.shadowOf(hub).getNextStartedActivity().getDataString());
+    }
 }
