@@ -3,7 +3,6 @@ package com.dravafen.tangtviptvbox.model.pojo;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dravafen.tangtviptvbox.model.callback.LiveStreamCategoriesCallback;
-import com.dravafen.tangtviptvbox.model.callback.VodCategoriesCallback;
 
 import java.util.ArrayList;
 
@@ -16,7 +15,7 @@ public class PanelCategoriesPojo {
 
     @Expose
     @SerializedName("movie")
-    public ArrayList<VodCategoriesCallback> movieCategories = null;
+    public ArrayList<LiveStreamCategoriesCallback> movieCategories = null;
     @Expose
     @SerializedName("live")
     public ArrayList<LiveStreamCategoriesCallback> liveCategories = null;

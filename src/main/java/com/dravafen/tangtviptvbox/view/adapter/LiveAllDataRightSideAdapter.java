@@ -153,4 +153,11 @@ public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDat
             ButterKnife.bind(this, itemView);
         }
     }
+
+    /** A continue-watching row of channels; only its binding names it. */
+    public static class ContinueWatchingViewHolder extends RecyclerView.ViewHolder {
+        public ContinueWatchingViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
 }

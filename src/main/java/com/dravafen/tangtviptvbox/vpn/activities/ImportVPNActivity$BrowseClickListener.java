@@ -1,6 +1,13 @@
 package com.dravafen.tangtviptvbox.vpn.activities;
 
+import android.os.Environment;
 import android.view.View;
+
+import com.dravafen.tangtviptvbox.R;
+
+import core.shared.app.vpn.chooser.FileChooser;
+
+import java.io.File;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -23,6 +30,12 @@ public class ImportVPNActivity$BrowseClickListener implements View.OnClickListen
         this.activity = activity;
     }
 
+    /** Lists the Downloads folder's files; the one picked is imported with the import button. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        if (!FileChooser.show(activity, folder, new ImportVPNActivity$FileSelectCallback(activity))) {
+            activity.p1(activity.getString(R.string.vpn_folder_empty, folder.getPath()));
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.dravafen.tangtviptvbox.vpn.activities;
 
 import android.view.View;
 
+import com.dravafen.tangtviptvbox.R;
+
 /**
  * Import button handler; it keeps a reference to its activity for its whole lifetime.
  */
@@ -13,6 +15,18 @@ public class ImportVPNActivity$ImportClickListener implements View.OnClickListen
         this.activity = activity;
     }
 
+    /** Reads the chosen file or the URL typed off the screen's thread (ImportRunnable); says so when neither is given. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.certificateUrl = activity.rb_url.isChecked()
+                ? activity.et_certificate.getText().toString().trim() : activity.certificatePath;
+        if (activity.certificateUrl.isEmpty()) {
+            activity.p1(activity.getString(activity.rb_url.isChecked() ? R.string.vpn_url_empty : R.string.vpn_no_file));
+        } else {
+            activity.certificateName = activity.certificateUrl.substring(activity.certificateUrl.lastIndexOf('/') + 1)
+                    .replaceFirst("\\.ovpn$", "");
+            activity.importThread = new Thread(activity.new ImportRunnable());
+            activity.importThread.start();
+        }
+    }
 }

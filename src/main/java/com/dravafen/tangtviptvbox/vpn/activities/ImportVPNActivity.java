@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -32,7 +31,6 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
 import app.attrs.ui.api.ApiClient;
 import app.vpn.core.profile.config.VpnConfig;
 import core.shared.app.vpn.callback.status.VpnStatusListener;
-import core.shared.app.vpn.chooser.FileChooser;
 import core.shared.app.vpn.model.ServerEntry;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 import shared.core.base.vpn.model.VpnProfile;
@@ -223,20 +221,10 @@ public class ImportVPNActivity extends AppCompatActivity implements VpnStatusLis
                 finish();
                 break;
             case R.id.btnBrowse:
-                File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                if (!FileChooser.show(this, folder, new ImportVPNActivity$FileSelectCallback(this))) {
-                    p1(getString(R.string.vpn_folder_empty, folder.getPath()));
-                }
+                new ImportVPNActivity$BrowseClickListener(this).onClick(view);
                 break;
             case R.id.btnImport:
-                certificateUrl = rb_url.isChecked() ? et_certificate.getText().toString().trim() : certificatePath;
-                if (certificateUrl.isEmpty()) {
-                    p1(getString(rb_url.isChecked() ? R.string.vpn_url_empty : R.string.vpn_no_file));
-                } else {
-                    certificateName = certificateUrl.substring(certificateUrl.lastIndexOf('/') + 1).replaceFirst("\\.ovpn$", "");
-                    importThread = new Thread(new ImportRunnable());
-                    importThread.start();
-                }
+                new ImportVPNActivity$ImportClickListener(this).onClick(view);
                 break;
             default:
                 break;
