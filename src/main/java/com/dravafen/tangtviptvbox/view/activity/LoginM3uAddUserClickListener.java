@@ -8,7 +8,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Click listener for adding a user. It holds a final reference to its activity, so it must not
  * outlive that screen.
  */
-public class AddUserClickListener implements View.OnClickListener {
+public class LoginM3uAddUserClickListener implements View.OnClickListener {
     private static String[] strings;
     public final LoginM3uActivity activity;
 
@@ -21,7 +21,7 @@ public class AddUserClickListener implements View.OnClickListener {
                 StringDecoder.decode(encoded[1])};
     }
 
-    public AddUserClickListener(LoginM3uActivity activity) {
+    public LoginM3uAddUserClickListener(LoginM3uActivity activity) {
         this.activity = activity;
     }
 

@@ -9,7 +9,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Focus listener for a view inside ExitConfirmDialog. It keeps both the dialog and the view it was
  * created for.
  */
-public class DialogFocusListener implements View.OnFocusChangeListener {
+public class ExitConfirmDialogFocusListener implements View.OnFocusChangeListener {
     private static String[] stringArrayPool;
     public final ExitConfirmDialog dialog;
     public View view;
@@ -25,7 +25,7 @@ public class DialogFocusListener implements View.OnFocusChangeListener {
         stringArrayPool = decoded;
     }
 
-    public DialogFocusListener(final ExitConfirmDialog outerInstance, View view) {
+    public ExitConfirmDialogFocusListener(final ExitConfirmDialog outerInstance, View view) {
         this.dialog = outerInstance;
         this.view = view;
     }

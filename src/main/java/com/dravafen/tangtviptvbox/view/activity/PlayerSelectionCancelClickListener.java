@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
 
-public class CancelClickListener implements DialogInterface.OnClickListener {
+public class PlayerSelectionCancelClickListener implements DialogInterface.OnClickListener {
 
     private static String[] lookupStrings;
 
@@ -16,7 +16,7 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
      * No null check is done here, so a null activity is only caught when the native click handler
      * uses it.
      */
-    public CancelClickListener(PlayerSelectionActivity activity) {
+    public PlayerSelectionCancelClickListener(PlayerSelectionActivity activity) {
         this.activity = activity;
     }
 

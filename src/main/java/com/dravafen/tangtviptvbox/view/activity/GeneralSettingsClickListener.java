@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click handler that delegates to the settings activity it was built with.
  */
-public class ActivityClickListener implements View.OnClickListener {
+public class GeneralSettingsClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     
     public final GeneralSettingsActivity activity;
 
     
-    public ActivityClickListener(GeneralSettingsActivity settingsActivity) {
+    public GeneralSettingsClickListener(GeneralSettingsActivity settingsActivity) {
         this.activity = settingsActivity;
     }
 

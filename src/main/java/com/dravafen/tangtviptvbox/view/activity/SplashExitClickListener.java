@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler that keeps a fixed reference to the activity it acts on.
  */
-public class ExitClickListener implements View.OnClickListener {
+public class SplashExitClickListener implements View.OnClickListener {
     private static String[] obf_ec_keys;
     public final SplashActivity activity;
 
-    public ExitClickListener(SplashActivity activity) {
+    public SplashExitClickListener(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 /**
  * Implements DialogInterface.OnClickListener, not OnDismissListener, so it runs on a button click.
  */
-public class DismissListener implements DialogInterface.OnClickListener {
+public class ParentalControlDismissListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
 
     public final ParentalControlActivitity activity;
     /**
      * The activity is final and always the one passed in here.
      */
-    public DismissListener(ParentalControlActivitity activity) {
+    public ParentalControlDismissListener(ParentalControlActivitity activity) {
         this.activity = activity;
     }
     @Override

@@ -9,7 +9,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Focus listener for a view inside OptionsDialog. The dialog reference is final, but focusView can
  * be reassigned after construction.
  */
-public class DialogFocusListener implements View.OnFocusChangeListener {
+public class LoginM3uDialogFocusListener implements View.OnFocusChangeListener {
     private static String[] strings;
     public final LoginM3uActivity.OptionsDialog dialog;
     public View focusView;
@@ -23,7 +23,7 @@ public class DialogFocusListener implements View.OnFocusChangeListener {
                 StringDecoder.decode(encoded[1])};
     }
 
-    public DialogFocusListener(LoginM3uActivity.OptionsDialog dialog, View focusView) {
+    public LoginM3uDialogFocusListener(LoginM3uActivity.OptionsDialog dialog, View focusView) {
         this.dialog = dialog;
         // Not final, so whichever view is assigned last is the one the listener refers to.
         this.focusView = focusView;

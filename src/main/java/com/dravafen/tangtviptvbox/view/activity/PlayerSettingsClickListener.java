@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler bound to one activity instance. The reference is final and set once at
  * construction.
  */
-public class ClickListener implements View.OnClickListener {
+public class PlayerSettingsClickListener implements View.OnClickListener {
 
     public final PlayerSettingsActivity activity;
 
     private static String[] decodedStrings;
 
-    public ClickListener(PlayerSettingsActivity activity) {
+    public PlayerSettingsClickListener(PlayerSettingsActivity activity) {
         this.activity = activity;
     }
 

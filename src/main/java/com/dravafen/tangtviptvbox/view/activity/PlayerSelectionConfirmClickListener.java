@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
 
-public class ConfirmClickListener implements DialogInterface.OnClickListener {
+public class PlayerSelectionConfirmClickListener implements DialogInterface.OnClickListener {
 
     private static String[] lookupStrings;
 
@@ -16,7 +16,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
      * No null check is done here, so a null activity is only caught when the native click handler
      * uses it.
      */
-    public ConfirmClickListener(PlayerSelectionActivity activity) {
+    public PlayerSelectionConfirmClickListener(PlayerSelectionActivity activity) {
         this.activity = activity;
     }
 

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Cancel-button handler for a dialog. It keeps the activity it acts on.
  */
-public class CancelDialogListener implements DialogInterface.OnClickListener {
+public class TmdbCancelDialogListener implements DialogInterface.OnClickListener {
 
     private static String[] decodedStrings;
     public final ViewDetailsTMDBActivity activity;
 
-    public CancelDialogListener(ViewDetailsTMDBActivity viewDetailsTMDBActivity) {
+    public TmdbCancelDialogListener(ViewDetailsTMDBActivity viewDetailsTMDBActivity) {
 
         this.activity = viewDetailsTMDBActivity;
     }

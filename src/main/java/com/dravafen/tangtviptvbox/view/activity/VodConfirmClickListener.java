@@ -3,14 +3,14 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.content.DialogInterface;
 
 /**
- * Dialog button listener bound to the activity, used for the cancelling choice; which carries the
- * button identifier.
+ * Dialog button listener bound to the activity; which carries the button identifier from
+ * DialogInterface.
  */
-public class CancelClickListener implements DialogInterface.OnClickListener {
+public class VodConfirmClickListener implements DialogInterface.OnClickListener {
     private static String[] stringArrayPool;
     public final VodAllDataSingleActivity owner;
 
-    public CancelClickListener(final VodAllDataSingleActivity owner) {
+    public VodConfirmClickListener(final VodAllDataSingleActivity owner) {
         this.owner = owner;
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Holds the activity so clicks can be sent back to it.
  */
-public class ClickListener implements View.OnClickListener {
+public class ParentalControlClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
 
     public final ParentalControlActivitity activity;
     /**
      * The activity is stored once and never changes.
      */
-    public ClickListener(ParentalControlActivitity activity) {
+    public ParentalControlClickListener(ParentalControlActivitity activity) {
         this.activity = activity;
     }
     @Override

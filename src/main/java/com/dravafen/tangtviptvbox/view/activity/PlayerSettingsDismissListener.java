@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 /**
  * Holds a final reference to the activity so the dismiss callback can act on that settings screen.
  */
-public class DismissListener implements DialogInterface.OnDismissListener {
+public class PlayerSettingsDismissListener implements DialogInterface.OnDismissListener {
 
     public final PlayerSettingsActivity activity;
 
     private static String[] decodedStrings;
 
-    public DismissListener(PlayerSettingsActivity activity) {
+    public PlayerSettingsDismissListener(PlayerSettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Dialog button listener for the cancel choice. It holds the activity that owns the dialog.
  */
-public class CancelClickListener implements DialogInterface.OnClickListener {
+public class LiveCancelClickListener implements DialogInterface.OnClickListener {
     private static String[] encodedStrings;
 
     public final LiveAllDataSingleActivity liveActivity;
 
-    public CancelClickListener(LiveAllDataSingleActivity liveActivity) {
+    public LiveCancelClickListener(LiveAllDataSingleActivity liveActivity) {
         this.liveActivity = liveActivity;
     }
 

@@ -7,13 +7,13 @@ import android.view.View;
  * Click handler that keeps a Context separate from the activity. The two may be different objects,
  * so callers choose which one it uses.
  */
-public class ContextClickListener implements View.OnClickListener {
+public class TmdbContextClickListener implements View.OnClickListener {
 
     private static String[] decodedStrings;
     public final ViewDetailsTMDBActivity activity;
     public final Context context;
 
-    public ContextClickListener(ViewDetailsTMDBActivity viewDetailsTMDBActivity, Context context) {
+    public TmdbContextClickListener(ViewDetailsTMDBActivity viewDetailsTMDBActivity, Context context) {
 
         this.activity = viewDetailsTMDBActivity;
         this.context = context;
