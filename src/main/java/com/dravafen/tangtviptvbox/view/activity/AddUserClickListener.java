@@ -14,6 +14,9 @@ public class AddUserClickListener implements View.OnClickListener {
         this.activity = loginActivity;
     }
 
+    /** Adds the form's account as a user, as the login does. */
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        LoginActivity.startLogin(activity);
+    }
 }

@@ -3,6 +3,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
@@ -22,7 +24,9 @@ public class ExitButtonFocusListener implements View.OnFocusChangeListener {
 
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View view, boolean hasFocus);
+    public void onFocusChange(View view, boolean hasFocus) {
+        focusedView.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
 
     static {
         // Slots 0 and 1 are decoded from the entries at the same index.

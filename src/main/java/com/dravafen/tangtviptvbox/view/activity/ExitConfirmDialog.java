@@ -34,9 +34,21 @@ public class ExitConfirmDialog extends Dialog implements View.OnClickListener {
 
     public static native LinearLayout b(ExitConfirmDialog dialog);
 
+    /** Yes leaves the movies' screen; no stays on it. */
     @Override
-    public native void onClick(View clickedView);
+    public void onClick(View clickedView) {
+        dismiss();
+        if (clickedView == confirmButton) {
+            owner.finish();
+        }
+    }
 
+    /** The same question as the live channels' ExitDialog. */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout[] buttons = ExitDialog.layOut(this, view -> new ExitConfirmDialogFocusListener(this, view));
+        confirmButton = buttons[0];
+        cancelButton = buttons[1];
+    }
 }

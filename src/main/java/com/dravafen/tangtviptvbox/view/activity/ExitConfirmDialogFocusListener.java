@@ -3,6 +3,8 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
@@ -32,5 +34,7 @@ public class ExitConfirmDialogFocusListener implements View.OnFocusChangeListene
 
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View v, boolean hasFocus);
+    public void onFocusChange(View v, boolean hasFocus) {
+        view.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
 }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eggziepanels.smarteggadsomega.R;
+
+import java.util.function.Function;
+
 /**
  * Confirmation dialog. The window belongs to ownerActivity, while liveActivity is kept for the
  * actions taken after a choice is made.
@@ -37,9 +41,35 @@ public class ExitDialog extends Dialog implements View.OnClickListener {
 
     public static native LinearLayout b(ExitDialog dialog);
 
-    @Override
-    public native void onCreate(Bundle savedInstanceState);
+    /**
+     * Lays out the question whether to leave the list (custom_alert_layout) on a dialog that
+     * listens to its own clicks; each button gets the focus listener made for it. Returns yes, no.
+     */
+    public static LinearLayout[] layOut(Dialog dialog, Function<View, View.OnFocusChangeListener> focusListener) {
+        dialog.setContentView(R.layout.custom_alert_layout);
+        ((TextView) dialog.findViewById(R.id.txt_dia)).setText(R.string.leave_list);
+        LinearLayout[] buttons = {dialog.findViewById(R.id.ll_yes_button_main_layout), dialog.findViewById(R.id.ll_no_button_main_layout)};
+        for (LinearLayout button : buttons) {
+            button.setOnClickListener((View.OnClickListener) dialog);
+            button.setOnFocusChangeListener(focusListener.apply(button));
+        }
+        return buttons;
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout[] buttons = layOut(this, view -> new ExitButtonFocusListener(this, view));
+        yesLayout = buttons[0];
+        noLayout = buttons[1];
+    }
+
+    /** Yes leaves the channels' screen; no stays on it. */
+    @Override
+    public void onClick(View view) {
+        dismiss();
+        if (view == yesLayout) {
+            liveActivity.finish();
+        }
+    }
 }

@@ -343,9 +343,10 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
 
     public final native void e2();
 
+    /** Asks before the channels' screen is left. */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        new ExitDialog(this, this).show();
     }
 
     /** The back buttons leave; the hamburger shows the sidebar and its close button hides it. */

@@ -409,6 +409,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
 
     public void setupListeners() {
         rl_bt_submit.setOnClickListener(new LoginClickListener(this));
+        tv_add_user.setOnClickListener(new AddUserClickListener(this));
         btn_free_trail.setOnClickListener(new TrialClickListener(this));
         rl_bt_refresh.setOnClickListener(new RefreshClickListener(this));
         rl_list_users.setOnClickListener(new UserListClickListener(this));

@@ -322,9 +322,10 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
 
     public final native Boolean e2();
 
+    /** Asks before the movies' screen is left. */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        new ExitConfirmDialog(this, this).show();
     }
 
     /** The back buttons close the screen; the hamburger and the close button show and hide the categories. */

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,6 +111,30 @@ public class LiveActivityNewFlowTest {
             }
         }
         return view instanceof ListView ? (ListView) view : null;
+    }
+
+    /** Back asks whether to leave the list: the focused button lights up, no stays, yes leaves. */
+    static void backAsksBeforeLeaving(Activity screen, Runnable back) {
+        back.run();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.leave_list), ((TextView) dialog.findViewById(R.id.txt_dia)).getText().toString());
+        View no = dialog.findViewById(R.id.ll_no_button_main_layout);
+        no.requestFocus();
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(no.getBackground()).getCreatedFromResId());
+        dialog.findViewById(R.id.ll_yes_button_main_layout).requestFocus();
+        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(no.getBackground()).getCreatedFromResId());
+        no.performClick();
+        assertFalse(dialog.isShowing() || screen.isFinishing());
+        back.run();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_yes_button_main_layout).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theBackButtonAsksBeforeLeavingTheChannels() throws Exception {
+        LiveAllDataSingleActivity live = openCategory(0);
+        backAsksBeforeLeaving(live, live.iv_back_button_1::performClick);
     }
 
     @Test

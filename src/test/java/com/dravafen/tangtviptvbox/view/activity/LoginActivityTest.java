@@ -47,11 +47,16 @@ public class LoginActivityTest {
 
     /** Types the form as a user would, taps login and lets the request finish. */
     static void logIn(LoginActivity activity, String name, String username, String password, String server) throws Exception {
+        logIn(activity, R.id.rl_bt_submit, name, username, password, server);
+    }
+
+    /** Types the form and taps the given button (login or add user). */
+    static void logIn(LoginActivity activity, int button, String name, String username, String password, String server) throws Exception {
         ((EditText) activity.findViewById(R.id.et_name)).setText(name);
         ((EditText) activity.findViewById(R.id.et_email)).setText(username);
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
         ((EditText) activity.findViewById(R.id.et_server_url)).setText(server);
-        activity.findViewById(R.id.rl_bt_submit).performClick();
+        activity.findViewById(button).performClick();
         AppStart.settle(2);
     }
 
@@ -79,6 +84,13 @@ public class LoginActivityTest {
         NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class, next).setup().get();
         String accountInfo = ((TextView) dashboard.findViewById(R.id.tv_account_info_button)).getText().toString();
         assertTrue(accountInfo, accountInfo.contains("Active") && accountInfo.contains("2100"));
+    }
+
+    @Test
+    public void addUserSavesTheAccountAsAProfileAndOpensTheDashboard() throws Exception {
+        logIn(activity, R.id.tv_add_user, "Den", "alice", "secret", server);
+        assertEquals(NewDashboardActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Den", new MultiUserDBHandler(activity).getAllUsers(AppConstants.SOURCE_TYPE_API).get(0).name);
     }
 
     @Test

@@ -131,6 +131,12 @@ public class VodAllDataSingleActivityTest {
     }
 
     @Test
+    public void backAsksBeforeLeavingTheMovies() throws Exception {
+        VodAllDataSingleActivity movies = openAllMovies();
+        LiveActivityNewFlowTest.backAsksBeforeLeaving(movies, movies::onBackPressed);
+    }
+
+    @Test
     public void searchAndSortWorkOnTheShownMovies() throws Exception {
         VodAllDataSingleActivity movies = openAllMovies();
         assertEquals(movies.allTitle, movies.tv_main_cat_name.getText().toString());
