@@ -3,13 +3,15 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.annotation.SuppressLint;
 import android.view.View;
 
+import com.eggziepanels.smarteggadsomega.R;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Focus listener for a view inside ExitConfirmDialog. It keeps both the dialog and the view it was
  * created for.
  */
-public class DialogFocusListener implements View.OnFocusChangeListener {
+public class ExitConfirmDialogFocusListener implements View.OnFocusChangeListener {
     private static String[] stringArrayPool;
     public final ExitConfirmDialog dialog;
     public View view;
@@ -25,12 +27,14 @@ public class DialogFocusListener implements View.OnFocusChangeListener {
         stringArrayPool = decoded;
     }
 
-    public DialogFocusListener(final ExitConfirmDialog outerInstance, View view) {
+    public ExitConfirmDialogFocusListener(final ExitConfirmDialog outerInstance, View view) {
         this.dialog = outerInstance;
         this.view = view;
     }
 
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View v, boolean hasFocus);
+    public void onFocusChange(View v, boolean hasFocus) {
+        view.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
 }
