@@ -3,15 +3,15 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import d.n.b.c0;
-import d.n.b.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Image-load callback whose three methods are all native and act on the owning activity.
  */
-public class PosterLoadCallback implements c0 {
+public class PosterLoadCallback implements Target {
     private static String[] scKitKeys;
 
     public final SeriesDetailActivity activity;
@@ -34,11 +34,11 @@ public class PosterLoadCallback implements c0 {
     }
 
     @Override
-    public native void a(Drawable drawable);
+    public native void onBitmapFailed(Exception e, Drawable drawable);
 
     @Override
-    public native void b(Drawable drawable);
+    public native void onPrepareLoad(Drawable drawable);
 
     @Override
-    public native void c(Bitmap bitmap, t.e_2 source);
+    public native void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom source);
 }

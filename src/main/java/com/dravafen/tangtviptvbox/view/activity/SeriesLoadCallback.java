@@ -1,11 +1,11 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
-import d.n.b.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Load callback whose two methods are native; it keeps the owning activity for them.
  */
-public class SeriesLoadCallback implements e_2 {
+public class SeriesLoadCallback implements Callback {
 
     private static String[] keys;
     public final SeriesDetailActivity activity;
@@ -15,7 +15,7 @@ public class SeriesLoadCallback implements e_2 {
     }
 
     @Override
-    public native void a();
+    public native void onError(Exception e);
 
     @Override
     public native void onSuccess();

@@ -3,16 +3,16 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import d.n.b.c0;
-import d.n.b.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Image-load target for the backdrop. It uses the same callback shape as PosterLoadCallback: a for
- * error, b for placeholder, c for the loaded bitmap.
+ * Image-load target for the backdrop. It uses the same callback shape as PosterLoadCallback:
+ * onBitmapFailed for error, onPrepareLoad for placeholder, onBitmapLoaded for the loaded bitmap.
  */
-public class ViewDetailsActivity$BackdropLoadCallback implements c0 {
+public class ViewDetailsActivity$BackdropLoadCallback implements Target {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
@@ -32,11 +32,11 @@ public class ViewDetailsActivity$BackdropLoadCallback implements c0 {
     }
 
     @Override
-    public native void a(final Drawable drawable);
+    public native void onBitmapFailed(final Exception e, final Drawable drawable);
 
     @Override
-    public native void b(final Drawable drawable);
+    public native void onPrepareLoad(final Drawable drawable);
 
     @Override
-    public native void c(final Bitmap bitmap, final t.e_2 from);
+    public native void onBitmapLoaded(final Bitmap bitmap, final Picasso.LoadedFrom from);
 }

@@ -2,7 +2,7 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.view.MenuItem;
 
-import b.b.q.j0;
+import androidx.appcompat.widget.PopupMenu;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Handles clicks on items of a popup menu. The list and label are fixed at construction.
  */
-public class ViewDetailsActivity$MenuItemClickListener implements j0.d_2 {
+public class ViewDetailsActivity$MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
     /**

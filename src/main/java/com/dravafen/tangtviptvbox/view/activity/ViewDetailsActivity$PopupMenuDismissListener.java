@@ -1,12 +1,12 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
-import b.b.q.j0;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Runs when the popup menu closes and receives that menu. It keeps the activity for its whole
  * lifetime.
  */
-public class ViewDetailsActivity$PopupMenuDismissListener implements j0.c_2 {
+public class ViewDetailsActivity$PopupMenuDismissListener implements PopupMenu.OnDismissListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
@@ -15,5 +15,5 @@ public class ViewDetailsActivity$PopupMenuDismissListener implements j0.c_2 {
     }
 
     @Override
-    public native void a(j0 popupMenu);
+    public native void onDismiss(PopupMenu popupMenu);
 }

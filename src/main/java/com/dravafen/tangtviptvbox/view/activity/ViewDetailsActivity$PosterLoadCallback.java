@@ -3,16 +3,16 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import d.n.b.c0;
-import d.n.b.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Image-load target for the poster. c receives the loaded bitmap and its source, a receives the
- * error drawable, and b receives the placeholder.
+ * Image-load target for the poster. onBitmapLoaded receives the loaded bitmap and its source,
+ * onBitmapFailed the error drawable, and onPrepareLoad the placeholder.
  */
-public class ViewDetailsActivity$PosterLoadCallback implements c0 {
+public class ViewDetailsActivity$PosterLoadCallback implements Target {
     /**
      * Holds the same three encoded entries as BackdropLoadCallback, so both classes decode to the
      * same strings.
@@ -37,11 +37,11 @@ public class ViewDetailsActivity$PosterLoadCallback implements c0 {
     }
 
     @Override
-    public native void a(Drawable errorDrawable);
+    public native void onBitmapFailed(Exception e, Drawable errorDrawable);
 
     @Override
-    public native void b(Drawable placeHolderDrawable);
+    public native void onPrepareLoad(Drawable placeHolderDrawable);
 
     @Override
-    public native void c(Bitmap bitmap, t.e_2 from);
+    public native void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from);
 }

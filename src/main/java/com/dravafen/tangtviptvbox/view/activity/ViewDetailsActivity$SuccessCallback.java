@@ -1,12 +1,12 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
-import d.n.b.e_2;
+import com.squareup.picasso.Callback;
 
 /**
- * Load-result callback: onSuccess handles completion, and a handles the other outcome. It holds
+ * Load-result callback: onSuccess handles completion, and onError the other outcome. It holds
  * the activity for its whole lifetime.
  */
-public class ViewDetailsActivity$SuccessCallback implements e_2 {
+public class ViewDetailsActivity$SuccessCallback implements Callback {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
@@ -15,7 +15,7 @@ public class ViewDetailsActivity$SuccessCallback implements e_2 {
     }
 
     @Override
-    public native void a();
+    public native void onError(Exception e);
 
     @Override
     public native void onSuccess();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
-public class LoginClickListener implements View.OnClickListener {
+public class SplashLoginClickListener implements View.OnClickListener {
     private static String[] obf_lc_keys;
     public final SplashActivity activity;
 
@@ -20,7 +20,7 @@ public class LoginClickListener implements View.OnClickListener {
     /**
      * The activity is final and set only here, so every click acts on the same instance.
      */
-    public LoginClickListener(SplashActivity activity) {
+    public SplashLoginClickListener(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -9,7 +9,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Focus listener for a view inside SortOptionsDialog. It keeps both the dialog and the view it was
  * created for.
  */
-public class SortFocusListener implements View.OnFocusChangeListener {
+public class SortOptionsFocusListener implements View.OnFocusChangeListener {
     private static String[] stringArrayPool;
     public final SortOptionsDialog dialog;
     public View view;
@@ -25,7 +25,7 @@ public class SortFocusListener implements View.OnFocusChangeListener {
         stringArrayPool = decoded;
     }
 
-    public SortFocusListener(final SortOptionsDialog outerInstance, View view) {
+    public SortOptionsFocusListener(final SortOptionsDialog outerInstance, View view) {
         this.dialog = outerInstance;
         this.view = view;
     }

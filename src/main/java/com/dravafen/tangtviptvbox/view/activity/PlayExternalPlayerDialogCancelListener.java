@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Second button handler for the same activity; its string table is declared but never filled here,
  * so it stays null.
  */
-public class PlayerDialogCancelListener implements DialogInterface.OnClickListener {
+public class PlayExternalPlayerDialogCancelListener implements DialogInterface.OnClickListener {
     private static String[] decodedValues;
     public final PlayExternalPlayerActivity activity;
 
-    public PlayerDialogCancelListener(PlayExternalPlayerActivity playExternalPlayerActivity) {
+    public PlayExternalPlayerDialogCancelListener(PlayExternalPlayerActivity playExternalPlayerActivity) {
         this.activity = playExternalPlayerActivity;
     }
 

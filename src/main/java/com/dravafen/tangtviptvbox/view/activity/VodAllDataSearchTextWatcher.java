@@ -7,11 +7,11 @@ import android.text.TextWatcher;
  * Text watcher bound to one VodAllDataSingleActivity. All three callbacks fire on every edit, in
  * the order before, on, after.
  */
-public class SearchTextWatcher implements TextWatcher {
+public class VodAllDataSearchTextWatcher implements TextWatcher {
     private static String[] stringArrayPool;
     public final VodAllDataSingleActivity owner;
 
-    public SearchTextWatcher(final VodAllDataSingleActivity owner) {
+    public VodAllDataSearchTextWatcher(final VodAllDataSingleActivity owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Click handler for the favourite icon. It holds the owning activity.
  */
-public class FavouriteClickListener implements View.OnClickListener {
+public class ViewDetailsTMDBFavouriteClickListener implements View.OnClickListener {
 
     private static String[] decodedStrings;
     public final ViewDetailsTMDBActivity activity;
 
-    public FavouriteClickListener(ViewDetailsTMDBActivity viewDetailsTMDBActivity) {
+    public ViewDetailsTMDBFavouriteClickListener(ViewDetailsTMDBActivity viewDetailsTMDBActivity) {
 
         this.activity = viewDetailsTMDBActivity;
     }
