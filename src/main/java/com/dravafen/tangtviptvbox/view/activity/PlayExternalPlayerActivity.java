@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Toast;
-
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
@@ -69,20 +68,22 @@ public class PlayExternalPlayerActivity extends AppCompatActivity {
         return new Intent(context, PlayExternalPlayerActivity.class).putExtra(EXTRA_URL, url).putExtra(EXTRA_PACKAGE, choice);
     }
 
-    /** Opens the stream in the external player's app, or tells that the app is not there; then closes. */
+    /** Opens the stream in the external player's app and closes, or asks whether to install the app that is not there. */
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         context = this;
         source = getIntent().getStringExtra(EXTRA_URL);
-        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(source), "video/*")
-                .setPackage(getIntent().getStringExtra(EXTRA_PACKAGE));
+        option = getIntent().getStringExtra(EXTRA_PACKAGE);
+        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(source), "video/*").setPackage(option);
         if (play.resolveActivity(getPackageManager()) != null) {
             startActivity(play);
+            finish();
         } else {
-            Toast.makeText(this, R.string.player_not_installed, Toast.LENGTH_LONG).show();
+            new AlertDialog.Builder(this).setMessage(R.string.install_player).setCancelable(false)
+                    .setPositiveButton(R.string.yes, new PlayExternalPlayerDialogClickListener(this))
+                    .setNegativeButton(R.string.no, new PlayExternalPlayerDialogCancelListener(this)).show();
         }
-        finish();
     }
 
     @Override

@@ -14,6 +14,9 @@ public class PlayExternalPlayerDialogCancelListener implements DialogInterface.O
         this.activity = playExternalPlayerActivity;
     }
 
+    /** No: closes. */
     @Override // android.content.DialogInterface.OnClickListener
-    public native void onClick(DialogInterface dialogInterface, int which);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        activity.finish();
+    }
 }

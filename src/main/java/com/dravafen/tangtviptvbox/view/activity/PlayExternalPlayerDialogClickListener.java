@@ -1,6 +1,8 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -16,8 +18,11 @@ public class PlayExternalPlayerDialogClickListener implements DialogInterface.On
     }
 
     /**
-     * Receives the dialog and the button index; handling is native.
+     * Yes: opens the player's page in the app store, and closes.
      */
     @Override // android.content.DialogInterface.OnClickListener
-    public native void onClick(DialogInterface dialogInterface, int which);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.option)));
+        activity.finish();
+    }
 }

@@ -201,11 +201,21 @@ public class PlayerSelectionActivityTest {
         // Movies keep their own (default) player.
         assertEquals(HoneyPlayer.class.getName(), ExoPlayerMoviesSeriesActivity.intent(dashboard, "x", "x", "1", null).getComponent().getClassName());
 
-        // Once the app is gone, the stream goes nowhere and the user is told.
+        // Once the app is gone, the stream goes nowhere: asked, yes opens the app's store page, no only closes.
         videoApp(false);
         handOver = Robolectric.buildActivity(PlayExternalPlayerActivity.class, external).setup().get();
+        AlertDialog install = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(handOver.getString(R.string.install_player), ((TextView) install.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(handOver.isFinishing());
+        install.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + VIDEO_APP, Shadows.shadowOf(handOver).getNextStartedActivity().getDataString());
+        assertTrue(handOver.isFinishing());
+        handOver = Robolectric.buildActivity(PlayExternalPlayerActivity.class, external).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(Shadows.shadowOf(handOver).getNextStartedActivity());
-        assertEquals(handOver.getString(R.string.player_not_installed), ShadowToast.getTextOfLatestToast());
+        assertTrue(handOver.isFinishing());
     }
 
     @Test
