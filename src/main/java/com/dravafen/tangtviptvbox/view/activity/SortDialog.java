@@ -40,9 +40,13 @@ public class SortDialog extends Dialog implements View.OnClickListener {
     /**
      * The static accessors return the two layouts so that SortFocusListener can reach them.
      */
-    public static native LinearLayout a(SortDialog dialog);
+    public static LinearLayout a(SortDialog dialog) {
+        return dialog.sortOptionsLayout;
+    }
 
-    public static native LinearLayout b(SortDialog dialog);
+    public static LinearLayout b(SortDialog dialog) {
+        return dialog.sortActionsLayout;
+    }
 
     /** Offers the orders of the channels (as stored, A to Z, Z to A) with the current one checked. */
     @Override
@@ -54,8 +58,14 @@ public class SortDialog extends Dialog implements View.OnClickListener {
         sortOptionsLayout = findViewById(R.id.ll_yes_button_main_layout);
         sortActionsLayout = findViewById(R.id.ll_no_button_main_layout);
         ((RadioButton) sortRadioGroup.getChildAt(liveActivity.sharedPreferences.getInt(LiveAllDataSingleActivity.SORT_KEY, 0))).setChecked(true);
-        findViewById(R.id.btn_yes).setOnClickListener(this);
-        findViewById(R.id.btn_no).setOnClickListener(this);
+        View save = findViewById(R.id.btn_yes), cancel = findViewById(R.id.btn_no);
+        // The focus listener tells the two apart by these tags.
+        save.setTag(encodedStrings[2]);
+        cancel.setTag(encodedStrings[1]);
+        for (View button : new View[]{save, cancel}) {
+            button.setOnClickListener(this);
+            button.setOnFocusChangeListener(new SortFocusListener(this, button));
+        }
     }
 
     /** Save keeps the checked order and shows the channels in it; cancel leaves the order as it was. */

@@ -2,6 +2,9 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import com.eggziepanels.smarteggadsomega.R;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -20,9 +23,13 @@ public class SortFocusListener implements View.OnFocusChangeListener {
         this.focusedView = focusedView;
     }
 
+    /** The focused button's layout (told by the button's tag) lights up, and goes dark again without focus. */
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View view, boolean hasFocus);
+    public void onFocusChange(View view, boolean hasFocus) {
+        LinearLayout layout = encodedStrings[0].equals(focusedView.getTag()) ? SortDialog.a(sortDialog) : SortDialog.b(sortDialog);
+        layout.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
 
     static {
         String[] encoded = {"ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};

@@ -56,9 +56,13 @@ public class SortOptionsDialog extends Dialog implements View.OnClickListener {
         this.activity = activity;
     }
 
-    public static native LinearLayout a(SortOptionsDialog dialog);
+    public static LinearLayout a(SortOptionsDialog dialog) {
+        return dialog.sortAscLayout;
+    }
 
-    public static native LinearLayout b(SortOptionsDialog dialog);
+    public static LinearLayout b(SortOptionsDialog dialog) {
+        return dialog.sortDescLayout;
+    }
 
     /** The radio buttons of the sort orders, in the order of VodAllDataSingleActivity.SORT_ORDERS. */
     private static final int[] SORT_BUTTONS = {R.id.rb_normal, R.id.rb_lastadded, R.id.rb_atoz, R.id.rb_ztoa};
@@ -87,7 +91,12 @@ public class SortOptionsDialog extends Dialog implements View.OnClickListener {
         int current = Arrays.asList(VodAllDataSingleActivity.SORT_ORDERS).indexOf(owner.sharedPreferences.getString(
                 VodAllDataSingleActivity.SORT_KEY, VodAllDataSingleActivity.SORT_ORDERS[0]));
         sortRadioGroup.check(SORT_BUTTONS[Math.max(current, 0)]);
-        sortAscLayout.setOnClickListener(this);
-        sortDescLayout.setOnClickListener(this);
+        // The focus listener tells the two apart by these tags.
+        sortAscLayout.setTag(stringArrayPool[1]);
+        sortDescLayout.setTag(stringArrayPool[0]);
+        for (LinearLayout layout : new LinearLayout[]{sortAscLayout, sortDescLayout}) {
+            layout.setOnClickListener(this);
+            layout.setOnFocusChangeListener(new SortOptionsFocusListener(this, layout));
+        }
     }
 }

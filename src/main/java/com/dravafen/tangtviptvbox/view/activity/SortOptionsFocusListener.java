@@ -2,6 +2,9 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import com.eggziepanels.smarteggadsomega.R;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -30,7 +33,11 @@ public class SortOptionsFocusListener implements View.OnFocusChangeListener {
         this.view = view;
     }
 
+    /** The focused button (told by its tag) lights up, and goes dark again without focus. */
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View v, boolean hasFocus);
+    public void onFocusChange(View v, boolean hasFocus) {
+        LinearLayout layout = stringArrayPool[0].equals(view.getTag()) ? SortOptionsDialog.a(dialog) : SortOptionsDialog.b(dialog);
+        layout.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
 }

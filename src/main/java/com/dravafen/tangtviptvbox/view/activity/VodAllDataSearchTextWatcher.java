@@ -15,18 +15,25 @@ public class VodAllDataSearchTextWatcher implements TextWatcher {
         this.owner = owner;
     }
 
+    /** Shows the sidebar's lists that hold the new text, once they are loaded. */
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        if (owner.leftCategoryArrayList != null) {
+            owner.showCategories();
+        }
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence s,
+    public void beforeTextChanged(CharSequence s,
                                          int start,
                                          int count,
-                                         int after);
+                                         int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s,
+    public void onTextChanged(CharSequence s,
                                      int start,
                                      int before,
-                                     int count);
+                                     int count) {
+    }
 }

@@ -361,6 +361,7 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
         }
         recycler_view.setLayoutManager(gridLayoutManager = new GridLayoutManager(this, 4));
         recycler_view_left_sidebar.setLayoutManager(linearLayoutManager = new LinearLayoutManager(this));
+        et_search_left_side.addTextChangedListener(new VodAllDataSearchTextWatcher(this));
         new LoadDataTask().execute();
     }
 
@@ -439,6 +440,17 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
             }
         }
         search(searchQuery);
+    }
+
+    /** Shows the sidebar's lists whose names hold the sidebar's search text, or its empty view; a locked one opens after the parental password. */
+    public void showCategories() {
+        String query = et_search_left_side.getText().toString().toLowerCase(Locale.ROOT);
+        searchCategoryArrayList = new ArrayList<>(leftCategoryArrayList);
+        searchCategoryArrayList.removeIf(category -> !category.categoryName.toLowerCase(Locale.ROOT).contains(query));
+        recycler_view_left_sidebar.setAdapter(new CategoryAdapter(searchCategoryArrayList, null, view -> ParentalControlActivitity.openCategory(
+                context, passwordStatusList, ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId,
+                () -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId))));
+        ll_no_cat_found.setVisibility(searchCategoryArrayList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** Shows the movies of the list whose name holds the query, in the order of the sort setting. */
@@ -605,9 +617,7 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
         public void onPostExecute(Object result) {
             ll_loader.setVisibility(View.GONE);
             leftCategoryArrayList = (ArrayList<LiveStreamCategoryIdDBModel>) result;
-            recycler_view_left_sidebar.setAdapter(new CategoryAdapter(leftCategoryArrayList, null, view -> ParentalControlActivitity.openCategory(
-                    context, passwordStatusList, ((LiveStreamCategoryIdDBModel) view.getTag()).categoryId,
-                    () -> showCategory(((LiveStreamCategoryIdDBModel) view.getTag()).categoryId))));
+            showCategories();
             String opened = categoryId;
             showCategory(ALL);
             ParentalControlActivitity.openCategory(context, passwordStatusList, opened, () -> showCategory(opened));

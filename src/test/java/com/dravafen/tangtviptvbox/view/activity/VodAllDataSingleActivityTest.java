@@ -141,6 +141,11 @@ public class VodAllDataSingleActivityTest {
         movies.searchView.setQuery("nothing like it", false);
         assertEquals(View.VISIBLE, movies.tv_no_record_found.getVisibility());
         movies.searchView.setQuery("", false);
+        // The sidebar's search keeps the lists whose names hold it, or shows that none does.
+        movies.et_search_left_side.setText("com");
+        assertEquals(Arrays.asList("Comedy"), texts(movies.recycler_view_left_sidebar));
+        movies.et_search_left_side.setText("nothing like it");
+        assertEquals(View.VISIBLE, movies.ll_no_cat_found.getVisibility());
 
         int[] buttons = {R.id.rb_atoz, R.id.rb_ztoa, R.id.rb_lastadded};
         String[][] orders = {{"A Quiet Reel", "Laugh Track", "The Long Chase"},
@@ -158,6 +163,11 @@ public class VodAllDataSingleActivityTest {
         Shadows.shadowOf(again).clickMenuItem(R.id.menu_sort);
         SortOptionsDialog dialog = (SortOptionsDialog) ShadowDialog.getLatestDialog();
         assertEquals(R.id.rb_lastadded, dialog.sortRadioGroup.getCheckedRadioButtonId());
+        // The focused button lights up.
+        dialog.sortDescLayout.requestFocus();
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(dialog.sortDescLayout.getBackground()).getCreatedFromResId());
+        dialog.sortAscLayout.requestFocus();
+        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(dialog.sortDescLayout.getBackground()).getCreatedFromResId());
         dialog.sortRadioGroup.check(R.id.rb_atoz);
         dialog.findViewById(R.id.ll_cancel_button).performClick();
         assertEquals(Arrays.asList("A Quiet Reel", "The Long Chase", "Laugh Track"), movies(again));
