@@ -14,7 +14,10 @@ public class ViewDetailsActivity$ReadMoreDialogListener implements DialogInterfa
         this.activity = activity;
     }
 
+    /** Close: the movie's plot goes away. */
     @Override
-    public native void onClick(final DialogInterface dialog, final int which);
+    public void onClick(final DialogInterface dialog, final int which) {
+        dialog.dismiss();
+    }
 
 }

@@ -419,7 +419,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.tv_readmore:
                 new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(movieInfo)
-                        .setPositiveButton(R.string.close, null).show();
+                        .setPositiveButton(R.string.close, new ViewDetailsActivity$ReadMoreDialogListener(this)).show();
                 break;
             case R.id.tv_watch_trailer:
                 SeriesDetailActivity.openTrailer(this, trailer);

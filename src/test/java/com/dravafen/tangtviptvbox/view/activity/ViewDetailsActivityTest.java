@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.start.AppStart;
@@ -107,8 +109,11 @@ public class ViewDetailsActivityTest {
         assertFalse(new DatabaseHandler(detail).checkFavourite("201", "movies", SharepreferenceDBHandler.getUserID(detail)));
 
         click(detail.tvReadMore);
-        assertEquals("Two couriers race a storm across the mountains.",
-                text(ShadowDialog.getLatestDialog().findViewById(android.R.id.message)));
+        AlertDialog plot = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Two couriers race a storm across the mountains.", text(plot.findViewById(android.R.id.message)));
+        plot.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(plot.isShowing());
         click(detail.tvWatchTrailer);
         assertEquals("https://www.youtube.com/watch?v=lc-trailer", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
     }
