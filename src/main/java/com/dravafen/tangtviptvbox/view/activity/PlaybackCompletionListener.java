@@ -1,6 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 /**
  * Invoked by MediaPlayer when the intro playback finishes. It acts on the given activity.
@@ -13,6 +14,10 @@ public class PlaybackCompletionListener implements MediaPlayer.OnCompletionListe
         this.activity = activity;
     }
 
+    /** Once the intro has played, the logo shows again. */
     @Override
-    public native void onCompletion(MediaPlayer mediaPlayer);
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        activity.introVideoView.setVisibility(View.GONE);
+        activity.logoView.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,6 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 /**
  * Invoked by MediaPlayer once the intro is prepared. The activity is fixed at construction.
@@ -13,6 +14,10 @@ public class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener 
         this.activity = activity;
     }
 
+    /** The intro plays in place of the logo. */
     @Override
-    public native void onPrepared(MediaPlayer mediaPlayer);
+    public void onPrepared(MediaPlayer mediaPlayer) {
+        activity.logoView.setVisibility(View.GONE);
+        activity.introVideoView.start();
+    }
 }

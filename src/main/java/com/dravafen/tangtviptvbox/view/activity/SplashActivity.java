@@ -41,10 +41,10 @@ import java.util.ArrayList;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Splash screen activity: shows the splash, checks the licence (LicenseCheckTask) and, on a refusal,
- * asks to leave (ExitDialog), or on an error opens QuitErroeActivity; with a licence it checks for a
- * newer version of the app (VersionCheckTask) and goes on to the login. Its other behaviour is still
- * declared native.
+ * Splash screen activity: shows the splash and plays its intro video, checks the licence
+ * (LicenseCheckTask) and, on a refusal, asks to leave (ExitDialog), or on an error opens
+ * QuitErroeActivity; with a licence it checks for a newer version of the app (VersionCheckTask) and
+ * goes on to the login. Its other behaviour is still declared native.
  */
 public class SplashActivity extends AppCompatActivity implements SplashView, LoadCallback {
 
@@ -344,6 +344,9 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
         backgroundView = findViewById(R.id.iv_splash_background);
         logoView = findViewById(R.id.iv_splash_logo);
         introVideoView = findViewById(R.id.vv_intro);
+        introVideoView.setOnPreparedListener(new PlaybackPreparedListener(this));
+        introVideoView.setOnCompletionListener(new PlaybackCompletionListener(this));
+        introVideoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.intro));
         loadingLayout = findViewById(R.id.ll_splash_loading);
         networkClient = new NetworkClient(this);
         deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);

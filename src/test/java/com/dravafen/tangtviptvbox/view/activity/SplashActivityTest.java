@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.function.BooleanSupplier;
 
@@ -102,6 +103,20 @@ public class SplashActivityTest {
         assertEquals(activity.getString(R.string.up_to_date, "1.1"), ShadowToast.getTextOfLatestToast());
         new SplashActivity.UpdateTask(activity).b(null);
         assertEquals(activity.getString(R.string.update_check_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theIntroVideoPlaysInPlaceOfTheLogoThenTheLogoShows() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowVideoView intro = Shadows.shadowOf(activity.introVideoView);
+        assertEquals("android.resource://" + activity.getPackageName() + "/" + R.raw.intro, intro.getVideoURIString());
+        // As the media player reports it prepared, then played to its end.
+        intro.getOnPreparedListener().onPrepared(null);
+        assertTrue(activity.introVideoView.isPlaying());
+        assertEquals(View.GONE, activity.logoView.getVisibility());
+        intro.getOnCompletionListener().onCompletion(null);
+        assertEquals(View.GONE, activity.introVideoView.getVisibility());
+        assertEquals(View.VISIBLE, activity.logoView.getVisibility());
     }
 
     @Test
