@@ -166,8 +166,17 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
     public static InputFilter inputFilter = new InputFilter() {
         private static String[] _Descrypted;
 
+        /** Leaves out blanks: the username, password and server address go into the panel's addresses. */
         @Override
-        public native CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend);
+        public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+            StringBuilder kept = new StringBuilder();
+            for (int i = start; i < end; i++) {
+                if (!Character.isWhitespace(source.charAt(i))) {
+                    kept.append(source.charAt(i));
+                }
+            }
+            return kept.length() == end - start ? null : kept;
+        }
     };
 
     public SharedPreferences loginPrefs;
@@ -436,10 +445,14 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         emailInput = findViewById(R.id.et_email);
         passwordInput = findViewById(R.id.et_password);
         serverUrlInput = findViewById(R.id.et_server_url);
+        for (EditText input : new EditText[]{emailInput, passwordInput, serverUrlInput}) {
+            input.setFilters(new InputFilter[]{inputFilter});
+        }
         loginPrefs = getSharedPreferences(_Descrypted[65], MODE_PRIVATE);
         multiUserDb = new MultiUserDBHandler(this);
         loginPresenter = new LoginPresenter(this);
         setupListeners();
+        setupFocusHandling();
         if (getIntent().hasExtra(EXTRA_USERNAME)) {
             nameInput.setText(getIntent().getStringExtra(EXTRA_PROFILE_NAME));
             emailInput.setText(getIntent().getStringExtra(EXTRA_USERNAME));
@@ -539,8 +552,13 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
         }
     }
 
+    /** The login screen's buttons grow a little while they have the focus. */
     @SuppressLint("ResourceType")
-    public final native void setupFocusHandling();
+    public final void setupFocusHandling() {
+        for (View view : new View[]{rl_bt_submit, rl_bt_refresh, btn_free_trail, link_transform, rl_list_users, rl_connect_vpn}) {
+            view.setOnFocusChangeListener(new FocusListener(view));
+        }
+    }
 
     /**
      * Inner, not static, so each dialog holds a reference to the outer activity. A dialog still
@@ -660,6 +678,9 @@ public class LoginActivity extends AppCompatActivity implements LoginView, Login
 
         @Override
         @SuppressLint("ResourceType")
-        public native void onFocusChange(View v, boolean hasFocus);
+        public void onFocusChange(View v, boolean hasFocus) {
+            float scale = hasFocus ? 1.05f : 1.0f;
+            focusedView.animate().scaleX(scale).scaleY(scale).setDuration(150L).start();
+        }
     }
 }

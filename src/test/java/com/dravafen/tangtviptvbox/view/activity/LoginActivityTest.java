@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.attrs.core.helper.constants.AppConstants;
+
+import java.time.Duration;
+
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 import stubs.StubServer;
 
@@ -57,7 +62,8 @@ public class LoginActivityTest {
 
     @Test
     public void loginSavesTheProfileAndOpensTheDashboardWithTheAccount() throws Exception {
-        logIn(activity, "Home", "alice", "secret", server.replace("http://", ""));
+        // Blanks typed in the credentials are left out.
+        logIn(activity, "Home", " alice", "sec ret", server.replace("http://", "") + " ");
 
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(NewDashboardActivity.class.getName(), next.getComponent().getClassName());
@@ -104,6 +110,18 @@ public class LoginActivityTest {
         AppStart.settle(2);
         assertEquals("Activation and free trials are not available", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void focusedButtonsGrowALittle() {
+        View submit = activity.findViewById(R.id.rl_bt_submit);
+        submit.requestFocus();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1.05f, submit.getScaleX(), 0.001f);
+        activity.findViewById(R.id.rl_list_users).requestFocus();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1f, submit.getScaleX(), 0.001f);
+        assertEquals(1.05f, activity.findViewById(R.id.rl_list_users).getScaleY(), 0.001f);
     }
 
     @Test
