@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
@@ -152,6 +153,8 @@ public class LiveActivityNewFlowTest {
         live.searchView.setQuery("", false);
         assertEquals(View.GONE, live.tv_no_record_found.getVisibility());
 
+        // Out of touch mode, as with a remote.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(live).clickMenuItem(R.id.action_sort);
         SortDialog sort = (SortDialog) ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) sort.findViewById(R.id.rb_sort_default)).isChecked());

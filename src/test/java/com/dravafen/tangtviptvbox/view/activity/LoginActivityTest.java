@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.start.AppStart;
@@ -114,6 +116,7 @@ public class LoginActivityTest {
 
     @Test
     public void focusedButtonsGrowALittle() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         View submit = activity.findViewById(R.id.rl_bt_submit);
         submit.requestFocus();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -12,6 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
@@ -158,6 +159,7 @@ public class VodAllDataSingleActivityTest {
             assertEquals(Arrays.asList(orders[i]), movies(movies));
         }
         // The order is kept for the next visit, and a cancelled dialog changes nothing.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         VodAllDataSingleActivity again = Robolectric.buildActivity(VodAllDataSingleActivity.class).setup().get();
         AppStart.settle(1);
         Shadows.shadowOf(again).clickMenuItem(R.id.menu_sort);
