@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
@@ -179,9 +180,17 @@ public class LiveActivityNewFlowTest {
         live.searchView.setQuery("", false);
         assertEquals(View.GONE, live.tv_no_record_found.getVisibility());
 
+        // Out of touch mode, as with a remote.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(live).clickMenuItem(R.id.action_sort);
         SortDialog sort = (SortDialog) ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) sort.findViewById(R.id.rb_sort_default)).isChecked());
+        // The focused button's box lights up.
+        sort.findViewById(R.id.btn_no).requestFocus();
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(sort.sortActionsLayout.getBackground()).getCreatedFromResId());
+        sort.findViewById(R.id.btn_yes).requestFocus();
+        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(sort.sortActionsLayout.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(sort.sortOptionsLayout.getBackground()).getCreatedFromResId());
         sort.findViewById(R.id.rb_sort_az).performClick();
         sort.findViewById(R.id.btn_no).performClick();
         AppStart.settle(1);

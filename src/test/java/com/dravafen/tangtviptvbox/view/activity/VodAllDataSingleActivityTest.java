@@ -12,6 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
@@ -147,6 +148,11 @@ public class VodAllDataSingleActivityTest {
         movies.searchView.setQuery("nothing like it", false);
         assertEquals(View.VISIBLE, movies.tv_no_record_found.getVisibility());
         movies.searchView.setQuery("", false);
+        // The sidebar's search keeps the lists whose names hold it, or shows that none does.
+        movies.et_search_left_side.setText("com");
+        assertEquals(Arrays.asList("Comedy"), texts(movies.recycler_view_left_sidebar));
+        movies.et_search_left_side.setText("nothing like it");
+        assertEquals(View.VISIBLE, movies.ll_no_cat_found.getVisibility());
 
         int[] buttons = {R.id.rb_atoz, R.id.rb_ztoa, R.id.rb_lastadded};
         String[][] orders = {{"A Quiet Reel", "Laugh Track", "The Long Chase"},
@@ -159,11 +165,17 @@ public class VodAllDataSingleActivityTest {
             assertEquals(Arrays.asList(orders[i]), movies(movies));
         }
         // The order is kept for the next visit, and a cancelled dialog changes nothing.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         VodAllDataSingleActivity again = Robolectric.buildActivity(VodAllDataSingleActivity.class).setup().get();
         AppStart.settle(1);
         Shadows.shadowOf(again).clickMenuItem(R.id.menu_sort);
         SortOptionsDialog dialog = (SortOptionsDialog) ShadowDialog.getLatestDialog();
         assertEquals(R.id.rb_lastadded, dialog.sortRadioGroup.getCheckedRadioButtonId());
+        // The focused button lights up.
+        dialog.sortDescLayout.requestFocus();
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(dialog.sortDescLayout.getBackground()).getCreatedFromResId());
+        dialog.sortAscLayout.requestFocus();
+        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(dialog.sortDescLayout.getBackground()).getCreatedFromResId());
         dialog.sortRadioGroup.check(R.id.rb_atoz);
         dialog.findViewById(R.id.ll_cancel_button).performClick();
         assertEquals(Arrays.asList("A Quiet Reel", "The Long Chase", "Laugh Track"), movies(again));

@@ -7,26 +7,33 @@ import android.text.TextWatcher;
  * Text watcher bound to one VodAllDataSingleActivity. All three callbacks fire on every edit, in
  * the order before, on, after.
  */
-public class SearchTextWatcher implements TextWatcher {
+public class VodAllDataSearchTextWatcher implements TextWatcher {
     private static String[] stringArrayPool;
     public final VodAllDataSingleActivity owner;
 
-    public SearchTextWatcher(final VodAllDataSingleActivity owner) {
+    public VodAllDataSearchTextWatcher(final VodAllDataSingleActivity owner) {
         this.owner = owner;
     }
 
+    /** Shows the sidebar's lists that hold the new text, once they are loaded. */
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        if (owner.leftCategoryArrayList != null) {
+            owner.showCategories();
+        }
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence s,
+    public void beforeTextChanged(CharSequence s,
                                          int start,
                                          int count,
-                                         int after);
+                                         int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s,
+    public void onTextChanged(CharSequence s,
                                      int start,
                                      int before,
-                                     int count);
+                                     int count) {
+    }
 }

@@ -2,6 +2,9 @@ package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import com.eggziepanels.smarteggadsomega.R;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -9,7 +12,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Focus listener for a view inside SortOptionsDialog. It keeps both the dialog and the view it was
  * created for.
  */
-public class SortFocusListener implements View.OnFocusChangeListener {
+public class SortOptionsFocusListener implements View.OnFocusChangeListener {
     private static String[] stringArrayPool;
     public final SortOptionsDialog dialog;
     public View view;
@@ -25,12 +28,16 @@ public class SortFocusListener implements View.OnFocusChangeListener {
         stringArrayPool = decoded;
     }
 
-    public SortFocusListener(final SortOptionsDialog outerInstance, View view) {
+    public SortOptionsFocusListener(final SortOptionsDialog outerInstance, View view) {
         this.dialog = outerInstance;
         this.view = view;
     }
 
+    /** The focused button (told by its tag) lights up, and goes dark again without focus. */
     @Override
     @SuppressLint("ResourceType")
-    public native void onFocusChange(View v, boolean hasFocus);
+    public void onFocusChange(View v, boolean hasFocus) {
+        LinearLayout layout = stringArrayPool[0].equals(view.getTag()) ? SortOptionsDialog.a(dialog) : SortOptionsDialog.b(dialog);
+        layout.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
+    }
 }
