@@ -183,6 +183,7 @@ public class LiveActivityNewFlowTest {
         // Out of touch mode, as with a remote.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Shadows.shadowOf(live).clickMenuItem(R.id.action_sort);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         SortDialog sort = (SortDialog) ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) sort.findViewById(R.id.rb_sort_default)).isChecked());
         // The focused button's box lights up.

@@ -169,6 +169,7 @@ public class VodAllDataSingleActivityTest {
         VodAllDataSingleActivity again = Robolectric.buildActivity(VodAllDataSingleActivity.class).setup().get();
         AppStart.settle(1);
         Shadows.shadowOf(again).clickMenuItem(R.id.menu_sort);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         SortOptionsDialog dialog = (SortOptionsDialog) ShadowDialog.getLatestDialog();
         assertEquals(R.id.rb_lastadded, dialog.sortRadioGroup.getCheckedRadioButtonId());
         // The focused button lights up.
