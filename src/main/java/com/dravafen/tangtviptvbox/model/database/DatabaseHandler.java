@@ -45,6 +45,21 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 new String[]{String.valueOf(userId), type, streamId});
     }
 
+    /** Adds a stream of a type to a profile's favourites, or takes it out; true when it is one now. */
+    public boolean toggleFavourite(String streamId, String type, int userId, String categoryId) {
+        if (checkFavourite(streamId, type, userId)) {
+            deleteFavourite(streamId, type, userId);
+            return false;
+        }
+        FavouriteDBModel favourite = new FavouriteDBModel();
+        favourite.userId = userId;
+        favourite.type = type;
+        favourite.streamId = streamId;
+        favourite.categoryId = categoryId;
+        addToFavourite(favourite);
+        return true;
+    }
+
     public boolean checkFavourite(String streamId, String type, int userId) {
         try (Cursor cursor = getReadableDatabase().query("iptv_favourite", new String[]{"stream_id"},
                 "user_id = ? AND type = ? AND stream_id = ?", new String[]{String.valueOf(userId), type, streamId}, null, null, null)) {

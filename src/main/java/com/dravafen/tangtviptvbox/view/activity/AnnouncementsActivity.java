@@ -131,7 +131,6 @@ public class AnnouncementsActivity extends AppCompatActivity implements Selectio
      * showProgress selects whether the loading indicator is shown for this request.
      */
     public void fetchAnnouncements(String token, int page, boolean showProgress) {
-        this.token = token;
         if (showProgress) {
             showLoading();
         }

@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -16,8 +17,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
+import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
+import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Automatic update of the channels, movies and series, and of the EPG, every chosen number of
@@ -31,6 +36,13 @@ public class AutomationActivity extends AppCompatActivity {
     public static final String EPG_DAYS_KEY = "epgDays";
     /** The numbers of days offered. */
     public static final String[] DAYS = {"1", "2", "3", "5", "7", "15", "30"};
+
+    /** Whether a download is done and, with its automatic update on (key), younger than its chosen days (daysKey). */
+    public static boolean upToDate(Context context, DatabaseUpdatedStatusDBModel status, String key, String daysKey) {
+        SharedPreferences automation = context.getSharedPreferences(PREFS, MODE_PRIVATE);
+        long maxAge = automation.getBoolean(key, false) ? TimeUnit.DAYS.toMillis(automation.getInt(daysKey, 1)) : Long.MAX_VALUE;
+        return status != null && LiveStreamDBHandler.STATUS_DONE.equals(status.status) && System.currentTimeMillis() - status.lastUpdated < maxAge;
+    }
 
     public Toolbar toolbar;
     public AppBarLayout appbarToolbar;

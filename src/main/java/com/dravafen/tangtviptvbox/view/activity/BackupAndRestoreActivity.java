@@ -346,14 +346,10 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
 
     public final native boolean I1();
 
-    /** Deletes the files of a folder; false when one stays. */
+    /** Deletes the files of a folder. */
     public final Boolean J1(String path) {
-        boolean deleted = true;
-        File[] files = new File(path).listFiles();
-        for (File file : files == null ? new File[0] : files) {
-            deleted &= file.delete();
-        }
-        return deleted;
+        GeneralSettingsActivity.clear(new File(path));
+        return true;
     }
 
     /** An upload that failed: the backup stays on the device only. */

@@ -112,8 +112,13 @@ public class EPGChannelUpdateActivity extends AppCompatActivity implements View.
         ButterKnife.bind(this);
         context = this;
         preferences = getSharedPreferences(activityLookupStrings[0], MODE_PRIVATE);
-        boolean withEpg = activityLookupStrings[5].equals(preferences.getString(activityLookupStrings[0], activityLookupStrings[1]));
-        (withEpg ? rbwithepg : rballchannels).setChecked(true);
+        (withEpgOnly(this) ? rbwithepg : rballchannels).setChecked(true);
+    }
+
+    /** Whether the stored choice is "with EPG" (entry 5). */
+    public static boolean withEpgOnly(Context context) {
+        return activityLookupStrings[5].equals(context.getSharedPreferences(activityLookupStrings[0], MODE_PRIVATE)
+                .getString(activityLookupStrings[0], activityLookupStrings[1]));
     }
 
     public final native void loadChannels();

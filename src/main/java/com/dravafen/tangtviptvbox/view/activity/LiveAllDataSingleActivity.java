@@ -67,7 +67,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
     /** Where the chosen order of the channels is kept: 0 as stored, 1 A to Z, 2 Z to A. */
     public static final String SORT_PREFS = "live_sort", SORT_KEY = "sort";
     /** The number of channels of each category id of the sidebar. */
-    public Map<String, Integer> categoryCounts = new HashMap<>();
+    public Map<String, Integer> categoryCounts;
 
     @BindView(R.id.appbarToolbar)
     public AppBarLayout appbarToolbar;
@@ -557,31 +557,35 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
                     recentStreams.add(byKey.get(key));
                 }
             }
-            leftCategoryList = new ArrayList<>(Arrays.asList(new LiveStreamCategoryIdDBModel(CATEGORY_ALL, getString(R.string.all)),
+            // Built apart and handed to the screen whole: its searches read these lists meanwhile.
+            ArrayList<LiveStreamCategoryIdDBModel> left = new ArrayList<>(Arrays.asList(new LiveStreamCategoryIdDBModel(CATEGORY_ALL, getString(R.string.all)),
                     new LiveStreamCategoryIdDBModel(CATEGORY_FAVOURITES, getString(R.string.favourites)),
                     new LiveStreamCategoryIdDBModel(CATEGORY_RECENT, getString(R.string.recently_watched))));
-            leftCategoryList.addAll(categoryList);
-            categoryCounts = CategoryAdapter.countByCategory(streamList);
-            categoryCounts.put(CATEGORY_ALL, streamList.size());
-            categoryCounts.put(CATEGORY_FAVOURITES, favouriteStreams.size());
-            categoryCounts.put(CATEGORY_RECENT, recentStreams.size());
+            left.addAll(categoryList);
+            Map<String, Integer> counts = CategoryAdapter.countByCategory(streamList);
+            counts.put(CATEGORY_ALL, streamList.size());
+            counts.put(CATEGORY_FAVOURITES, favouriteStreams.size());
+            counts.put(CATEGORY_RECENT, recentStreams.size());
             boolean favourites = CATEGORY_FAVOURITES.equals(selectedCategoryId), recent = CATEGORY_RECENT.equals(selectedCategoryId);
-            filteredStreamList = new ArrayList<>(favourites ? favouriteStreams : recent ? recentStreams : streamList);
+            ArrayList<LiveStreamsDBModel> shown = new ArrayList<>(favourites ? favouriteStreams : recent ? recentStreams : streamList);
             if (!favourites && !recent && !CATEGORY_ALL.equals(selectedCategoryId)) {
-                filteredStreamList.removeIf(stream -> !selectedCategoryId.equals(stream.categoryId));
+                shown.removeIf(stream -> !selectedCategoryId.equals(stream.categoryId));
             }
             int sort = sharedPreferences.getInt(SORT_KEY, 0);
             if (sort > 0) {
-                filteredStreamList.sort(Comparator.comparing(LiveStreamsDBModel::getName, String.CASE_INSENSITIVE_ORDER));
+                shown.sort(Comparator.comparing(LiveStreamsDBModel::getName, String.CASE_INSENSITIVE_ORDER));
             }
             if (sort == 2) {
-                Collections.reverse(filteredStreamList);
+                Collections.reverse(shown);
             }
-            for (LiveStreamCategoryIdDBModel category : leftCategoryList) {
+            for (LiveStreamCategoryIdDBModel category : left) {
                 if (category.categoryId.equals(selectedCategoryId)) {
                     selectedCategoryName = category.categoryName;
                 }
             }
+            categoryCounts = counts;
+            filteredStreamList = shown;
+            leftCategoryList = left;
             return null;
         }
 

@@ -43,7 +43,6 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -143,13 +142,9 @@ public class NewDashboardActivity extends AppCompatActivity {
         liveStreamDBHandler = new LiveStreamDBHandler(this);
         userId = SharepreferenceDBHandler.getUserID(this);
         // With automatic update on, a section is downloaded again once its chosen days have passed.
-        SharedPreferences automation = getSharedPreferences(AutomationActivity.PREFS, MODE_PRIVATE);
-        long maxAge = automation.getBoolean(AutomationActivity.LIVE_VOD_KEY, false)
-                ? TimeUnit.DAYS.toMillis(automation.getInt(AutomationActivity.LIVE_VOD_DAYS_KEY, 1)) : Long.MAX_VALUE;
         for (int i = 0; i < SECTIONS.length; i++) {
             DatabaseUpdatedStatusDBModel status = liveStreamDBHandler.getDBStatus(userId, SECTIONS[i]);
-            if (status != null && LiveStreamDBHandler.STATUS_DONE.equals(status.status)
-                    && System.currentTimeMillis() - status.lastUpdated < maxAge) {
+            if (AutomationActivity.upToDate(this, status, AutomationActivity.LIVE_VOD_KEY, AutomationActivity.LIVE_VOD_DAYS_KEY)) {
                 showSectionStatus(i, status);
             } else {
                 new SectionDownloadTask(i).execute();

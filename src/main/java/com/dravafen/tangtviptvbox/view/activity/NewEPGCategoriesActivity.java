@@ -1,7 +1,6 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import android.annotation.SuppressLint;
-import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +39,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * The TV guide: the live categories, then a category's channels, a page each with the channel's
@@ -49,10 +47,6 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * its days have passed.
  */
 public class NewEPGCategoriesActivity extends AppCompatActivity {
-    /** The EPG channels setting (EPGChannelUpdateActivity): its store and key, and its "with EPG" choice. */
-    private static final String[] EPG_CHANNELS = {
-            StringDecoder.decode("ScKit-6ca4bd9f78ded9feb091f5170b16ad127cf41b734b71cc317c3a369c286f74df"),
-            StringDecoder.decode("ScKit-2167d42832dc41ada5a73b4861af9eef")};
     /** The EPG's name in the download status, beside the sections'. */
     public static final String EPG = "epg";
 
@@ -79,11 +73,7 @@ public class NewEPGCategoriesActivity extends AppCompatActivity {
         dbHandler = new LiveStreamDBHandler(this);
         userId = SharepreferenceDBHandler.getUserID(this);
         sourceType = SharepreferenceDBHandler.getSourceType(this);
-        SharedPreferences automation = getSharedPreferences(AutomationActivity.PREFS, MODE_PRIVATE);
-        long maxAge = automation.getBoolean(AutomationActivity.EPG_KEY, false)
-                ? TimeUnit.DAYS.toMillis(automation.getInt(AutomationActivity.EPG_DAYS_KEY, 1)) : Long.MAX_VALUE;
-        DatabaseUpdatedStatusDBModel status = dbHandler.getDBStatus(userId, EPG);
-        if (status != null && LiveStreamDBHandler.STATUS_DONE.equals(status.status) && System.currentTimeMillis() - status.lastUpdated < maxAge) {
+        if (AutomationActivity.upToDate(this, dbHandler.getDBStatus(userId, EPG), AutomationActivity.EPG_KEY, AutomationActivity.EPG_DAYS_KEY)) {
             showCategories();
         } else {
             new EpgDownloadTask().execute();
@@ -114,7 +104,7 @@ public class NewEPGCategoriesActivity extends AppCompatActivity {
 
     /** A category's channels, a page each; with the EPG channels setting at "with EPG", only those that have programmes. */
     public void showChannels(String categoryId) {
-        boolean withEpgOnly = EPG_CHANNELS[1].equals(getSharedPreferences(EPG_CHANNELS[0], MODE_PRIVATE).getString(EPG_CHANNELS[0], ""));
+        boolean withEpgOnly = EPGChannelUpdateActivity.withEpgOnly(this);
         Calendar midnight = Calendar.getInstance();
         midnight.set(midnight.get(Calendar.YEAR), midnight.get(Calendar.MONTH), midnight.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
         long today = midnight.getTimeInMillis() / 1000 * 1000;

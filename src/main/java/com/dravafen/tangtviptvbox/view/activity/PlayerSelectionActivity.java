@@ -339,26 +339,24 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
     public void t1() {
         Spinner[] spinners = {spLive, spVod, spSeries, spCatchup, spRecordings, spEpg};
         ArrayList<ExternalPlayerModelClass> externalPlayers = externalPlayerDatabase.getExternalPlayers();
-        List<LinkedHashMap<String, String>> players = new ArrayList<>();
-        List<List<String>> names = new ArrayList<>();
-        for (int i = 0; i < spinners.length; i++) {
-            players.add(new LinkedHashMap<>());
-            players.get(i).put(getString(R.string.player_default), null);
-            players.get(i).put(getString(R.string.player_exo), SharepreferenceDBHandler.PLAYER_EXO);
-            for (ExternalPlayerModelClass player : externalPlayers) {
-                players.get(i).put(player.b(), player.a());
-            }
-            names.add(new ArrayList<>(players.get(i).keySet()));
-            spinners[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names.get(i)));
-            String choice = SharepreferenceDBHandler.getPlayerChoice(SharepreferenceDBHandler.PLAYER_TYPES[i], this);
-            spinners[i].setSelection(Math.max(names.get(i).indexOf(w1(players.get(i), choice)), 0), false);
+        LinkedHashMap<String, String> players = new LinkedHashMap<>();
+        players.put(getString(R.string.player_default), null);
+        players.put(getString(R.string.player_exo), SharepreferenceDBHandler.PLAYER_EXO);
+        for (ExternalPlayerModelClass player : externalPlayers) {
+            players.put(player.b(), player.a());
         }
-        AdapterView.OnItemSelectedListener[] listeners = {new LiveSpinnerItemListener(this, players.get(0), names.get(0)),
-                new VodSpinnerItemListener(this, players.get(1), names.get(1)),
-                new SeriesSpinnerItemListener(this, players.get(2), names.get(2)),
-                new CatchupSpinnerItemListener(this, players.get(3), names.get(3)),
-                new RecordingsSpinnerItemListener(this, players.get(4), names.get(4)),
-                new EpgSpinnerItemListener(this, players.get(5), names.get(5))};
+        List<String> names = new ArrayList<>(players.keySet());
+        for (int i = 0; i < spinners.length; i++) {
+            spinners[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+            String choice = SharepreferenceDBHandler.getPlayerChoice(SharepreferenceDBHandler.PLAYER_TYPES[i], this);
+            spinners[i].setSelection(Math.max(names.indexOf(w1(players, choice)), 0), false);
+        }
+        AdapterView.OnItemSelectedListener[] listeners = {new LiveSpinnerItemListener(this, players, names),
+                new VodSpinnerItemListener(this, players, names),
+                new SeriesSpinnerItemListener(this, players, names),
+                new CatchupSpinnerItemListener(this, players, names),
+                new RecordingsSpinnerItemListener(this, players, names),
+                new EpgSpinnerItemListener(this, players, names)};
         for (int i = 0; i < spinners.length; i++) {
             spinners[i].setOnItemSelectedListener(listeners[i]);
         }

@@ -16,7 +16,7 @@ public class SecondViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.showFavourite(SeriesDetailActivity.toggleFavourite(activity, activity.seriesId,
+        activity.showFavourite(SeriesDetailActivity.toggleFavourite(activity, NewDashboardActivity.SECTIONS[2], activity.seriesId,
                 activity.getIntent().getStringExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID)));
     }
 }

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.dravafen.tangtviptvbox.model.FavouriteDBModel;
 import com.dravafen.tangtviptvbox.model.callback.GetEpisdoeDetailsCallback;
 import com.dravafen.tangtviptvbox.model.callback.GetSeriesStreamCallback;
 import com.dravafen.tangtviptvbox.model.callback.SeasonsDetailCallback;
@@ -201,8 +200,8 @@ public class SeriesDetailActivity extends AppCompatActivity {
 
     /** Plays an episode of the series from the panel. */
     public void playEpisode(GetEpisdoeDetailsCallback episode) {
-        startPlayer(this, NewDashboardActivity.streamUrl(this, "series", episode.getId(), episode.getContainerExtension()),
-                seriesId, episode.getId(), episode.getTitle());
+        startActivity(ExoPlayerMoviesSeriesActivity.intent(this, NewDashboardActivity.streamUrl(this, "series", episode.getId(),
+                episode.getContainerExtension()), episode.getTitle(), episode.getId(), seriesId));
     }
 
     /** Opens a YouTube trailer by its key, or tells that there is none. */
@@ -214,34 +213,12 @@ public class SeriesDetailActivity extends AppCompatActivity {
         }
     }
 
-    /** Plays a series' episode (or an M3U series' stream) in the chosen player, which records it in the series' continue watching. */
-    public static void startPlayer(Context context, String url, String seriesId, String episodeId, String name) {
-        context.startActivity(ExoPlayerMoviesSeriesActivity.intent(context, url, name, episodeId, seriesId));
-    }
-
     public void showFavourite(boolean favourite) {
         ivFavourite.setSelected(favourite);
     }
 
-    /** Adds a series to the profile's favourites, or takes it out; true when it is one now. */
-    public static boolean toggleFavourite(Context context, String seriesId, String categoryId) {
-        return toggleFavourite(context, "series", seriesId, categoryId);
-    }
-
-    /** The same for a stream of a section, by its type (NewDashboardActivity.SECTIONS). */
+    /** Adds a stream of a section (NewDashboardActivity.SECTIONS) to the profile's favourites, or takes it out; true when it is one now. */
     public static boolean toggleFavourite(Context context, String type, String streamId, String categoryId) {
-        DatabaseHandler favourites = new DatabaseHandler(context);
-        int userId = SharepreferenceDBHandler.getUserID(context);
-        if (favourites.checkFavourite(streamId, type, userId)) {
-            favourites.deleteFavourite(streamId, type, userId);
-            return false;
-        }
-        FavouriteDBModel favourite = new FavouriteDBModel();
-        favourite.userId = userId;
-        favourite.type = type;
-        favourite.streamId = streamId;
-        favourite.categoryId = categoryId;
-        favourites.addToFavourite(favourite);
-        return true;
+        return new DatabaseHandler(context).toggleFavourite(streamId, type, SharepreferenceDBHandler.getUserID(context), categoryId);
     }
 }

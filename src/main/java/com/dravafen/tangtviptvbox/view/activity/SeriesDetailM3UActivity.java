@@ -84,13 +84,13 @@ public class SeriesDetailM3UActivity extends AppCompatActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_add_to_fav:
-                showFavourite(SeriesDetailActivity.toggleFavourite(this, getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID),
+                showFavourite(SeriesDetailActivity.toggleFavourite(this, NewDashboardActivity.SECTIONS[2], getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID),
                         getIntent().getStringExtra(SeriesDetailActivity.EXTRA_CATEGORY_ID)));
                 break;
             case R.id.tv_play:
                 String seriesId = getIntent().getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID);
-                SeriesDetailActivity.startPlayer(this, getIntent().getStringExtra(SeriesDetailActivity.EXTRA_URL), seriesId, seriesId,
-                        getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME));
+                startActivity(ExoPlayerMoviesSeriesActivity.intent(this, getIntent().getStringExtra(SeriesDetailActivity.EXTRA_URL),
+                        getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME), seriesId, seriesId));
                 break;
             case R.id.tv_detail_back_btn:
                 finish();

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import com.dravafen.tangtviptvbox.model.FavouriteDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.view.activity.NewDashboardActivity;
 import com.eggziepanels.smarteggadsomega.R;
@@ -33,16 +32,8 @@ public class ContinueWatchingActions implements PopupMenu.OnMenuItemClickListene
         if (item.getItemId() == R.id.menu_remove_from_recently_watched) {
             new RemoveConfirmDialog(this, (Activity) VodAllDataRightSideAdapter.getContext(adapter)).show();
         } else {
-            if (item.getItemId() == R.id.nav_add_to_fav) {
-                FavouriteDBModel favourite = new FavouriteDBModel();
-                favourite.userId = adapter.userId;
-                favourite.type = NewDashboardActivity.SECTIONS[1];
-                favourite.streamId = movie.getStreamId();
-                favourite.categoryId = movie.categoryId;
-                adapter.databaseHandler.addToFavourite(favourite);
-            } else {
-                adapter.databaseHandler.deleteFavourite(movie.getStreamId(), NewDashboardActivity.SECTIONS[1], adapter.userId);
-            }
+            // The menu offers add to a movie that is not a favourite, remove to one that is.
+            adapter.databaseHandler.toggleFavourite(movie.getStreamId(), NewDashboardActivity.SECTIONS[1], adapter.userId, movie.categoryId);
             new Handler().postDelayed(new RefreshRunnable(this), 300);
         }
         return false;

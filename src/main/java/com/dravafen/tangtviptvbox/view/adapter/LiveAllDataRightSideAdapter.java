@@ -17,7 +17,6 @@ import app.attrs.core.helper.constants.AppConstants;
 
 import butterknife.ButterKnife;
 
-import com.dravafen.tangtviptvbox.model.FavouriteDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
@@ -32,7 +31,7 @@ import java.util.ArrayList;
 /**
  * The channels of the live screen's selected category. A row's menu adds or removes the channel
  * from the favourites, and in the recently watched category removes it from there: a panel
- * profile's through RecentMenuClickListener, an M3U profile's (keyed by URL) through
+ * profile's through RecentMenuClickListener, an M3U profile's through
  * ChannelMenuItemClickListener.
  */
 public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDataRightSideAdapter.ViewHolder> {
@@ -54,9 +53,9 @@ public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDat
         this.liveStreamDb = new LiveStreamDBHandler(activity);
     }
 
-    /** A channel's key in the favourites and recently watched: its stream id, or its URL in an M3U profile. */
+    /** A channel's key in the favourites and recently watched: its stream id (an M3U entry's place in its playlist). */
     public static String channelKey(LiveStreamsDBModel channel) {
-        return channel.streamId != null ? channel.streamId : channel.streamUrl;
+        return channel.streamId;
     }
 
     public static Context getContext(LiveAllDataRightSideAdapter adapter) {
@@ -79,17 +78,8 @@ public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDat
     public static void toggleFavourite(LiveAllDataRightSideAdapter adapter, ArrayList channelList, ViewHolder holder, int position,
                                        ArrayList filteredList) {
         LiveStreamsDBModel channel = (LiveStreamsDBModel) filteredList.get(position);
-        if (adapter.isFavourite(channel)) {
-            adapter.favourites.deleteFavourite(channelKey(channel), NewDashboardActivity.SECTIONS[0], adapter.userId);
-        } else {
-            FavouriteDBModel favourite = new FavouriteDBModel();
-            favourite.userId = adapter.userId;
-            favourite.type = NewDashboardActivity.SECTIONS[0];
-            favourite.streamId = channelKey(channel);
-            favourite.categoryId = channel.categoryId;
-            adapter.favourites.addToFavourite(favourite);
-        }
-        holder.ivFavourite.setVisibility(adapter.isFavourite(channel) ? View.VISIBLE : View.GONE);
+        boolean favourite = adapter.favourites.toggleFavourite(channelKey(channel), NewDashboardActivity.SECTIONS[0], adapter.userId, channel.categoryId);
+        holder.ivFavourite.setVisibility(favourite ? View.VISIBLE : View.GONE);
     }
 
     /** RecentMenuClickListener's name for toggleFavourite. */
