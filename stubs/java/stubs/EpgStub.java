@@ -59,22 +59,20 @@ final class EpgStub {
     static void dataTable(HttpExchange exchange, JsonObject data, String streamId) throws IOException {
         JsonArray listings = new JsonArray();
         long now = Instant.now().getEpochSecond();
-        for (JsonElement element : data.getAsJsonArray("live_streams")) {
-            JsonObject stream = element.getAsJsonObject();
-            if (stream.get("stream_id").getAsString().equals(streamId) && stream.has("epg_channel_id")) {
-                int days = archiveDays(stream);
-                for (Programme programme : programmes(data, stream.get("epg_channel_id").getAsString(), -Math.max(days, 1), 1)) {
-                    JsonObject listing = new JsonObject();
-                    listing.addProperty("title", programme.title);
-                    listing.addProperty("start", PANEL.format(Instant.ofEpochSecond(programme.start)));
-                    listing.addProperty("end", PANEL.format(Instant.ofEpochSecond(programme.stop)));
-                    listing.addProperty("description", programme.description);
-                    listing.addProperty("channel_id", stream.get("epg_channel_id").getAsString());
-                    listing.addProperty("start_timestamp", String.valueOf(programme.start));
-                    listing.addProperty("stop_timestamp", String.valueOf(programme.stop));
-                    listing.addProperty("has_archive", programme.stop <= now && programme.start >= now - days * DAY ? 1 : 0);
-                    listings.add(listing);
-                }
+        JsonObject stream = StubServer.entry(data, "live_streams", "stream_id", streamId);
+        if (stream != null && stream.has("epg_channel_id")) {
+            int days = archiveDays(stream);
+            for (Programme programme : programmes(data, stream.get("epg_channel_id").getAsString(), -Math.max(days, 1), 1)) {
+                JsonObject listing = new JsonObject();
+                listing.addProperty("title", programme.title);
+                listing.addProperty("start", PANEL.format(Instant.ofEpochSecond(programme.start)));
+                listing.addProperty("end", PANEL.format(Instant.ofEpochSecond(programme.stop)));
+                listing.addProperty("description", programme.description);
+                listing.addProperty("channel_id", stream.get("epg_channel_id").getAsString());
+                listing.addProperty("start_timestamp", String.valueOf(programme.start));
+                listing.addProperty("stop_timestamp", String.valueOf(programme.stop));
+                listing.addProperty("has_archive", programme.stop <= now && programme.start >= now - days * DAY ? 1 : 0);
+                listings.add(listing);
             }
         }
         JsonObject answer = new JsonObject();
@@ -86,17 +84,15 @@ final class EpgStub {
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonObject data = StubServer.data();
         boolean archived = false;
-        if (path.length == 7 && StubServer.account(data, Map.of("username", path[2], "password", path[3])) != null) {
+        if (path.length == 7 && StubServer.account(data, Map.of("username", path[2], "password", path[3])) != null
+                && path[6].endsWith(".ts")) {
+            JsonObject stream = StubServer.entry(data, "live_streams", "stream_id", path[6].substring(0, path[6].length() - 3));
             long now = Instant.now().getEpochSecond();
             try {
                 long start = LocalDateTime.parse(path[5], TIMESHIFT).toEpochSecond(ZoneOffset.UTC);
-                for (JsonElement element : data.getAsJsonArray("live_streams")) {
-                    JsonObject stream = element.getAsJsonObject();
-                    archived |= (stream.get("stream_id").getAsString() + ".ts").equals(path[6])
-                            && start >= now - archiveDays(stream) * DAY && start < now;
-                }
-            } catch (DateTimeParseException e) {
-                archived = false;
+                archived = stream != null && start >= now - archiveDays(stream) * DAY && start < now;
+            } catch (DateTimeParseException notAStart) {
+                // Not a start the archive could hold: not archived.
             }
         }
         if (archived) {

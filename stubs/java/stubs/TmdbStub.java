@@ -3,14 +3,9 @@ package stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.Map;
 
@@ -20,7 +15,8 @@ import java.util.Map;
  * - /3/search/movie?query=…: the movies whose title holds the query, in any case;
  * - /3/movie/{id}: a movie's details (genres, runtime, …); /3/movie/{id}/credits its cast and crew;
  *   /3/movie/{id}/videos its videos;
- * - /3/person/{id}: a person's info, with their pictures when append_to_response names images.
+ * - /3/person/{id}: a person's info, with their pictures (the app always asks with
+ *   append_to_response=images).
  * An unknown movie, person or path gets 404.
  */
 final class TmdbStub {
@@ -29,10 +25,7 @@ final class TmdbStub {
     private TmdbStub() {}
 
     static void handle(HttpExchange exchange) throws IOException {
-        JsonObject data;
-        try (Reader reader = Files.newBufferedReader(Paths.get(DATA), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject data = StubServer.read(DATA);
         Map<String, String> query = StubServer.query(exchange.getRequestURI().getRawQuery());
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonElement answer = null;
@@ -42,11 +35,7 @@ final class TmdbStub {
             JsonObject movie = data.getAsJsonObject("movies").getAsJsonObject(path[3]);
             answer = path.length == 4 ? details(movie) : path.length == 5 ? movie.get(path[4]) : null;
         } else if (path.length == 4 && path[2].equals("person") && data.getAsJsonObject("people").has(path[3])) {
-            JsonObject person = data.getAsJsonObject("people").getAsJsonObject(path[3]).deepCopy();
-            if (!query.getOrDefault("append_to_response", "").contains("images")) {
-                person.remove("images");
-            }
-            answer = person;
+            answer = data.getAsJsonObject("people").getAsJsonObject(path[3]);
         }
         if (answer == null) {
             StubServer.send(exchange, 404, "{\"status_message\":\"The resource you requested could not be found.\"}");

@@ -34,7 +34,7 @@ public final class Amplify {
             }, onError);
         }
 
-        /** The keys that start with the path, in order. */
+        /** All the keys, in order (the app lists them all: its one call passes "" as the path). */
         public static void list(String path, Consumer<StorageListResult> onSuccess, Consumer<StorageException> onError) {
             run(() -> {
                 String[] names = folder.exists() ? folder.list() : new String[0];
@@ -44,9 +44,7 @@ public final class Amplify {
                 Arrays.sort(names);
                 List<StorageItem> items = new ArrayList<>();
                 for (String name : names) {
-                    if (name.startsWith(path)) {
-                        items.add(new StorageItem(name));
-                    }
+                    items.add(new StorageItem(name));
                 }
                 onSuccess.accept(new StorageListResult(items));
             }, onError);

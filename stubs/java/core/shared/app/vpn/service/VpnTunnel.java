@@ -13,22 +13,22 @@ public final class VpnTunnel {
     public static final String CONNECTED = "CONNECTED";
     public static final String DISCONNECTED = "DISCONNECTED";
 
-    private static VpnConfig connected;
+    private static boolean connected;
 
     private VpnTunnel() {}
 
     public static void connect(VpnConfig config, VpnStatusListener listener) {
-        connected = config;
+        connected = true;
         listener.v(CONNECTED);
         listener.w("Connected to " + config.server);
     }
 
     public static void disconnect(VpnStatusListener listener) {
-        connected = null;
+        connected = false;
         listener.v(DISCONNECTED);
     }
 
     public static boolean isConnected() {
-        return connected != null;
+        return connected;
     }
 }

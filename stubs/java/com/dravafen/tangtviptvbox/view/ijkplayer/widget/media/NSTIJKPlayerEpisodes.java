@@ -60,15 +60,16 @@ public class NSTIJKPlayerEpisodes extends FrameLayout {
             String error = null;
             try {
                 URLConnection connection = new URL(videoPath).openConnection();
-                if (!(connection instanceof HttpURLConnection)) {
-                    connection.getInputStream().close();
-                } else if (((HttpURLConnection) connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
-                    seconds = connection.getHeaderFieldInt("X-Content-Duration", -1);
+                if (connection instanceof HttpURLConnection http) {
+                    int status = http.getResponseCode();
+                    if (status == HttpURLConnection.HTTP_OK) {
+                        seconds = http.getHeaderFieldInt("X-Content-Duration", -1);
+                    } else {
+                        error = "HTTP " + status;
+                    }
+                    http.disconnect();
                 } else {
-                    error = "HTTP " + ((HttpURLConnection) connection).getResponseCode();
-                }
-                if (connection instanceof HttpURLConnection) {
-                    ((HttpURLConnection) connection).disconnect();
+                    connection.getInputStream().close();
                 }
             } catch (IOException | RuntimeException e) {
                 error = e.toString();
