@@ -27,12 +27,9 @@ import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementsActivityTest {
-    private String server;
-
     @Before
     public void setUp() throws Exception {
-        server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        StubServer.start(server);
+        StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
     }
 
     private static AnnouncementsActivity open(String token) throws Exception {
@@ -48,10 +45,7 @@ public class AnnouncementsActivityTest {
 
     @Test
     public void theDashboardsIconOpensTheAnnouncementsAPageAtATimeAndATapOpensOne() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class,
-                Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
+        NewDashboardActivity dashboard = NewDashboardActivityTest.loggedInDashboard();
         dashboard.iv_notification.performClick();
         AnnouncementsActivity activity = Robolectric.buildActivity(AnnouncementsActivity.class,
                 Shadows.shadowOf(dashboard).getNextStartedActivity()).setup().get();

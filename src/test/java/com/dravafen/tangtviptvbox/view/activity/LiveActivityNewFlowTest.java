@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -35,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
-import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveActivityNewFlowTest {
@@ -43,21 +40,15 @@ public class LiveActivityNewFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        String server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        StubServer.start(server);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        dashboard = Robolectric.buildActivity(NewDashboardActivity.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        AppStart.settle(2);
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
-    /** Opens live TV from the dashboard's tile and a category of the grid. */
-    private LiveAllDataSingleActivity openCategory(int position) throws Exception {
+    /** Live TV from the dashboard's tile, on the grid's first category (News: World News, City News). */
+    static LiveAllDataSingleActivity openLiveNews(NewDashboardActivity dashboard) throws Exception {
         dashboard.live_tv.performClick();
-        LiveActivityNewFlow grid = Robolectric.buildActivity(LiveActivityNewFlow.class,
-                Shadows.shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        row(grid.myRecyclerView, position).performClick();
-        return open(Shadows.shadowOf(grid).getNextStartedActivity());
+        LiveActivityNewFlow grid = VodAllDataSingleActivityTest.next(dashboard, LiveActivityNewFlow.class);
+        row(grid.myRecyclerView, 0).performClick();
+        return VodAllDataSingleActivityTest.next(grid, LiveAllDataSingleActivity.class);
     }
 
     private static LiveAllDataSingleActivity open(Intent intent) throws Exception {
@@ -93,7 +84,7 @@ public class LiveActivityNewFlowTest {
     /** Opens a channel's menu and picks the item with the given id. */
     static void pickMenuItem(LiveAllDataSingleActivity live, int position, int itemId) throws Exception {
         row(live.recycler_view, position).findViewById(R.id.ll_menu).performClick();
-        ListView menu = listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        ListView menu = MultiUserActivityTest.listIn(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             if (((MenuItem) menu.getAdapter().getItem(i)).getItemId() == itemId) {
                 menu.performItemClick(null, i, i);
@@ -102,16 +93,6 @@ public class LiveActivityNewFlowTest {
             }
         }
         throw new AssertionError("no such menu item");
-    }
-
-    private static ListView listIn(View view) {
-        for (int i = 0; !(view instanceof ListView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) {
-                return list;
-            }
-        }
-        return view instanceof ListView ? (ListView) view : null;
     }
 
     /** Back asks whether to leave the list: the focused button lights up, no stays, yes leaves. */
@@ -134,7 +115,7 @@ public class LiveActivityNewFlowTest {
 
     @Test
     public void theBackButtonAsksBeforeLeavingTheChannels() throws Exception {
-        LiveAllDataSingleActivity live = openCategory(0);
+        LiveAllDataSingleActivity live = openLiveNews(dashboard);
         backAsksBeforeLeaving(live, live.iv_back_button_1::performClick);
     }
 
@@ -162,7 +143,7 @@ public class LiveActivityNewFlowTest {
 
     @Test
     public void searchesTheCategoriesAndChannelsAndSortsTheChannels() throws Exception {
-        LiveAllDataSingleActivity live = openCategory(0);
+        LiveAllDataSingleActivity live = openLiveNews(dashboard);
         live.et_search_left_side.setText("spo");
         assertEquals(1, live.recycler_view_left_sidebar.getAdapter().getItemCount());
         assertEquals("Sports", text(row(live.recycler_view_left_sidebar, 0), R.id.tv_movie_category_name));
@@ -217,7 +198,7 @@ public class LiveActivityNewFlowTest {
 
     @Test
     public void keepsFavouritesAndRecentlyWatchedChannelsOfAPanelProfile() throws Exception {
-        LiveAllDataSingleActivity live = openCategory(0);
+        LiveAllDataSingleActivity live = openLiveNews(dashboard);
         pickMenuItem(live, 1, R.id.nav_add_to_fav);
         assertEquals(View.VISIBLE, row(live.recycler_view, 1).findViewById(R.id.iv_favourite).getVisibility());
         assertEquals(View.GONE, row(live.recycler_view, 0).findViewById(R.id.iv_favourite).getVisibility());
@@ -254,18 +235,9 @@ public class LiveActivityNewFlowTest {
 
     @Test
     public void keepsFavouritesAndRecentlyWatchedChannelsOfAnM3uProfileByTheirUrls() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.link_transform).performClick();
-        LoginM3uActivity m3u = Robolectric.buildActivity(LoginM3uActivity.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        m3u.etM3uLine.setText(RuntimeEnvironment.getApplication().getString(R.string.server_url) + "/get.php?username=alice&password=secret");
-        m3u.etName.setText("Alice M3U");
-        m3u.rl_add_user.performClick();
-        AppStart.settle(2);
-        ImportM3uActivity importer = Robolectric.buildActivity(ImportM3uActivity.class, Shadows.shadowOf(m3u).getNextStartedActivity()).setup().get();
-        AppStart.settle(2);
-        dashboard = Robolectric.buildActivity(NewDashboardActivity.class, Shadows.shadowOf(importer).getNextStartedActivity()).setup().get();
+        dashboard = SeriesActivtyNewFlowTest.dashboardOfM3uProfile();
 
-        LiveAllDataSingleActivity live = openCategory(0);
+        LiveAllDataSingleActivity live = openLiveNews(dashboard);
         assertEquals(List.of("World News", "City News"), channels(live));
         pickMenuItem(live, 0, R.id.nav_add_to_fav);
         pickCategory(live, 1);

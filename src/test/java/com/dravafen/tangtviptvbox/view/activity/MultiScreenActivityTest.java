@@ -50,7 +50,7 @@ public class MultiScreenActivityTest {
     @Before
     public void setUp() throws Exception {
         server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        dashboard = MyFavouriteActivityTest.dashboardOfAlice();
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     /** Stores a programme of a channel's EPG, from and to some minutes from now. */

@@ -7,16 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.PopupMenu;
 
-import com.dravafen.tangtviptvbox.start.AppStart;
 import com.dravafen.tangtviptvbox.view.ijkplayer.activities.NSTIJKPlayerSkyTvActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -24,31 +21,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.attrs.core.helper.constants.AppConstants;
-import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFavouriteActivityTest {
     private NewDashboardActivity dashboard;
 
-    /** Logs alice in and lets the dashboard download her streams. */
-    static NewDashboardActivity dashboardOfAlice() throws Exception {
-        String server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        StubServer.start(server);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        AppStart.settle(3);
-        return dashboard;
-    }
-
     /** Alice marks a channel and a movie favourite. */
     @Before
     public void setUp() throws Exception {
-        dashboard = dashboardOfAlice();
-        dashboard.live_tv.performClick();
-        LiveActivityNewFlow grid = VodAllDataSingleActivityTest.next(dashboard, LiveActivityNewFlow.class);
-        LiveActivityNewFlowTest.row(grid.myRecyclerView, 0).performClick();
-        LiveActivityNewFlowTest.pickMenuItem(VodAllDataSingleActivityTest.next(grid, LiveAllDataSingleActivity.class), 1, R.id.nav_add_to_fav);
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
+        LiveActivityNewFlowTest.pickMenuItem(LiveActivityNewFlowTest.openLiveNews(dashboard), 1, R.id.nav_add_to_fav);
         dashboard.on_demand.performClick();
         VodActivityNewFlow categories = VodAllDataSingleActivityTest.next(dashboard, VodActivityNewFlow.class);
         categories.bt_explore_all.performClick();

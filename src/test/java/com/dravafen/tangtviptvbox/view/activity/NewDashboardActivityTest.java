@@ -30,15 +30,15 @@ import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewDashboardActivityTest {
-    private String server;
-
     @Before
     public void setUp() throws Exception {
-        server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        StubServer.start(server);
+        StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
     }
 
-    private NewDashboardActivity loggedInDashboard() throws Exception {
+    /** Starts the stand-in server, logs alice in, as a user does, and lets the dashboard download her sections. */
+    static NewDashboardActivity loggedInDashboard() throws Exception {
+        String server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
+        StubServer.start(server);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();

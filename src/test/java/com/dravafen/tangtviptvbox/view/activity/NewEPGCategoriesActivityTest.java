@@ -15,13 +15,11 @@ import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,25 +40,9 @@ public class NewEPGCategoriesActivityTest {
 
     private NewDashboardActivity dashboard;
 
-    /** Logs alice in and opens her dashboard, its sections downloaded. */
-    static NewDashboardActivity dashboard() throws Exception {
-        String server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        StubServer.start(server);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class,
-                Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        AppStart.settle(2);
-        return dashboard;
-    }
-
     /** A page of a pager of programmes, as the pager builds it. */
     static ListView page(ViewPager pager, int position) {
         return ((View) pager.getAdapter().instantiateItem(new FrameLayout(pager.getContext()), position)).findViewById(R.id.lv_programmes);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** The times of the page's rows marked as on now. */
@@ -69,7 +51,7 @@ public class NewEPGCategoriesActivityTest {
         for (int i = 0; i < page.getAdapter().getCount(); i++) {
             View row = page.getAdapter().getView(i, null, page);
             if (row.findViewById(R.id.tv_now).getVisibility() == View.VISIBLE) {
-                times.add(text(row, R.id.tv_time));
+                times.add(LiveActivityNewFlowTest.text(row, R.id.tv_time));
             }
         }
         return times;
@@ -85,12 +67,7 @@ public class NewEPGCategoriesActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        dashboard = dashboard();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     private NewEPGCategoriesActivity openGuide() throws Exception {
@@ -128,13 +105,11 @@ public class NewEPGCategoriesActivityTest {
         assertEquals(0, footballOne.getAdapter().getCount());
         assertEquals(View.VISIBLE, footballOne.getEmptyView().getVisibility());
         assertEquals(guide.getString(R.string.no_epg), ((TextView) footballOne.getEmptyView()).getText().toString());
-    }
 
-    @Test
-    public void showsTheTimesInTheChosenFormatMovedByTheEpgShift() throws Exception {
+        // The times show in the chosen format, moved by the EPG shift.
         dashboard.getSharedPreferences(SettingsActivity.TIME_FORMAT, 0).edit().putString(SettingsActivity.TIME_FORMAT, SettingsActivity.TIME_FORMATS[1]).apply();
         dashboard.getSharedPreferences(AppConstants.SETTINGS_PREFS, 0).edit().putString(AppConstants.EPG_SHIFT_KEY, "1").apply();
-        NewEPGCategoriesActivity guide = openGuide();
+        guide.onBackPressed();
         openCategory(guide, 0);
         assertEquals(List.of(slotOnNow(SettingsActivity.TIME_FORMATS[1], 1)), marked(page(guide.viewpager, 0)));
     }

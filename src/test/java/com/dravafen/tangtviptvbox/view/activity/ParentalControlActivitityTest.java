@@ -39,12 +39,9 @@ import java.util.List;
 public class ParentalControlActivitityTest {
     private NewDashboardActivity dashboard;
 
-    /** Logs alice in, as a user does, and lets the dashboard download her channels and movies (as the movies test does). */
     @Before
     public void setUp() throws Exception {
-        VodAllDataSingleActivityTest movies = new VodAllDataSingleActivityTest();
-        movies.setUp();
-        dashboard = movies.dashboard;
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
         Shadows.shadowOf(dashboard).clearNextStartedActivities();
     }
 

@@ -1,6 +1,8 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.openLiveNews;
 import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.row;
+import static com.dravafen.tangtviptvbox.view.activity.VodAllDataSingleActivityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
-import stubs.StubServer;
 
 /** Playing live channels, movies and episodes in the built-in players, and what they record. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,25 +49,7 @@ public class PlaybackTest {
     @Before
     public void setUp() throws Exception {
         server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        dashboard = logIn(server);
-    }
-
-    /** Starts the stand-in server, logs alice in and opens the dashboard with her content loaded. */
-    static NewDashboardActivity logIn(String server) throws Exception {
-        StubServer.start(server);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class,
-                Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        AppStart.settle(3);
-        return dashboard;
-    }
-
-    /** Starts the activity that the given one started, as Android would, and lets it open its stream. */
-    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) throws Exception {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return start(type, intent);
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     private static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) throws Exception {
@@ -75,23 +58,15 @@ public class PlaybackTest {
         return controller;
     }
 
-    /** Live TV from the dashboard, on the first category (News: World News, City News). */
-    private LiveAllDataSingleActivity openLiveNews() throws Exception {
-        dashboard.live_tv.performClick();
-        LiveActivityNewFlow grid = next(dashboard, LiveActivityNewFlow.class).get();
-        row(grid.myRecyclerView, 0).performClick();
-        return next(grid, LiveAllDataSingleActivity.class).get();
-    }
-
     private static String playing(ExoPlayer player) {
         return player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     @Test
     public void aChannelTappedInLiveTvPlaysAndTheChannelListSwitchesToAnother() throws Exception {
-        LiveAllDataSingleActivity live = openLiveNews();
+        LiveAllDataSingleActivity live = openLiveNews(dashboard);
         row(live.recycler_view, 1).findViewById(R.id.rl_movie).performClick();
-        NSTIJKPlayerSkyTvActivity player = next(live, NSTIJKPlayerSkyTvActivity.class).get();
+        NSTIJKPlayerSkyTvActivity player = next(live, NSTIJKPlayerSkyTvActivity.class);
         assertEquals("City News", player.tvChannelName.getText().toString());
         // Prepared: the stand-in server answered the channel's address with its stream.
         assertEquals(300000, player.videoView.getDuration());
@@ -110,9 +85,9 @@ public class PlaybackTest {
     @Test
     public void theExoPlayerChoicePlaysAChannelAtTheAddressOfTheStreamFormat() throws Exception {
         SharepreferenceDBHandler.setPlayerChoice(SharepreferenceDBHandler.PLAYER_EXO, dashboard);
-        LiveAllDataSingleActivity live = openLiveNews();
+        LiveAllDataSingleActivity live = openLiveNews(dashboard);
         row(live.recycler_view, 0).findViewById(R.id.rl_movie).performClick();
-        NSTEXOPlayerSkyTvActivity player = next(live, NSTEXOPlayerSkyTvActivity.class).get();
+        NSTEXOPlayerSkyTvActivity player = next(live, NSTEXOPlayerSkyTvActivity.class);
         assertEquals(server + "/alice/secret/101", playing(player.player));
         assertEquals(Player.STATE_READY, player.player.getPlaybackState());
 
@@ -148,9 +123,9 @@ public class PlaybackTest {
         controller.pause().stop().destroy();
 
         dashboard.on_demand.performClick();
-        VodActivityNewFlow categories = next(dashboard, VodActivityNewFlow.class).get();
+        VodActivityNewFlow categories = next(dashboard, VodActivityNewFlow.class);
         categories.bt_explore_all.performClick();
-        VodAllDataSingleActivity movies = next(categories, VodAllDataSingleActivity.class).get();
+        VodAllDataSingleActivity movies = next(categories, VodAllDataSingleActivity.class);
         row(movies.recycler_view_left_sidebar, 2).performClick();
         assertEquals(movies.getString(R.string.continue_watching), movies.tv_main_cat_name.getText().toString());
         assertEquals(1, movies.recycler_view.getAdapter().getItemCount());
@@ -159,7 +134,7 @@ public class PlaybackTest {
         assertEquals(movies.getString(R.string.resume_at, "01:35"), resume.getText().toString());
 
         watched.findViewById(R.id.card_view).performClick();
-        HoneyPlayer again = next(movies, HoneyPlayer.class).get();
+        HoneyPlayer again = next(movies, HoneyPlayer.class);
         assertTrue(again.mVideoView.isPlaying());
         assertTrue(again.mVideoView.getCurrentPosition() >= 95000);
     }

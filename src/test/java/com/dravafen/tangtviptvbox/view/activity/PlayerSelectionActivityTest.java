@@ -1,6 +1,7 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
 import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.row;
+import static com.dravafen.tangtviptvbox.view.activity.SettingsActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
-import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
 
 import org.junit.Before;
@@ -49,17 +49,12 @@ public class PlayerSelectionActivityTest {
     @Before
     public void setUp() throws Exception {
         server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        dashboard = PlaybackTest.logIn(server);
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     /** Opens a screen with a row or card of the settings hub, reached from the dashboard's Settings tile. */
     private static <T extends Activity> T fromHub(int view, Class<T> screen) {
         return SettingsActivityTest.open(SettingsActivityTest.openHub(), view, screen);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void choose(Spinner spinner, int position) {
@@ -183,12 +178,7 @@ public class PlayerSelectionActivityTest {
         choose(selection.spLive, 2);
 
         // A live channel tapped in live TV goes to the external player's app, with the channel's address.
-        dashboard.live_tv.performClick();
-        LiveActivityNewFlow grid = Robolectric.buildActivity(LiveActivityNewFlow.class, Shadows.shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        AppStart.settle(1);
-        row(grid.myRecyclerView, 0).performClick();
-        LiveAllDataSingleActivity live = Robolectric.buildActivity(LiveAllDataSingleActivity.class, Shadows.shadowOf(grid).getNextStartedActivity()).setup().get();
-        AppStart.settle(1);
+        LiveAllDataSingleActivity live = LiveActivityNewFlowTest.openLiveNews(dashboard);
         row(live.recycler_view, 0).findViewById(R.id.rl_movie).performClick();
         Intent external = Shadows.shadowOf(live).getNextStartedActivity();
         assertEquals(PlayExternalPlayerActivity.class.getName(), external.getComponent().getClassName());

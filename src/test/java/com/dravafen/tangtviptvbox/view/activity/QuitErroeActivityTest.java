@@ -1,11 +1,11 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import static com.dravafen.tangtviptvbox.view.activity.RecordingActivityTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,17 +28,12 @@ public class QuitErroeActivityTest {
                 new Intent().putExtra(QuitErroeActivity.EXTRA_MESSAGE, "The server could not be reached.")).setup().get();
     }
 
-    private static void click(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void showsTheErrorAndRetryStartsTheAppAgain() {
         QuitErroeActivity activity = open();
         assertEquals("The server could not be reached.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        click(AlertDialog.BUTTON_POSITIVE);
+        press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(SplashActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -47,7 +42,7 @@ public class QuitErroeActivityTest {
     @Test
     public void exitAndBackAskBeforeLeavingNoStaysYesLeaves() {
         QuitErroeActivity activity = open();
-        click(AlertDialog.BUTTON_NEGATIVE);
+        press(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         View exit = activity.findViewById(R.id.ll_yes_button_main_layout);
         exit.requestFocus();
@@ -56,10 +51,10 @@ public class QuitErroeActivityTest {
         exit.performClick();
         assertEquals(activity.getString(R.string.exit_message),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        click(AlertDialog.BUTTON_NEGATIVE);
+        press(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        click(AlertDialog.BUTTON_POSITIVE);
+        press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
     }

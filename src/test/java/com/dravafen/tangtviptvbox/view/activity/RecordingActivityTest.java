@@ -54,7 +54,7 @@ public class RecordingActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        dashboard = MyFavouriteActivityTest.dashboardOfAlice();
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
         server = dashboard.getString(R.string.server_url);
         storage = Environment.getExternalStorageDirectory();
     }
@@ -80,7 +80,7 @@ public class RecordingActivityTest {
     }
 
     /** Presses a button of the latest dialog. */
-    private static void press(int button) {
+    static void press(int button) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -98,10 +98,7 @@ public class RecordingActivityTest {
 
     @Test
     public void aChannelRecordedFromTheLivePlayerIsInTheRecordingsAndPlays() throws Exception {
-        dashboard.live_tv.performClick();
-        LiveActivityNewFlow grid = next(dashboard, LiveActivityNewFlow.class);
-        row(grid.myRecyclerView, 0).performClick();
-        LiveAllDataSingleActivity live = next(grid, LiveAllDataSingleActivity.class);
+        LiveAllDataSingleActivity live = LiveActivityNewFlowTest.openLiveNews(dashboard);
         row(live.recycler_view, 1).findViewById(R.id.rl_movie).performClick();
         NSTIJKPlayerSkyTvActivity player = next(live, NSTIJKPlayerSkyTvActivity.class);
         player.findViewById(R.id.bt_record).performClick();

@@ -26,7 +26,7 @@ public class SearchActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        dashboard = MyFavouriteActivityTest.dashboardOfAlice();
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     /** The names that a live or movie result list shows. */

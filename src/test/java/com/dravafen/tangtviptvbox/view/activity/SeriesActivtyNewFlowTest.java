@@ -1,11 +1,11 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -81,12 +81,6 @@ public class SeriesActivtyNewFlowTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 960, 540);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String title(RecyclerView list, int position) {
         return ((TextView) row(list, position).findViewById(R.id.tv_series_name)).getText().toString();
     }
@@ -95,6 +89,18 @@ public class SeriesActivtyNewFlowTest {
     static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
+    }
+
+    /** Logs in with alice's M3U playlist, as a user does, and opens the dashboard that the import starts. */
+    static NewDashboardActivity dashboardOfM3uProfile() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.link_transform).performClick();
+        LoginM3uActivity m3u = next(login, LoginM3uActivity.class);
+        m3u.etName.setText("Alice M3U");
+        m3u.etM3uLine.setText(RuntimeEnvironment.getApplication().getString(R.string.server_url) + "/get.php?username=alice&password=secret");
+        click(m3u.rl_add_user);
+        ImportM3uActivity importer = next(m3u, ImportM3uActivity.class);
+        return next(importer, NewDashboardActivity.class);
     }
 
     private static String message(android.app.Dialog dialog) {
@@ -145,12 +151,7 @@ public class SeriesActivtyNewFlowTest {
     @Test
     public void aWatchedEpisodeShowsInContinueWatchingAndLeavesItAfterConfirming() throws Exception {
         SeriesActivtyNewFlow categories = Robolectric.buildActivity(SeriesActivtyNewFlow.class, seriesTileOfPanelProfile()).setup().get();
-        ContentValues watched = new ContentValues();
-        watched.put("series_id", "301");
-        watched.put("episode_id", "3011");
-        watched.put("name", "Harbour Lights S01E01");
-        watched.put("position", 60000);
-        new SeriesRecentWatchDatabase(categories).getWritableDatabase().insert("series_recent_watch", null, watched);
+        new SeriesRecentWatchDatabase(categories).addSeriesRecentWatch("301", "3011", "Harbour Lights S01E01", 60000);
 
         categories.findViewById(R.id.bt_explore_all).performClick();
         SeriesAllDataSingleActivity all = next(categories, SeriesAllDataSingleActivity.class);
@@ -178,14 +179,7 @@ public class SeriesActivtyNewFlowTest {
 
     @Test
     public void anM3uProfileOpensTheSeriesItsImportStoredAndPlaysOne() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.link_transform).performClick();
-        LoginM3uActivity m3u = next(login, LoginM3uActivity.class);
-        m3u.etName.setText("Alice M3U");
-        m3u.etM3uLine.setText(server + "/get.php?username=alice&password=secret");
-        click(m3u.rl_add_user);
-        ImportM3uActivity importer = next(m3u, ImportM3uActivity.class);
-        Intent tile = seriesTile(next(importer, NewDashboardActivity.class));
+        Intent tile = seriesTile(dashboardOfM3uProfile());
 
         SeriesActivityNewFlowM3U categories = Robolectric.buildActivity(SeriesActivityNewFlowM3U.class, tile).setup().get();
         row(categories.myRecyclerView, 0).performClick();

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -64,7 +65,7 @@ public class SettingsActivityTest {
     }
 
     /** Clicks as a user does: ButterKnife's listeners take the next click only once the looper has run. */
-    private static void click(View view) {
+    static void click(View view) {
         view.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -170,11 +171,7 @@ public class SettingsActivityTest {
 
     @Test
     public void theDashboardDownloadsAgainOnceTheAutomationsDaysHavePassed() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", app.getString(R.string.server_url));
-        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class,
-                Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        AppStart.settle(3);
+        NewDashboardActivity dashboard = NewDashboardActivityTest.loggedInDashboard();
         int userId = SharepreferenceDBHandler.getUserID(app);
         long twoDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2);
         for (String section : NewDashboardActivity.SECTIONS) {
@@ -241,11 +238,23 @@ public class SettingsActivityTest {
     public void theAppUpdateRowShowsTheNewerVersion() throws Exception {
         SettingsActivity hub = openHub();
         click(hub.findViewById(R.id.ll_app_update));
-        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
-            AppStart.settle(1);
-        }
-        assertEquals(hub.getString(R.string.update_available, "1.1"), ((TextView) ShadowDialog.getLatestDialog()
+        SeriesActivtyNewFlowTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(hub.getString(R.string.update_available, "1.1"), ((TextView) update
                 .findViewById(android.R.id.message)).getText().toString());
+
+        // With the latest version, the row tells that the app is up to date; without the server, that it can't check.
+        click(update.getButton(AlertDialog.BUTTON_NEGATIVE));
+        SplashActivityTest.setAppVersionCode(2);
+        click(hub.findViewById(R.id.ll_app_update));
+        String upToDate = hub.getString(R.string.up_to_date, "1.1");
+        SeriesActivtyNewFlowTest.waitFor(() -> upToDate.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(upToDate, ShadowToast.getTextOfLatestToast());
+        StubServer.stop();
+        click(hub.findViewById(R.id.ll_app_update));
+        String failed = hub.getString(R.string.update_check_failed);
+        SeriesActivtyNewFlowTest.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.function.BooleanSupplier;
@@ -59,7 +58,7 @@ public class SplashActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static void setAppVersionCode(int versionCode) {
+    static void setAppVersionCode(int versionCode) {
         Context app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = versionCode;
     }
@@ -92,17 +91,6 @@ public class SplashActivityTest {
         waitFor(activity::isFinishing);
         assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void theUpdateCheckTellsWhenTheAppIsUpToDateOrTheServerCantBeReached() throws Exception {
-        setAppVersionCode(2);
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        new SplashActivity.UpdateTask(activity).execute();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(activity.getString(R.string.up_to_date, "1.1"), ShadowToast.getTextOfLatestToast());
-        new SplashActivity.UpdateTask(activity).b(null);
-        assertEquals(activity.getString(R.string.update_check_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.widget.ListView;
 import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +31,7 @@ public class TVArchiveActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        dashboard = NewEPGCategoriesActivityTest.dashboard();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        StubServer.start(server);
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     private static TVArchiveActivity openArchive(Intent intent) throws Exception {

@@ -1,8 +1,8 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.row;
 import static com.dravafen.tangtviptvbox.view.activity.SeriesActivtyNewFlowTest.click;
 import static com.dravafen.tangtviptvbox.view.activity.SeriesActivtyNewFlowTest.next;
-import static com.dravafen.tangtviptvbox.view.activity.SeriesActivtyNewFlowTest.row;
 import static com.dravafen.tangtviptvbox.view.activity.SeriesActivtyNewFlowTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,14 +74,7 @@ public class ViewDetailsActivityTest {
     }
 
     private <T extends Activity> T openM3uMovie(int position, Class<T> type) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.link_transform).performClick();
-        LoginM3uActivity m3u = next(login, LoginM3uActivity.class);
-        m3u.etName.setText("Alice M3U");
-        m3u.etM3uLine.setText(server + "/get.php?username=alice&password=secret");
-        click(m3u.rl_add_user);
-        ImportM3uActivity importer = next(m3u, ImportM3uActivity.class);
-        return openMovie(next(importer, NewDashboardActivity.class), position, type);
+        return openMovie(SeriesActivtyNewFlowTest.dashboardOfM3uProfile(), position, type);
     }
 
     @Test

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -38,21 +37,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
-import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodAllDataSingleActivityTest {
-    NewDashboardActivity dashboard;
+    private NewDashboardActivity dashboard;
 
-    /** Logs alice in, as a user does, and lets the dashboard download her movies. */
     @Before
     public void setUp() throws Exception {
-        String server = RuntimeEnvironment.getApplication().getString(R.string.server_url);
-        StubServer.start(server);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginActivityTest.logIn(login, "Home", "alice", "secret", server);
-        dashboard = Robolectric.buildActivity(NewDashboardActivity.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
-        AppStart.settle(3);
+        dashboard = NewDashboardActivityTest.loggedInDashboard();
     }
 
     /** The activity that the given one started, as Android would start it. */
@@ -101,12 +93,6 @@ public class VodAllDataSingleActivityTest {
         VodActivityNewFlow categories = next(dashboard, VodActivityNewFlow.class);
         categories.bt_explore_all.performClick();
         return next(categories, VodAllDataSingleActivity.class);
-    }
-
-    private static void watched(Activity activity, int userId, String streamId, int position) {
-        new RecentWatchDBHandler(activity).getWritableDatabase().execSQL(
-                "INSERT INTO iptv_recent_watched (user_id, stream_id, name, position) VALUES (?, ?, ?, ?)",
-                new Object[]{userId, streamId, "", position});
     }
 
     @Test
@@ -215,9 +201,10 @@ public class VodAllDataSingleActivityTest {
     @Test
     public void continueWatchingRemovesAMovieOnlyAfterYes() throws Exception {
         VodAllDataSingleActivity movies = openAllMovies();
-        watched(movies, movies.userId, "201", 754000);
-        watched(movies, movies.userId, "203", 1000);
-        watched(movies, movies.userId + 1, "201", 5000);
+        RecentWatchDBHandler recentWatch = new RecentWatchDBHandler(movies);
+        recentWatch.addRecentWatch(movies.userId, "201", "", 754000, null);
+        recentWatch.addRecentWatch(movies.userId, "203", "", 1000, null);
+        recentWatch.addRecentWatch(movies.userId + 1, "201", "", 5000, null);
         layOut(movies.recycler_view_left_sidebar);
         click(movies.recycler_view_left_sidebar, movies.getString(R.string.continue_watching));
         assertEquals(Arrays.asList("A Quiet Reel", "The Long Chase"), movies(movies));

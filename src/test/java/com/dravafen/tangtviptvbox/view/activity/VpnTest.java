@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.view.activity;
 
+import static com.dravafen.tangtviptvbox.view.activity.SettingsActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -48,11 +48,6 @@ public class VpnTest {
     public void setUp() throws Exception {
         StubServer.start(app.getString(R.string.server_url));
         assertTrue(downloads.isDirectory() || downloads.mkdirs());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the import from the profile list's button. */
