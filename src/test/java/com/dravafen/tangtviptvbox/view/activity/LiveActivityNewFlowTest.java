@@ -234,7 +234,7 @@ public class LiveActivityNewFlowTest {
     }
 
     @Test
-    public void keepsFavouritesAndRecentlyWatchedChannelsOfAnM3uProfileByTheirUrls() throws Exception {
+    public void keepsFavouritesAndRecentlyWatchedChannelsOfAnM3uProfileByTheirPlaceInThePlaylist() throws Exception {
         dashboard = SeriesActivtyNewFlowTest.dashboardOfM3uProfile();
 
         LiveAllDataSingleActivity live = openLiveNews(dashboard);
