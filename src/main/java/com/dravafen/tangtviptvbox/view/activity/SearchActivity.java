@@ -76,13 +76,15 @@ public class SearchActivity extends AppCompatActivity implements SearchView.OnQu
         return new RecyclerView[]{liveRecyclerView, movieRecyclerView, seriesRecyclerView};
     }
 
-    /** Shows one tab's results: 0 live channels, 1 movies, 2 series. */
+    /** Shows one tab's results (0 live channels, 1 movies, 2 series), or after a search that found none in it, the no-result text. */
     public void showTab(int tab) {
         TextView[] tabs = {live_channels_tab, movies_tab, series_tab};
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setBackgroundResource(i == tab ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
             lists()[i].setVisibility(i == tab ? View.VISIBLE : View.GONE);
         }
+        RecyclerView.Adapter<?> results = lists()[tab].getAdapter();
+        tv_no_record_found.setVisibility(results != null && results.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -120,7 +122,6 @@ public class SearchActivity extends AppCompatActivity implements SearchView.OnQu
             tab = found.get(i).isEmpty() ? tab : i;
         }
         showTab(tab);
-        tv_no_record_found.setVisibility(found.get(tab).isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** A row for each stream: its name, tagged with its category. */

@@ -19,9 +19,12 @@ import app.lib.view.list.adapter.CategoryAdapter;
 import butterknife.ButterKnife;
 
 import com.dravafen.tangtviptvbox.model.LiveStreamCategoryIdDBModel;
+import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
+import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
+import com.dravafen.tangtviptvbox.view.adapter.MyFavouriteAdapter;
 import com.dravafen.tangtviptvbox.view.adapter.SeriesAllDataRightSideAdapter;
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -30,11 +33,14 @@ import java.util.ArrayList;
 
 /**
  * Every series of the logged-in profile: the sidebar lists the continue watching, all series and
- * each category; the right side shows the chosen one's series, or the watched episodes.
+ * each category; the right side shows the chosen one's series, or the watched episodes. Started
+ * from the favourites screen, it opens on the favourite series.
  */
 public class SeriesAllDataSingleActivity extends AppCompatActivity {
     /** The sidebar's entry of the watched episodes. */
     public static final String CONTINUE_WATCHING = "continue_watching";
+    /** The profile's favourite series, which the favourites screen opens with its extra. */
+    public static final String FAVOURITES = "favourites";
 
     public RelativeLayout rl_left;
     public RelativeLayout rl_right;
@@ -70,16 +76,22 @@ public class SeriesAllDataSingleActivity extends AppCompatActivity {
         recycler_view_left_sidebar.setAdapter(new CategoryAdapter(categories, null, view -> showCategory((LiveStreamCategoryIdDBModel) view.getTag())));
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         iv_back_button_1.setOnClickListener(view -> finish());
-        showCategory(categories.get(1));
+        showCategory(getIntent().hasExtra(MyFavouriteAdapter.EXTRA_FAVOURITES)
+                ? new LiveStreamCategoryIdDBModel(FAVOURITES, getString(R.string.favourites)) : categories.get(1));
     }
 
-    /** Shows a sidebar entry's series, or for the continue watching the watched episodes. */
+    /** Shows a sidebar entry's series, the favourite ones, or for the continue watching the watched episodes. */
     public void showCategory(LiveStreamCategoryIdDBModel category) {
         tv_main_cat_name.setText(category.categoryName);
         ArrayList<Object> items = new ArrayList<>(CONTINUE_WATCHING.equals(category.categoryId)
                 ? new SeriesRecentWatchDatabase(this).getAllSeriesRecentWatch()
                 : new LiveStreamDBHandler(this).getStreams(SharepreferenceDBHandler.getUserID(this),
-                SharepreferenceDBHandler.getSourceType(this), "series", category.categoryId));
+                SharepreferenceDBHandler.getSourceType(this), "series", FAVOURITES.equals(category.categoryId) ? null : category.categoryId));
+        if (FAVOURITES.equals(category.categoryId)) {
+            DatabaseHandler favourites = new DatabaseHandler(this);
+            items.removeIf(series -> !favourites.checkFavourite(((LiveStreamsDBModel) series).getStreamId(), "series",
+                    SharepreferenceDBHandler.getUserID(this)));
+        }
         recycler_view.setAdapter(new SeriesAllDataRightSideAdapter(this, items, null));
         reloadData();
     }

@@ -42,6 +42,8 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * 2 opens series.
  */
 public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.MyViewHolder> {
+    /** The extra that each row gives the screen it opens: that screen shows its section's favourites. */
+    public static final String EXTRA_FAVOURITES = StringDecoder.decode("ScKit-189dc68cd1a0bbcd3a912b9c865e8517");
     public ArrayList<MyFavouriteModelclass> items;
     public Context context;
     public DeviceTypeChecker settings;

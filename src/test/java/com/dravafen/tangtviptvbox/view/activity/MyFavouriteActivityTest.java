@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.PopupMenu;
 
 import com.dravafen.tangtviptvbox.view.ijkplayer.activities.NSTIJKPlayerSkyTvActivity;
@@ -62,18 +61,30 @@ public class MyFavouriteActivityTest {
 
         LiveActivityNewFlowTest.row(favourites.myRecyclerView, 1).performClick();
         assertEquals(List.of("Laugh Track"), VodAllDataSingleActivityTest.movies(VodAllDataSingleActivityTest.next(favourites, VodAllDataSingleActivity.class)));
+        // The series row opens the favourite series: none, then the one marked.
         LiveActivityNewFlowTest.row(favourites.myRecyclerView, 2).performClick();
-        VodAllDataSingleActivityTest.next(favourites, SeriesAllDataSingleActivity.class);
+        SeriesAllDataSingleActivity series = VodAllDataSingleActivityTest.next(favourites, SeriesAllDataSingleActivity.class);
+        assertEquals(series.getString(R.string.favourites), series.tv_main_cat_name.getText().toString());
+        assertEquals(0, series.recycler_view.getAdapter().getItemCount());
+        SeriesDetailActivity.toggleFavourite(series, NewDashboardActivity.SECTIONS[2], "301", "20");
+        LiveActivityNewFlowTest.row(favourites.myRecyclerView, 2).performClick();
+        series = VodAllDataSingleActivityTest.next(favourites, SeriesAllDataSingleActivity.class);
+        assertEquals("Harbour Lights", LiveActivityNewFlowTest.text(LiveActivityNewFlowTest.row(series.recycler_view, 0), R.id.tv_series_name));
         favourites.ivBTUP.performClick();
         assertTrue(favourites.isFinishing());
     }
 
     @Test
-    public void theLiveRowStartsThePlayerOnAPhoneAndTheFavouriteChannelsOnATv() throws Exception {
+    public void theLiveRowPlaysTheFavouriteChannelsOnAPhoneAndListsThemOnATv() throws Exception {
+        // World News played last, with the News list; the favourites' row plays the favourite channels.
+        LiveAllDataSingleActivity live = LiveActivityNewFlowTest.openLiveNews(dashboard);
+        LiveActivityNewFlowTest.row(live.recycler_view, 0).findViewById(R.id.rl_movie).performClick();
+        VodAllDataSingleActivityTest.next(live, NSTIJKPlayerSkyTvActivity.class);
         MyFavouriteActivity favourites = openFavourites();
         LiveActivityNewFlowTest.row(favourites.myRecyclerView, 0).performClick();
-        Intent player = Shadows.shadowOf(favourites).getNextStartedActivity();
-        assertEquals(NSTIJKPlayerSkyTvActivity.class.getName(), player.getComponent().getClassName());
+        NSTIJKPlayerSkyTvActivity player = VodAllDataSingleActivityTest.next(favourites, NSTIJKPlayerSkyTvActivity.class);
+        assertEquals("City News", player.tvChannelName.getText().toString());
+        assertEquals(1, player.channelList.getAdapter().getItemCount());
 
         favourites.getSharedPreferences(AppConstants.SETTINGS_PREFS, Context.MODE_PRIVATE).edit()
                 .putString(AppConstants.SCREEN_TYPE_KEY, AppConstants.DEVICE_TYPE_TV).commit();

@@ -61,8 +61,11 @@ public class SearchActivityTest {
         Intent details = Shadows.shadowOf(search).getNextStartedActivity();
         assertEquals(SeriesDetailActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("301", details.getStringExtra(SeriesDetailActivity.EXTRA_SERIES_ID));
+        // The no-result text follows the tab shown.
         search.live_channels_tab.performClick();
         assertEquals(View.VISIBLE, search.liveRecyclerView.getVisibility());
+        assertEquals(View.VISIBLE, search.tv_no_record_found.getVisibility());
+        search.series_tab.performClick();
         assertEquals(View.GONE, search.tv_no_record_found.getVisibility());
 
         search.searchView.setQuery("no such name", true);

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attrs.core.helper.constants.AppConstants;
 
+import com.dravafen.tangtviptvbox.model.FavouriteDBModel;
 import com.dravafen.tangtviptvbox.model.LiveStreamsDBModel;
 import com.dravafen.tangtviptvbox.model.VodAllCategoriesSingleton;
+import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.view.activity.MxPlayerRecordingActivity;
@@ -23,6 +25,7 @@ import com.dravafen.tangtviptvbox.view.activity.PlayerSettingsActivity;
 import com.dravafen.tangtviptvbox.view.activity.SettingsActivity;
 import com.dravafen.tangtviptvbox.view.adapter.ChannelsOnVideoAdapter;
 import com.dravafen.tangtviptvbox.view.adapter.LiveAllDataRightSideAdapter;
+import com.dravafen.tangtviptvbox.view.adapter.MyFavouriteAdapter;
 import com.dravafen.tangtviptvbox.view.demo.NSTEXOPlayerSkyTvActivity;
 import com.dravafen.tangtviptvbox.view.ijkplayer.widget.media.NSTIJKPlayerEpisodes;
 import com.eggziepanels.smarteggadsomega.R;
@@ -35,7 +38,8 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * The live TV player with the IJK video view (the player unless the ExoPlayer or an external player
  * is chosen for live TV): plays the channel at EXTRA_INDEX of the channel list that the screen which
- * starts it leaves in VodAllCategoriesSingleton, with the player settings, lists those channels over
+ * starts it leaves in VodAllCategoriesSingleton (of the favourite channels when the favourites screen
+ * starts it), with the player settings, lists those channels over
  * the video to switch to another, records each channel played as recently watched, shows a stream
  * that fails, and records the channel from its Record button.
  */
@@ -87,12 +91,28 @@ public class NSTIJKPlayerSkyTvActivity extends AppCompatActivity implements NSTI
         channelList = findViewById(R.id.rv_channels);
         videoView = findViewById(R.id.video_view);
         channels = VodAllCategoriesSingleton.getInstance().getLiveStreams();
-        channels = channels != null ? channels : new ArrayList<>();
+        channels = getIntent().hasExtra(MyFavouriteAdapter.EXTRA_FAVOURITES) ? favourites() : channels != null ? channels : new ArrayList<>();
         channelList.setLayoutManager(new LinearLayoutManager(this));
         channelList.setAdapter(new ChannelsOnVideoAdapter(channels, this::play));
         findViewById(R.id.bt_record).setOnClickListener(view -> startActivity(MxPlayerRecordingActivity.intent(this, url,
                 tvChannelName.getText().toString())));
         play(getIntent().getIntExtra(EXTRA_INDEX, 0));
+    }
+
+    /** The profile's favourite channels, in the order of its favourites (as the live screen lists them). */
+    public ArrayList<LiveStreamsDBModel> favourites() {
+        int userId = SharepreferenceDBHandler.getUserID(this);
+        ArrayList<LiveStreamsDBModel> all = new LiveStreamDBHandler(this).getStreams(userId, SharepreferenceDBHandler.getSourceType(this),
+                NewDashboardActivity.SECTIONS[0], null);
+        ArrayList<LiveStreamsDBModel> favourites = new ArrayList<>();
+        for (FavouriteDBModel favourite : new DatabaseHandler(this).getAllFavourites(NewDashboardActivity.SECTIONS[0], userId)) {
+            for (LiveStreamsDBModel channel : all) {
+                if (favourite.streamId.equals(LiveAllDataRightSideAdapter.channelKey(channel))) {
+                    favourites.add(channel);
+                }
+            }
+        }
+        return favourites;
     }
 
     public int layout() {
