@@ -562,13 +562,17 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
                     new LiveStreamCategoryIdDBModel(CATEGORY_FAVOURITES, getString(R.string.favourites)),
                     new LiveStreamCategoryIdDBModel(CATEGORY_RECENT, getString(R.string.recently_watched))));
             left.addAll(categoryList);
+            // "All" leaves out the locked categories' channels; they show once their category is opened.
+            ArrayList<LiveStreamsDBModel> unlocked = new ArrayList<>(streamList);
+            unlocked.removeIf(stream -> ParentalControlActivitity.isLocked(passwordStatusList, stream.categoryId));
             Map<String, Integer> counts = CategoryAdapter.countByCategory(streamList);
-            counts.put(CATEGORY_ALL, streamList.size());
+            counts.put(CATEGORY_ALL, unlocked.size());
             counts.put(CATEGORY_FAVOURITES, favouriteStreams.size());
             counts.put(CATEGORY_RECENT, recentStreams.size());
             boolean favourites = CATEGORY_FAVOURITES.equals(selectedCategoryId), recent = CATEGORY_RECENT.equals(selectedCategoryId);
-            ArrayList<LiveStreamsDBModel> shown = new ArrayList<>(favourites ? favouriteStreams : recent ? recentStreams : streamList);
-            if (!favourites && !recent && !CATEGORY_ALL.equals(selectedCategoryId)) {
+            boolean all = CATEGORY_ALL.equals(selectedCategoryId);
+            ArrayList<LiveStreamsDBModel> shown = new ArrayList<>(favourites ? favouriteStreams : recent ? recentStreams : all ? unlocked : streamList);
+            if (!favourites && !recent && !all) {
                 shown.removeIf(stream -> !selectedCategoryId.equals(stream.categoryId));
             }
             int sort = sharedPreferences.getInt(SORT_KEY, 0);

@@ -434,7 +434,8 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
             }
         } else {
             for (LiveStreamsDBModel movie : vodAllStreams) {
-                if (ALL.equals(categoryId) || categoryId.equals(movie.categoryId) || FAVOURITES.equals(categoryId)
+                // "All" leaves out the locked categories' movies; they show once their category is opened.
+                if (ALL.equals(categoryId) && !ParentalControlActivitity.isLocked(passwordStatusList, movie.categoryId) || categoryId.equals(movie.categoryId) || FAVOURITES.equals(categoryId)
                         && databaseHandler.checkFavourite(movie.getStreamId(), NewDashboardActivity.SECTIONS[1], userId)) {
                     fullCategoryStreams.add(movie);
                 }

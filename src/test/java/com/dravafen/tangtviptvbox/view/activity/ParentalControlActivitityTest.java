@@ -121,7 +121,7 @@ public class ParentalControlActivitityTest {
         AppStart.settle(1);
         assertEquals("News", live.tv_main_cat_name.getText().toString());
 
-        // Movies: the locked category shows all movies until the right password is given.
+        // Movies: the locked category asks over all movies, which leave its own out until the right password.
         dashboard.on_demand.performClick();
         VodActivityNewFlow movies = next(dashboard, VodActivityNewFlow.class);
         tapRow(movies.myRecyclerView, 0);
@@ -129,9 +129,33 @@ public class ParentalControlActivitityTest {
         assertEquals(action.allTitle, action.tv_main_cat_name.getText().toString());
         answer("12345");
         assertEquals(action.allTitle, action.tv_main_cat_name.getText().toString());
+        assertEquals(List.of("Laugh Track", "A Quiet Reel"), VodAllDataSingleActivityTest.movies(action));
         tapRow(action.recycler_view_left_sidebar, 3);
         answer("1234");
         assertEquals("Action", action.tv_main_cat_name.getText().toString());
+        assertEquals(List.of("The Long Chase"), VodAllDataSingleActivityTest.movies(action));
+    }
+
+    @Test
+    public void allLeavesOutTheStreamsOfLockedCategoriesAndTheirCount() throws Exception {
+        int userId = SharepreferenceDBHandler.getUserID(dashboard);
+        LiveStreamDBHandler db = new LiveStreamDBHandler(dashboard);
+        db.setPasswordStatus(userId, "live", "1", true);
+        db.setPasswordStatus(userId, "movies", "10", true);
+        dashboard.live_tv.performClick();
+        LiveActivityNewFlow grid = next(dashboard, LiveActivityNewFlow.class);
+        tapRow(grid.myRecyclerView, 1);
+        LiveAllDataSingleActivity live = next(grid, LiveAllDataSingleActivity.class);
+        tapRow(live.recycler_view_left_sidebar, 0);
+        AppStart.settle(1);
+        assertEquals(List.of("Football One"), LiveActivityNewFlowTest.channels(live));
+        assertEquals("1", LiveActivityNewFlowTest.text(LiveActivityNewFlowTest.row(live.recycler_view_left_sidebar, 0), R.id.tv_sub_cat_count));
+
+        dashboard.on_demand.performClick();
+        VodActivityNewFlow categories = next(dashboard, VodActivityNewFlow.class);
+        categories.bt_explore_all.performClick();
+        VodAllDataSingleActivity all = next(categories, VodAllDataSingleActivity.class);
+        assertEquals(List.of("Laugh Track", "A Quiet Reel"), VodAllDataSingleActivityTest.movies(all));
     }
 
     @Test
