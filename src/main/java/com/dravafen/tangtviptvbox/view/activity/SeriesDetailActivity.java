@@ -149,6 +149,7 @@ public class SeriesDetailActivity extends AppCompatActivity {
         tvCastInfo.setText(info.getCast());
         tvReleaseDateInfo.setText(info.getReleaseDate());
         tv_genre_info.setText(info.getGenre());
+        showRating(ratingBar, info.getRating());
         if (!seasons.isEmpty()) {
             showSeason(seasons.get(0));
         }
@@ -220,5 +221,13 @@ public class SeriesDetailActivity extends AppCompatActivity {
     /** Adds a stream of a section (NewDashboardActivity.SECTIONS) to the profile's favourites, or takes it out; true when it is one now. */
     public static boolean toggleFavourite(Context context, String type, String streamId, String categoryId) {
         return new DatabaseHandler(context).toggleFavourite(streamId, type, SharepreferenceDBHandler.getUserID(context), categoryId);
+    }
+
+    /** Shows a rating out of ten (the panel's, TMDB's) on the bar's stars, or hides the bar when there is none. */
+    public static void showRating(RatingBar bar, Object outOfTen) {
+        String rating = outOfTen == null ? "" : outOfTen.toString();
+        float stars = rating.isEmpty() ? 0 : Float.parseFloat(rating) * bar.getNumStars() / 10;
+        bar.setRating(stars);
+        bar.setVisibility(stars > 0 ? View.VISIBLE : View.GONE);
     }
 }

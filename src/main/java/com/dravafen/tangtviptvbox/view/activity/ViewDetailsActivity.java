@@ -365,6 +365,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
         tvCastInfo.setText(info.cast);
         tvReleaseDateInfo.setText(info.releaseDate);
         tv_genre_info.setText(info.genre);
+        SeriesDetailActivity.showRating(ratingBar, info.rating);
         tvMovieDurationInfo.setText(info.durationSecs == null ? "" : DateUtils.formatElapsedTime(info.durationSecs));
         if (info.movieImage != null && !info.movieImage.isEmpty()) {
             Picasso.get().load(info.movieImage).into(ivMovieImage);

@@ -437,7 +437,7 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
 
     public final native void hidePopup(ViewDetailsTMDBActivity activity);
 
-    /** The best match's overview and release date, then its credits, trailers and genres. */
+    /** The best match's overview, release date and rating, then its credits, trailers and genres. */
     @Override
     public void onSearchResult(SearchTMDBMoviesCallback result) {
         if (result.getResults().isEmpty()) {
@@ -448,6 +448,7 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
         movieId = String.valueOf(movie.movieId);
         tvMovieInfo.setText(movie.overview);
         tvReleaseDateInfo.setText(movie.releaseDate);
+        SeriesDetailActivity.showRating(ratingBar, movie.voteAverage);
         presenter.casts(movieId);
         presenter.trailers(movieId);
         presenter.genres(movieId);

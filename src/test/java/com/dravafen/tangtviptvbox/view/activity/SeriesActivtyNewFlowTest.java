@@ -3,12 +3,15 @@ package com.dravafen.tangtviptvbox.view.activity;
 import static com.dravafen.tangtviptvbox.view.activity.LiveActivityNewFlowTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
@@ -86,6 +89,11 @@ public class SeriesActivtyNewFlowTest {
     }
 
     /** ButterKnife's clicks take one at a time until the next frame. */
+    /** The colour that an image's placeholder shape shows in the image's state. */
+    private static int markColour(ImageView image) {
+        return ((GradientDrawable) image.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
@@ -121,6 +129,9 @@ public class SeriesActivtyNewFlowTest {
         assertEquals("Harbour Lights", detail.tvMovieName.getText().toString());
         assertEquals("Sam Reed", detail.tvDirectorInfo.getText().toString());
         assertEquals("Ann Lee, Tom Hart", detail.tvCastInfo.getText().toString());
+        // The panel's rating out of ten, on five stars.
+        assertEquals(View.VISIBLE, detail.ratingBar.getVisibility());
+        assertEquals(3.5f, detail.ratingBar.getRating(), 0);
         assertEquals("Season 1", detail.tvSeasonButton.getText().toString());
         // The panel lists episode 2 first; the list is in the order of the episodes' numbers.
         assertEquals("Harbour Lights S01E01", title(detail.myRecyclerView, 0));
@@ -138,8 +149,11 @@ public class SeriesActivtyNewFlowTest {
         assertEquals(server + "/series/alice/secret/3021.mkv", play.getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL));
         assertEquals("301", play.getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_SERIES_ID));
 
+        // The favourite mark shows the state in its colour.
+        int notFavourite = markColour(detail.ivFavourite);
         detail.ivFavourite.performClick();
         assertTrue(detail.ivFavourite.isSelected());
+        assertNotEquals(notFavourite, markColour(detail.ivFavourite));
         assertTrue(new DatabaseHandler(detail).checkFavourite("301", "series", SharepreferenceDBHandler.getUserID(detail)));
 
         click(detail.tvReadMore);

@@ -87,6 +87,8 @@ public class ViewDetailsActivityTest {
         assertEquals("2019-05-04", text(detail.tvReleaseDateInfo));
         assertEquals("Action, Thriller", text(detail.tv_genre_info));
         assertEquals("1:45:00", text(detail.tvMovieDurationInfo));
+        assertEquals(View.VISIBLE, detail.ratingBar.getVisibility());
+        assertEquals(3.5f, detail.ratingBar.getRating(), 0);
 
         // Play opens the movie player on the stream's address, built with the container the panel gives.
         click(detail.tvPlay);
@@ -122,9 +124,11 @@ public class ViewDetailsActivityTest {
     }
 
     @Test
-    public void aMovieWhoseInfoHasNoTrailerSaysSo() throws Exception {
+    public void aMovieWhoseInfoHasNoTrailerOrRatingSaysSoAndShowsNoStars() throws Exception {
         ViewDetailsActivity detail = openPanelMovie(2, ViewDetailsActivity.class);
         waitFor(() -> detail.streamUrl != null);
+        // Its info has no rating: the bar stays hidden.
+        assertEquals(View.GONE, detail.ratingBar.getVisibility());
         click(detail.tvWatchTrailer);
         assertNull(Shadows.shadowOf(detail).getNextStartedActivity());
         assertEquals(detail.getString(R.string.no_trailer), ShadowToast.getTextOfLatestToast());
@@ -140,6 +144,7 @@ public class ViewDetailsActivityTest {
         assertEquals("Mia Stone, Jack Rowe", text(detail.tvCastInfo));
         assertEquals("Action, Thriller", text(detail.tv_genre_info));
         assertEquals("1:45:00", text(detail.tvMovieDurationInfo));
+        assertEquals(3.5f, detail.ratingBar.getRating(), 0);
 
         click(detail.tvPlay);
         assertEquals(server + "/movie/alice/secret/201.mp4",
