@@ -102,7 +102,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
                 setFocusedPosition(MyFavouriteAdapter.this, holder.getAdapterPosition());
 
                 String tag = StringDecoder.decode("ScKit-993e73569a9353f59a97940b24098f40");
-                String extraDisName = StringDecoder.decode("ScKit-189dc68cd1a0bbcd3a912b9c865e8517");
+                String extraDisName = EXTRA_FAVOURITES;
                 // This switches on the bound position captured when the row was bound, not on the
                 // holder's current position. Any position other than 0 to 2 does nothing.
                 switch (position) {
