@@ -125,12 +125,11 @@ public class GetEpisdoeDetailsCallback implements Serializable {
      */
     public static Comparator<GetEpisdoeDetailsCallback> episodeComparator = new Comparator<GetEpisdoeDetailsCallback>() {
         public int compare(GetEpisdoeDetailsCallback getEpisdoeDetailsCallback, GetEpisdoeDetailsCallback mapData) {
-            // Returns 1 only when the first argument has the higher number. Every other case,
-            // equal numbers included, returns -1.
+            // Returns 1 when the first argument has the higher number, 0 for equal numbers, else -1.
             if (mapData.getEpisodeNumber() < getEpisdoeDetailsCallback.getEpisodeNumber()) {
                 return 1;
             }
-            return -1;
+            return mapData.getEpisodeNumber() == getEpisdoeDetailsCallback.getEpisodeNumber() ? 0 : -1;
         }
     };
 

@@ -18,6 +18,7 @@ public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder
     public ChannelsOnVideoAdapter$MyViewHolder holder;
 
     public ChannelsOnVideoAdapter$MyViewHolder_ViewBinding(ChannelsOnVideoAdapter$MyViewHolder target, View view) {
+        this.holder = target;
         target.tv_channel_title = ViewFinder.findViewAsType(view, R.id.tv_movie_category_name, Array.get(messages, 0).toString(), TextView.class);
     }
 
@@ -26,10 +27,10 @@ public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder
     public void unbind() {
         ChannelsOnVideoAdapter$MyViewHolder target = this.holder;
         if (target == null) {
-            // Unbind fails when no holder is set; when one is set it still throws, so it never
-            // completes normally.
+            // Unbind fails when no holder is set, as on a second unbind.
             throw new IllegalStateException(Array.get(messages, 1).toString());
         }
-        throw null;
+        this.holder = null;
+        target.tv_channel_title = null;
     }
 }

@@ -61,8 +61,7 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
                 edit2.clear();
                 edit2.apply();
             }
-            // Which tables are purged depends on the adapter's login type. The else branch also
-            // clears series recent-watch for all users, not only this userId.
+            // Which tables are purged depends on the adapter's login type.
             if (this.menuListener.adapter.loginType.equals(Array.get(confirmDeleteStrings, 5).toString())) {
                 MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteUserData(this.menuListener.userId);
                 LiveStreamDBHandler liveStreamDb = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
@@ -92,7 +91,7 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
                 liveStreamDBHandler.deleteLiveFavourites(menuItemClickListener8.userId, menuItemClickListener8.adapter.loginType);
                 MenuItemClickListener menuItemClickListener9 = this.menuListener;
                 liveStreamDBHandler.deleteLiveRecent(menuItemClickListener9.userId, menuItemClickListener9.adapter.loginType);
-                new SeriesRecentWatchDatabase(MultiUserAdapter.getContext(this.menuListener.adapter)).clearRecentWatch();
+                new SeriesRecentWatchDatabase(MultiUserAdapter.getContext(this.menuListener.adapter)).clearRecentWatch(this.menuListener.userId);
                 MultiUserAdapter.getUserDatabase(this.menuListener.adapter).removeUserEntry(this.menuListener.userId);
             }
             // The list entry must be removed before the notifications, so the range change uses

@@ -32,16 +32,18 @@ public class LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding 
 
     public LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding(LiveAllDataRightSideAdapter.ContinueWatchingViewHolder holder, View source) {
         // Looks up the series-name TextView from the source view, passing mytv[0] as the lookup's
-        // description string; target is never assigned here.
-        TextView seriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
-        throw null;
+        // description string.
+        this.target = holder;
+        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
     }
 
     @Override
     public void unbind() {
         LiveAllDataRightSideAdapter.ContinueWatchingViewHolder holder = this.target;
         if (holder != null) {
-            throw null;
+            this.target = null;
+            holder.SeriesName = null;
+            return;
         }
         // Reached whenever target is null, so unbind() on an already-unbound binder fails with the
         // message in mytv[1].

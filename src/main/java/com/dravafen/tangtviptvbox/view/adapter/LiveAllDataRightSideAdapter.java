@@ -146,6 +146,8 @@ public class LiveAllDataRightSideAdapter extends RecyclerView.Adapter<LiveAllDat
 
     /** A continue-watching row of channels; only its binding names it. */
     public static class ContinueWatchingViewHolder extends RecyclerView.ViewHolder {
+        public TextView SeriesName;
+
         public ContinueWatchingViewHolder(View itemView) {
             super(itemView);
         }

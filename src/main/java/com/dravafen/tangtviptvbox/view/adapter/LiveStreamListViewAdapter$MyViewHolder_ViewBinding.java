@@ -13,7 +13,7 @@ import java.lang.reflect.Array;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * View binding for the holder; both the constructor and unbind always end by throwing.
+ * View binding for the holder: binds the channel logo, and clears it again on unbind.
  */
 public class LiveStreamListViewAdapter$MyViewHolder_ViewBinding implements Unbinder {
     private static String[] decodedStrings;
@@ -28,17 +28,17 @@ public class LiveStreamListViewAdapter$MyViewHolder_ViewBinding implements Unbin
 
     public LiveStreamListViewAdapter$MyViewHolder_ViewBinding(
             LiveStreamListViewAdapter$MyViewHolder pMyViewHolder, View pView) {
-        ImageView channelLogo = Utils.findRequiredViewAsType(pView, R.id.iv_channel_logo,
+        holder = pMyViewHolder;
+        pMyViewHolder.ivChannelLogo = Utils.findRequiredViewAsType(pView, R.id.iv_channel_logo,
                 Array.get(decodedStrings, 0).toString(), ImageView.class);
-        // The holder field is never set, so unbind always takes the IllegalStateException branch.
-        throw null;
     }
 
     @Override
     public void unbind() {
         LiveStreamListViewAdapter$MyViewHolder myViewHolder = holder;
         if (myViewHolder != null) {
-            throw null;
+            holder = null;
+            myViewHolder.ivChannelLogo = null;
         } else {
             throw new IllegalStateException(Array.get(decodedStrings, 1).toString());
         }

@@ -56,9 +56,9 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
             }
         } else if (MultiUserAdapter.getContext(this.adapter) != null) {
             RelativeLayout layout = (RelativeLayout) this.adapter.activity.findViewById(R.id.rl_password_verification);
-            // The popup content is inflated into rl_password_verification from the adapter's
-            // activity, so that view must exist in the activity's layout.
-            View inflate = ((LayoutInflater) this.adapter.activity.getSystemService(Array.get(menuStrings, 0).toString())).inflate(R.layout.delete_recording_popup, layout);
+            // The popup content is inflated for rl_password_verification of the adapter's activity,
+            // without being attached to it, so that it can stand in the popup.
+            View inflate = ((LayoutInflater) this.adapter.activity.getSystemService(Array.get(menuStrings, 0).toString())).inflate(R.layout.delete_recording_popup, layout, false);
             // The new popup replaces the static one that the Cancel and Confirm listeners dismiss,
             // so only the latest popup can be closed through them.
             MultiUserAdapter.setPopupWindow(new PopupWindow(this.adapter.activity));

@@ -237,8 +237,7 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
         holder.tvTime.setText("");
         holder.progressBar.setVisibility(View.GONE);
         holder.tvCurrentLive.setText("");
-        // Programme lookup and logo loading both happen only when the channel has an EPG id and
-        // the handler exists. Without an EPG id the logo is left untouched.
+        // Programme lookup happens only when the channel has an EPG id and the handler exists.
         if (EPGChannelId != null && !EPGChannelId.equals("")) {
             if (dbHandler != null) {
                 ArrayList<XMLTVProgrammePojo> epgListModels = dbHandler.getEpgProgrammes(EPGChannelId);
@@ -287,31 +286,29 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
                         }
                     }
                 }
+            }
+        }
 
-                // The previous logo is cleared before loading, so a failed or slow load never
-                // shows another channel's icon. Any exception during loading falls back to the
-                // default tv icon.
-                holder.ivChannelLogo.setImageDrawable(null);
-                try {
-                    if (streamIcon != null && !streamIcon.equals("")) {
-                        Picasso.get().load(streamIcon).error(R.drawable.tv_icon).into(holder.ivChannelLogo);
-                    } else {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                            holder.ivChannelLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.tv_icon, null));
-                        } else {
-                            holder.ivChannelLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tv_icon));
-                        }
-                    }
-                } catch (Exception es) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        holder.ivChannelLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.tv_icon, null));
-                    } else {
-                        holder.ivChannelLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tv_icon));
-                    }
+        // The previous logo is cleared before loading, so a failed or slow load never
+        // shows another channel's icon. Any exception during loading falls back to the
+        // default tv icon.
+        holder.ivChannelLogo.setImageDrawable(null);
+        try {
+            if (streamIcon != null && !streamIcon.equals("")) {
+                Picasso.get().load(streamIcon).error(R.drawable.tv_icon).into(holder.ivChannelLogo);
+            } else {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    holder.ivChannelLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.tv_icon, null));
+                } else {
+                    holder.ivChannelLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tv_icon));
                 }
             }
-
-
+        } catch (Exception es) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                holder.ivChannelLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.tv_icon, null));
+            } else {
+                holder.ivChannelLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tv_icon));
+            }
         }
 
         holder.rlOuter.setOnClickListener(new View.OnClickListener() {

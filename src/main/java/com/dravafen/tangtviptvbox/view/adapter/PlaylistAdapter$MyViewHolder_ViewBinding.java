@@ -28,16 +28,17 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     }
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
+        this.target = target;
         target.tvMovieName = c_2.c(source, R.id.tv_movie_name, Array.get(strings, 0).toString(), TextView.class);
     }
 
     @Override
     public void unbind() {
-        // target is never set, so this always throws IllegalStateException and the final throw is
-        // never reached.
-        if (this.target == null) {
+        PlaylistAdapter$MyViewHolder target = this.target;
+        if (target == null) {
             throw new IllegalStateException(Array.get(strings, 1).toString());
         }
-        throw null;
+        this.target = null;
+        target.tvMovieName = null;
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 import com.dravafen.tangtviptvbox.model.database.MultiUserDBHandler;
+import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
 import com.dravafen.tangtviptvbox.start.AppStart;
 import com.eggziepanels.smarteggadsomega.R;
@@ -111,7 +112,9 @@ public class MultiUserActivityTest {
     @Test
     public void deletesAProfileWithItsDataAfterConfirming() throws Exception {
         int alice = saveProfile("Home", "alice", "secret");
+        new SeriesRecentWatchDatabase(RuntimeEnvironment.getApplication()).addSeriesRecentWatch("301", "3011", "Harbour Lights S01E01", 60000);
         int bob = saveProfile("Office", "bob", "hunter2");
+        new SeriesRecentWatchDatabase(RuntimeEnvironment.getApplication()).addSeriesRecentWatch("301", "3012", "Harbour Lights S01E02", 60000);
         MultiUserActivity list = openListFromLogin();
 
         pickMenuItem(row(list, 0), 1);
@@ -127,6 +130,8 @@ public class MultiUserActivityTest {
         assertEquals(1, new MultiUserDBHandler(list).getAllUsers(AppConstants.SOURCE_TYPE_API).size());
         assertEquals(0, rows("SELECT COUNT(*) FROM iptv_live_streams WHERE user_id = ?", String.valueOf(alice)));
         assertTrue(rows("SELECT COUNT(*) FROM iptv_live_streams WHERE user_id = ?", String.valueOf(bob)) > 0);
+        // bob's watched episode stays; alice's went with her.
+        assertEquals("3012", new SeriesRecentWatchDatabase(list).getAllSeriesRecentWatch().get(0).getId());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Home"));
         // bob is the stored login, so it stays after alice goes.
         assertEquals("bob", list.getSharedPreferences(LoginActivityTest.LOGIN_PREFS, 0).getString(

@@ -14,11 +14,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravafen.tangtviptvbox.model.callback.GetEpisdoeDetailsCallback;
 import com.dravafen.tangtviptvbox.model.database.DatabaseHandler;
 import com.dravafen.tangtviptvbox.model.database.SeriesRecentWatchDatabase;
 import com.dravafen.tangtviptvbox.model.database.SharepreferenceDBHandler;
@@ -160,6 +162,18 @@ public class SeriesActivtyNewFlowTest {
         assertEquals("A port town.", message(ShadowDialog.getLatestDialog()));
         click(detail.tvWatchTrailer);
         assertEquals("https://www.youtube.com/watch?v=hl-trailer", Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
+    }
+
+    /** Episodes of the same number, such as unset ones, keep the panel's order. */
+    @Test
+    public void episodesOfTheSameNumberKeepThePanelsOrder() {
+        GetEpisdoeDetailsCallback pilot = new GetEpisdoeDetailsCallback();
+        GetEpisdoeDetailsCallback finale = new GetEpisdoeDetailsCallback();
+        pilot.setTitle("Pilot");
+        finale.setTitle("Finale");
+        GetEpisdoeDetailsCallback[] list = {pilot, finale};
+        Arrays.sort(list, GetEpisdoeDetailsCallback.episodeComparator);
+        assertEquals("Pilot", list[0].getTitle());
     }
 
     @Test
