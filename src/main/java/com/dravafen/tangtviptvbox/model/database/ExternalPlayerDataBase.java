@@ -29,8 +29,8 @@ public class ExternalPlayerDataBase extends SQLiteOpenHelper {
     /** Adds a player, once: a player added again keeps its place. */
     public void addExternalPlayer(ExternalPlayerModelClass player) {
         ContentValues values = new ContentValues();
-        values.put("package_name", player.a());
-        values.put("app_name", player.b());
+        values.put("package_name", player.getPackageName());
+        values.put("app_name", player.getAppName());
         getWritableDatabase().insertWithOnConflict("external_players", null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
@@ -41,8 +41,8 @@ public class ExternalPlayerDataBase extends SQLiteOpenHelper {
                 null, null, null, null, "rowid")) {
             while (cursor.moveToNext()) {
                 ExternalPlayerModelClass player = new ExternalPlayerModelClass();
-                player.c(cursor.getString(0));
-                player.d(cursor.getString(1));
+                player.setPackageName(cursor.getString(0));
+                player.setAppName(cursor.getString(1));
                 players.add(player);
             }
         }

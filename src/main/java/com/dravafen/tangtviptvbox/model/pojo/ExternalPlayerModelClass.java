@@ -13,22 +13,22 @@ public class ExternalPlayerModelClass {
     public String dataUri = "";
 
     /**
-     * The player app's package (a, c), which plays the streams handed to it, and its name as the
-     * lists show it (b, d); e and f have no Java body.
+     * The player app's package, which plays the streams handed to it, and its name as the lists
+     * show it; e and f have no Java body.
      */
-    public String a() {
+    public String getPackageName() {
         return packageName;
     }
 
-    public String b() {
+    public String getAppName() {
         return activityName;
     }
 
-    public void c(String packageName) {
+    public void setPackageName(String packageName) {
         this.packageName = packageName;
     }
 
-    public void d(String activityName) {
+    public void setAppName(String activityName) {
         this.activityName = activityName;
     }
 

@@ -299,8 +299,8 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
         for (ResolveInfo app : packageManager.queryIntentActivities(new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(Uri.parse("http://"), "video/*"), 0)) {
             ExternalPlayerModelClass option = new ExternalPlayerModelClass();
-            option.c(app.activityInfo.packageName);
-            option.d(app.loadLabel(packageManager).toString());
+            option.setPackageName(app.activityInfo.packageName);
+            option.setAppName(app.loadLabel(packageManager).toString());
             options.add(option);
         }
         RecyclerView list = new RecyclerView(this);
@@ -311,7 +311,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
         list.setAdapter(new OptionExternalPlayerAdapter(options, option -> {
             dialog.dismiss();
             externalPlayerDatabase.addExternalPlayer(option);
-            Toast.makeText(this, getString(R.string.player_added, option.b()), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.player_added, option.getAppName()), Toast.LENGTH_SHORT).show();
             t1();
         }));
     }
@@ -343,7 +343,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
         players.put(getString(R.string.player_default), null);
         players.put(getString(R.string.player_exo), SharepreferenceDBHandler.PLAYER_EXO);
         for (ExternalPlayerModelClass player : externalPlayers) {
-            players.put(player.b(), player.a());
+            players.put(player.getAppName(), player.getPackageName());
         }
         List<String> names = new ArrayList<>(players.keySet());
         for (int i = 0; i < spinners.length; i++) {

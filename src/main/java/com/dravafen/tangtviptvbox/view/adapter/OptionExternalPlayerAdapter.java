@@ -29,7 +29,7 @@ public class OptionExternalPlayerAdapter extends RecyclerView.Adapter<OptionExte
 
     @Override
     public void onBindViewHolder(OptionExternalPlayerAdapter$ViewHolder holder, int position) {
-        holder.tv_appname.setText(options.get(position).b());
+        holder.tv_appname.setText(options.get(position).getAppName());
         holder.itemView.setOnClickListener(view -> onAdd.accept(options.get(holder.getAdapterPosition())));
     }
 
