@@ -9,7 +9,7 @@ public class ExternalPlayerModelClass {
 
     public int playerIndex = 0;
     public String packageName = "";
-    public String activityName = "";
+    public String appName = "";
     public String dataUri = "";
 
     /**
@@ -21,15 +21,15 @@ public class ExternalPlayerModelClass {
     }
 
     public String getAppName() {
-        return activityName;
+        return appName;
     }
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
     }
 
-    public void setAppName(String activityName) {
-        this.activityName = activityName;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
     public native void e(int playerIndex);
