@@ -124,12 +124,12 @@ public class GetEpisdoeDetailsCallback implements Serializable {
      * Sorts by episode number in ascending order. Example: episodes 3, 1, 2 come out as 1, 2, 3.
      */
     public static Comparator<GetEpisdoeDetailsCallback> episodeComparator = new Comparator<GetEpisdoeDetailsCallback>() {
-        public int compare(GetEpisdoeDetailsCallback getEpisdoeDetailsCallback, GetEpisdoeDetailsCallback mapData) {
+        public int compare(GetEpisdoeDetailsCallback first, GetEpisdoeDetailsCallback second) {
             // Returns 1 when the first argument has the higher number, 0 for equal numbers, else -1.
-            if (mapData.getEpisodeNumber() < getEpisdoeDetailsCallback.getEpisodeNumber()) {
+            if (second.getEpisodeNumber() < first.getEpisodeNumber()) {
                 return 1;
             }
-            return mapData.getEpisodeNumber() == getEpisdoeDetailsCallback.getEpisodeNumber() ? 0 : -1;
+            return second.getEpisodeNumber() == first.getEpisodeNumber() ? 0 : -1;
         }
     };
 
