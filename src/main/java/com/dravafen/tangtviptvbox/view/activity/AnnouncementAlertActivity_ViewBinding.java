@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -43,11 +43,11 @@ public class AnnouncementAlertActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup passes a decoded description string alongside the view id and expected type.
-        target.date = c_2.c(source, R.id.date, Array.get(strings, 0).toString(), TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, Array.get(strings, 0).toString(), TextView.class);
         // The time view id comes from a different R class than date and logo.
-        target.time = c_2.c(source, com.amazonaws.services.s3.R.id.time,
+        target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time,
                 Array.get(strings, 1).toString(), TextView.class);
-        target.logo = c_2.c(source, R.id.logo, Array.get(strings, 2).toString(), ImageView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(strings, 2).toString(), ImageView.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -58,19 +58,19 @@ public class AnnouncementsActivity_ViewBinding implements Unbinder {
 
         // Each call passes source, a resource id, a decoded description and the class the view is
         // expected to be.
-        target.recyclerView = c_2.c(source, R.id.my_recycler_view,
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view,
                 Array.get(strings, 0).toString(), RecyclerView.class);
-        target.pbLoader = c_2.c(source, R.id.pb_paging_loader,
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader,
                 Array.get(strings, 1).toString(), ProgressBar.class);
-        target.noRecord = c_2.c(source, R.id.no_record, Array.get(strings, 2).toString(),
+        target.noRecord = Utils.findRequiredViewAsType(source, R.id.no_record, Array.get(strings, 2).toString(),
                 TextView.class);
-        target.date = c_2.c(source, R.id.date, Array.get(strings, 3).toString(),
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, Array.get(strings, 3).toString(),
                 TextView.class);
         // The time id is taken from a different R class than the other views, unlike date and
         // logo.
-        target.time = c_2.c(source, com.amazonaws.services.s3.R.id.time,
+        target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time,
                 Array.get(strings, 4).toString(), TextView.class);
-        target.logo = c_2.c(source, R.id.logo, Array.get(strings, 5).toString(),
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(strings, 5).toString(),
                 ImageView.class);
     }
 

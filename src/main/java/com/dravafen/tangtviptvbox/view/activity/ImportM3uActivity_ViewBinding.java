@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.view.utility.LoadingGearSpinner;
@@ -60,16 +60,16 @@ public class ImportM3uActivity_ViewBinding implements Unbinder {
 
         // Array.get returns Object, so toString() recovers the String. A null slot would throw
         // here.
-        target.tvSettingStreams = c_2.c(source, R.id.tv_setting_streams, Array.get(decodedStrings, 0).toString(), TextView.class);
-        target.tvImportingStreams = c_2.c(source, R.id.tv_importing_streams, Array.get(decodedStrings, 1).toString(), TextView.class);
-        target.progressBar = c_2.c(source, R.id.progressBar, Array.get(decodedStrings, 2).toString(), ProgressBar.class);
-        target.tvPercentage = c_2.c(source, R.id.tv_percentage, Array.get(decodedStrings, 3).toString(), TextView.class);
-        target.tvCountings = c_2.c(source, R.id.tv_countings, Array.get(decodedStrings, 4).toString(), TextView.class);
-        target.rlImportProcess = c_2.c(source, R.id.rl_import_process, Array.get(decodedStrings, 5).toString(), LinearLayout.class);
-        target.rlImportLayout = c_2.c(source, R.id.rl_import_layout, Array.get(decodedStrings, 6).toString(), RelativeLayout.class);
+        target.tvSettingStreams = Utils.findRequiredViewAsType(source, R.id.tv_setting_streams, Array.get(decodedStrings, 0).toString(), TextView.class);
+        target.tvImportingStreams = Utils.findRequiredViewAsType(source, R.id.tv_importing_streams, Array.get(decodedStrings, 1).toString(), TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, Array.get(decodedStrings, 2).toString(), ProgressBar.class);
+        target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tv_percentage, Array.get(decodedStrings, 3).toString(), TextView.class);
+        target.tvCountings = Utils.findRequiredViewAsType(source, R.id.tv_countings, Array.get(decodedStrings, 4).toString(), TextView.class);
+        target.rlImportProcess = Utils.findRequiredViewAsType(source, R.id.rl_import_process, Array.get(decodedStrings, 5).toString(), LinearLayout.class);
+        target.rlImportLayout = Utils.findRequiredViewAsType(source, R.id.rl_import_layout, Array.get(decodedStrings, 6).toString(), RelativeLayout.class);
         // Indexes 0 to 7 follow the field order. Adding a bound view means adding both an encoded
         // entry and a matching call here.
-        target.ivGearLoader = c_2.c(source, R.id.iv_gear_loader, Array.get(decodedStrings, 7).toString(), LoadingGearSpinner.class);
+        target.ivGearLoader = Utils.findRequiredViewAsType(source, R.id.iv_gear_loader, Array.get(decodedStrings, 7).toString(), LoadingGearSpinner.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -90,31 +90,31 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
         // Each call pairs a view id with the string at the matching index and the expected view
         // class; shifting one index misaligns every later binding.
-        target.yourLogioTV = c_2.c(source, R.id.iv_logo, Array.get(decodedStrings, 0).toString(), ImageView.class);
-        target.loginTV = c_2.c(source, R.id.tv_enter_credentials, Array.get(decodedStrings, 1).toString(), TextView.class);
-        target.activityLogin = c_2.c(source, R.id.activity_login, Array.get(decodedStrings, 2).toString(), RelativeLayout.class);
-        target.btn_free_trail = c_2.c(source, R.id.btn_free_trail, Array.get(decodedStrings, 3).toString(), Button.class);
-        target.link_transform = c_2.c(source, R.id.link_transform, Array.get(decodedStrings, 4).toString(), TextView.class);
-        target.rl_name = c_2.c(source, R.id.rl_name, Array.get(decodedStrings, 5).toString(), RelativeLayout.class);
-        target.rl_email = c_2.c(source, R.id.rl_email, Array.get(decodedStrings, 6).toString(), RelativeLayout.class);
-        target.rl_password = c_2.c(source, R.id.rl_password, Array.get(decodedStrings, 7).toString(), RelativeLayout.class);
-        target.rl_server_url = c_2.c(source, R.id.rl_server_url, Array.get(decodedStrings, 8).toString(), RelativeLayout.class);
-        target.rl_bt_submit = c_2.c(source, R.id.rl_bt_submit, Array.get(decodedStrings, 9).toString(), RelativeLayout.class);
+        target.yourLogioTV = Utils.findRequiredViewAsType(source, R.id.iv_logo, Array.get(decodedStrings, 0).toString(), ImageView.class);
+        target.loginTV = Utils.findRequiredViewAsType(source, R.id.tv_enter_credentials, Array.get(decodedStrings, 1).toString(), TextView.class);
+        target.activityLogin = Utils.findRequiredViewAsType(source, R.id.activity_login, Array.get(decodedStrings, 2).toString(), RelativeLayout.class);
+        target.btn_free_trail = Utils.findRequiredViewAsType(source, R.id.btn_free_trail, Array.get(decodedStrings, 3).toString(), Button.class);
+        target.link_transform = Utils.findRequiredViewAsType(source, R.id.link_transform, Array.get(decodedStrings, 4).toString(), TextView.class);
+        target.rl_name = Utils.findRequiredViewAsType(source, R.id.rl_name, Array.get(decodedStrings, 5).toString(), RelativeLayout.class);
+        target.rl_email = Utils.findRequiredViewAsType(source, R.id.rl_email, Array.get(decodedStrings, 6).toString(), RelativeLayout.class);
+        target.rl_password = Utils.findRequiredViewAsType(source, R.id.rl_password, Array.get(decodedStrings, 7).toString(), RelativeLayout.class);
+        target.rl_server_url = Utils.findRequiredViewAsType(source, R.id.rl_server_url, Array.get(decodedStrings, 8).toString(), RelativeLayout.class);
+        target.rl_bt_submit = Utils.findRequiredViewAsType(source, R.id.rl_bt_submit, Array.get(decodedStrings, 9).toString(), RelativeLayout.class);
         // Bound as Button even though its id follows the rl_ naming of the RelativeLayout
         // bindings; the class passed here must match the real view type.
-        target.rl_bt_refresh = c_2.c(source, R.id.rl_bt_refresh, Array.get(decodedStrings, 10).toString(), Button.class);
+        target.rl_bt_refresh = Utils.findRequiredViewAsType(source, R.id.rl_bt_refresh, Array.get(decodedStrings, 10).toString(), Button.class);
         // The field is password_full while the resource id is password_ful; both names must be
         // kept exactly as declared.
-        target.password_full = c_2.c(source, R.id.password_ful, Array.get(decodedStrings, 11).toString(), LinearLayout.class);
-        target.eyepass = c_2.c(source, R.id.eyeicon, Array.get(decodedStrings, 12).toString(), ImageView.class);
-        target.linearLayout = c_2.c(source, R.id.linearlayout, Array.get(decodedStrings, 13).toString(), LinearLayout.class);
-        target.rl_list_users = c_2.c(source, R.id.rl_list_users, Array.get(decodedStrings, 14).toString(), RelativeLayout.class);
-        target.iv_connect_vpn = c_2.c(source, R.id.iv_connect_vpn, Array.get(decodedStrings, 15).toString(), ImageView.class);
-        target.tv_vpn_con = c_2.c(source, R.id.tv_vpn_con, Array.get(decodedStrings, 16).toString(), TextView.class);
-        target.tv_add_user = c_2.c(source, R.id.tv_add_user, Array.get(decodedStrings, 17).toString(), TextView.class);
-        target.iv_list_users = c_2.c(source, R.id.iv_list_users, Array.get(decodedStrings, 18).toString(), ImageView.class);
-        target.tv_list_users = c_2.c(source, R.id.tv_list_users, Array.get(decodedStrings, 19).toString(), TextView.class);
-        target.rl_connect_vpn = c_2.c(source, R.id.rl_connect_vpn, Array.get(decodedStrings, 20).toString(), RelativeLayout.class);
+        target.password_full = Utils.findRequiredViewAsType(source, R.id.password_ful, Array.get(decodedStrings, 11).toString(), LinearLayout.class);
+        target.eyepass = Utils.findRequiredViewAsType(source, R.id.eyeicon, Array.get(decodedStrings, 12).toString(), ImageView.class);
+        target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linearlayout, Array.get(decodedStrings, 13).toString(), LinearLayout.class);
+        target.rl_list_users = Utils.findRequiredViewAsType(source, R.id.rl_list_users, Array.get(decodedStrings, 14).toString(), RelativeLayout.class);
+        target.iv_connect_vpn = Utils.findRequiredViewAsType(source, R.id.iv_connect_vpn, Array.get(decodedStrings, 15).toString(), ImageView.class);
+        target.tv_vpn_con = Utils.findRequiredViewAsType(source, R.id.tv_vpn_con, Array.get(decodedStrings, 16).toString(), TextView.class);
+        target.tv_add_user = Utils.findRequiredViewAsType(source, R.id.tv_add_user, Array.get(decodedStrings, 17).toString(), TextView.class);
+        target.iv_list_users = Utils.findRequiredViewAsType(source, R.id.iv_list_users, Array.get(decodedStrings, 18).toString(), ImageView.class);
+        target.tv_list_users = Utils.findRequiredViewAsType(source, R.id.tv_list_users, Array.get(decodedStrings, 19).toString(), TextView.class);
+        target.rl_connect_vpn = Utils.findRequiredViewAsType(source, R.id.rl_connect_vpn, Array.get(decodedStrings, 20).toString(), RelativeLayout.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -50,11 +50,11 @@ public class MultiSettingActivity_ViewBinding implements Unbinder {
         this.target = multiSettingActivity;
         // Index order here must stay aligned with the encoded table: 0 btn_multi, 1 save, 2 back,
         // 3 showPopup, 4 screen_pic.
-        multiSettingActivity.btn_multi = c_2.c(view, R.id.btn_multi, Array.get(strings, 0).toString(), Button.class);
-        multiSettingActivity.save = c_2.c(view, R.id.save, Array.get(strings, 1).toString(), Button.class);
-        multiSettingActivity.back = c_2.c(view, R.id.back, Array.get(strings, 2).toString(), Button.class);
-        multiSettingActivity.showPopup = c_2.c(view, R.id.show_popup, Array.get(strings, 3).toString(), CheckBox.class);
-        multiSettingActivity.screen_pic = c_2.c(view, R.id.screen_pic, Array.get(strings, 4).toString(), ImageView.class);
+        multiSettingActivity.btn_multi = Utils.findRequiredViewAsType(view, R.id.btn_multi, Array.get(strings, 0).toString(), Button.class);
+        multiSettingActivity.save = Utils.findRequiredViewAsType(view, R.id.save, Array.get(strings, 1).toString(), Button.class);
+        multiSettingActivity.back = Utils.findRequiredViewAsType(view, R.id.back, Array.get(strings, 2).toString(), Button.class);
+        multiSettingActivity.showPopup = Utils.findRequiredViewAsType(view, R.id.show_popup, Array.get(strings, 3).toString(), CheckBox.class);
+        multiSettingActivity.screen_pic = Utils.findRequiredViewAsType(view, R.id.screen_pic, Array.get(strings, 4).toString(), ImageView.class);
     }
 
     @Override

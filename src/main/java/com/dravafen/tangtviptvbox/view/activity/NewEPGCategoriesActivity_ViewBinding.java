@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -28,7 +28,7 @@ public class NewEPGCategoriesActivity_ViewBinding implements Unbinder {
     public NewEPGCategoriesActivity target;
 
     /**
-     * Binds thirteen views from source into target's fields, one c_2.c call each, passing the view
+     * Binds thirteen views from source into target's fields, one Utils.findRequiredViewAsType call each, passing the view
      * id, a decoded string and the expected class.
      */
     public NewEPGCategoriesActivity_ViewBinding(NewEPGCategoriesActivity target, View source) {
@@ -37,22 +37,22 @@ public class NewEPGCategoriesActivity_ViewBinding implements Unbinder {
         // Each lookup uses the decoded string at the same position, so the constructor depends on
         // the static block having filled indices 0 to 12 first; Java class initialization
         // guarantees that before any instance exists.
-        target.pbLoader = c_2.c(source, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
-        target.viewpager = c_2.c(source, R.id.viewpager, Array.get(decodedStrings, 1).toString(), ViewPager.class);
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, Array.get(decodedStrings, 1).toString(), ViewPager.class);
         // The toolbar id comes from a different R class than the other views, so moving that
         // resource changes which id is used here.
-        target.toolbar = c_2.c(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 2).toString(), Toolbar.class);
-        target.appbarToolbar = c_2.c(source, R.id.appbar_toolbar, Array.get(decodedStrings, 3).toString(), AppBarLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 2).toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(decodedStrings, 3).toString(), AppBarLayout.class);
 
-        target.pbPagingLoader = c_2.c(source, R.id.pb_paging_loader, Array.get(decodedStrings, 4).toString(), ProgressBar.class);
-        target.myRecyclerView = c_2.c(source, R.id.my_recycler_view, Array.get(decodedStrings, 5).toString(), RecyclerView.class);
-        target.emptyView = c_2.c(source, R.id.empty_view, Array.get(decodedStrings, 6).toString(), TextView.class);
-        target.frameLayout = c_2.c(source, R.id.fl_frame, Array.get(decodedStrings, 7).toString(), FrameLayout.class);
-        target.ivBTUP = c_2.c(source, R.id.iv_bt_up, Array.get(decodedStrings, 8).toString(), ImageView.class);
-        target.tvNoStream = c_2.c(source, R.id.tv_noStream, Array.get(decodedStrings, 9).toString(), TextView.class);
-        target.tvNoRecordFound = c_2.c(source, R.id.tv_no_record_found, Array.get(decodedStrings, 10).toString(), TextView.class);
-        target.logo = c_2.c(source, R.id.logo, Array.get(decodedStrings, 11).toString(), ImageView.class);
-        target.iv_back_button = c_2.c(source, R.id.iv_back_button, Array.get(decodedStrings, 12).toString(), ImageView.class);
+        target.pbPagingLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader, Array.get(decodedStrings, 4).toString(), ProgressBar.class);
+        target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(decodedStrings, 5).toString(), RecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, Array.get(decodedStrings, 6).toString(), TextView.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.fl_frame, Array.get(decodedStrings, 7).toString(), FrameLayout.class);
+        target.ivBTUP = Utils.findRequiredViewAsType(source, R.id.iv_bt_up, Array.get(decodedStrings, 8).toString(), ImageView.class);
+        target.tvNoStream = Utils.findRequiredViewAsType(source, R.id.tv_noStream, Array.get(decodedStrings, 9).toString(), TextView.class);
+        target.tvNoRecordFound = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, Array.get(decodedStrings, 10).toString(), TextView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(decodedStrings, 11).toString(), ImageView.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(decodedStrings, 12).toString(), ImageView.class);
     }
 
     private static String[] decodedStrings;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 
@@ -29,15 +29,15 @@ public class ParentalControlActivitity_ViewBinding implements Unbinder {
         this.target = parentalControlActivitity;
         // Each lookup passes the view id, a description string by index and the expected type;
         // indices 0 to 4 are used here, index 5 of the six is not read in this class.
-        parentalControlActivitity.toolbar = c_2.c(view, R.id.toolbar, Array.get(decodedValues, 0).toString(), Toolbar.class);
+        parentalControlActivitity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, Array.get(decodedValues, 0).toString(), Toolbar.class);
         // The header title is bound as an ImageView, not a TextView, so the field in the activity
         // must accept that type.
-        parentalControlActivitity.tvHeaderTitle = c_2.c(view, com.eggziepanels.smarteggadsomega.R.id.tv_header_title, Array.get(decodedValues, 1).toString(), ImageView.class);
-        parentalControlActivitity.date = c_2.c(view, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(decodedValues, 2).toString(), TextView.class);
+        parentalControlActivitity.tvHeaderTitle = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_header_title, Array.get(decodedValues, 1).toString(), ImageView.class);
+        parentalControlActivitity.date = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(decodedValues, 2).toString(), TextView.class);
         // The id classes differ from line to line, so each id comes from whichever R class is
         // named, not one shared resource table.
-        parentalControlActivitity.time = c_2.c(view, com.amazonaws.services.s3.R.id.time, Array.get(decodedValues, 3).toString(), TextView.class);
-        parentalControlActivitity.logo = c_2.c(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedValues, 4).toString(), ImageView.class);
+        parentalControlActivitity.time = Utils.findRequiredViewAsType(view, com.amazonaws.services.s3.R.id.time, Array.get(decodedValues, 3).toString(), TextView.class);
+        parentalControlActivitity.logo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedValues, 4).toString(), ImageView.class);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -45,13 +45,13 @@ public class RecordingActivity_ViewBinding implements Unbinder {
     this.target = activity;
     // Each lookup passes a fixed index into strings, so reordering or inserting entries in the
     // encoded array shifts every later text.
-    activity.appbarToolbar = c_2.c(source, R.id.appbar_toolbar, Array.get(strings, 0).toString(), AppBarLayout.class);
-    activity.pbLoader = c_2.c(source, R.id.pb_loader, Array.get(strings, 1).toString(), ProgressBar.class);
-    activity.recyclerView = c_2.c(source, R.id.my_recycler_view, Array.get(strings, 2).toString(), RecyclerView.class);
+    activity.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(strings, 0).toString(), AppBarLayout.class);
+    activity.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(strings, 1).toString(), ProgressBar.class);
+    activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(strings, 2).toString(), RecyclerView.class);
     // Clickable views take two steps: b fetches the plain View for the listener, then a casts that
     // same view to its widget type.
-    View view = c_2.b(source, R.id.tv_no_record_found, Array.get(strings, 3).toString());
-    activity.tvNoRecordFound = c_2.a(view, R.id.tv_no_record_found, Array.get(strings, 4).toString(), TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_no_record_found, Array.get(strings, 3).toString());
+    activity.tvNoRecordFound = Utils.castView(view, R.id.tv_no_record_found, Array.get(strings, 4).toString(), TextView.class);
     // Kept in a field, apart from the typed reference on the activity, so this binding still holds
     // the view that carries the listener.
     this.tvNoRecordFoundView = view;
@@ -62,11 +62,11 @@ public class RecordingActivity_ViewBinding implements Unbinder {
           @Override
           public void a(View clicked) { target.onClick(clicked); }
         });
-    activity.date = c_2.c(source, R.id.date, Array.get(strings, 5).toString(), TextView.class);
-    activity.time = c_2.c(source, com.amazonaws.services.s3.R.id.time, Array.get(strings, 6).toString(), TextView.class);
+    activity.date = Utils.findRequiredViewAsType(source, R.id.date, Array.get(strings, 5).toString(), TextView.class);
+    activity.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(strings, 6).toString(), TextView.class);
     // The local view is reused, so each field must be stored before the next lookup overwrites it.
-    view = c_2.b(source, R.id.bt_change, Array.get(strings, 7).toString());
-    activity.btBrowse = c_2.a(view, R.id.bt_change, Array.get(strings, 8).toString(), Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_change, Array.get(strings, 7).toString());
+    activity.btBrowse = Utils.castView(view, R.id.bt_change, Array.get(strings, 8).toString(), Button.class);
     this.btBrowseView = view;
     view.setOnClickListener(new ViewClickListener() {
           private static String[] listenerStrings;
@@ -74,10 +74,10 @@ public class RecordingActivity_ViewBinding implements Unbinder {
           @Override
           public void a(View clicked) { target.onClick(clicked); }
         });
-    activity.textViewRecordingDir = c_2.c(source, R.id.tv_recording_dir_change, Array.get(strings, 9).toString(), TextView.class);
-    activity.rlRecordingDirChange = c_2.c(source, R.id.rl_recording_dir_change, Array.get(strings, 10).toString(), LinearLayout.class);
-    view = c_2.b(source, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 11).toString());
-    activity.tv_no_record_found_dontaskmeagain = c_2.a(view, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 12).toString(), TextView.class);
+    activity.textViewRecordingDir = Utils.findRequiredViewAsType(source, R.id.tv_recording_dir_change, Array.get(strings, 9).toString(), TextView.class);
+    activity.rlRecordingDirChange = Utils.findRequiredViewAsType(source, R.id.rl_recording_dir_change, Array.get(strings, 10).toString(), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 11).toString());
+    activity.tv_no_record_found_dontaskmeagain = Utils.castView(view, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 12).toString(), TextView.class);
     this.dontAskMeAgainView = view;
     view.setOnClickListener(new ViewClickListener() {
           private static String[] listenerStrings;
@@ -85,8 +85,8 @@ public class RecordingActivity_ViewBinding implements Unbinder {
           @Override
           public native void a(View clicked);
         });
-    activity.logo = c_2.c(source, R.id.logo, Array.get(strings, 13).toString(), ImageView.class);
-    activity.iv_back_button = c_2.c(source, R.id.iv_back_button, Array.get(strings, 14).toString(), ImageView.class);
+    activity.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(strings, 13).toString(), ImageView.class);
+    activity.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(strings, 14).toString(), ImageView.class);
   }
   
   @Override

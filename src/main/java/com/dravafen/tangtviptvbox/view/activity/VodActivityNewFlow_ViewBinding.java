@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -78,23 +78,23 @@ public class VodActivityNewFlow_ViewBinding implements Unbinder {
 
     // Array.get throws ArrayIndexOutOfBoundsException for an index outside 0..14, so any new
     // binding needs a matching entry added above.
-    target.pbLoader = c_2.c(source, R.id.pb_loader, Array.get(descriptions, 0).toString(), ProgressBar.class);
+    target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(descriptions, 0).toString(), ProgressBar.class);
     // This id comes from the R class of another library package, not the app's own R. Changing the
     // import or the id source changes which resource is looked up.
-    target.toolbar = c_2.c(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 1).toString(), Toolbar.class);
-    target.appbarToolbar = c_2.c(source, R.id.appbar_toolbar, Array.get(descriptions, 2).toString(), AppBarLayout.class);
-    target.activityLogin = c_2.c(source, R.id.main_layout, Array.get(descriptions, 3).toString(), LinearLayout.class);
-    target.pbPagingLoader = c_2.c(source, R.id.pb_paging_loader, Array.get(descriptions, 4).toString(), ProgressBar.class);
-    target.myRecyclerView = c_2.c(source, R.id.my_recycler_view, Array.get(descriptions, 5).toString(), RecyclerView.class);
-    target.tvNoRecordFound = c_2.c(source, R.id.empty_view, Array.get(descriptions, 6).toString(), TextView.class);
-    target.frameLayout = c_2.c(source, R.id.fl_frame, Array.get(descriptions, 7).toString(), FrameLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 1).toString(), Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(descriptions, 2).toString(), AppBarLayout.class);
+    target.activityLogin = Utils.findRequiredViewAsType(source, R.id.main_layout, Array.get(descriptions, 3).toString(), LinearLayout.class);
+    target.pbPagingLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader, Array.get(descriptions, 4).toString(), ProgressBar.class);
+    target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(descriptions, 5).toString(), RecyclerView.class);
+    target.tvNoRecordFound = Utils.findRequiredViewAsType(source, R.id.empty_view, Array.get(descriptions, 6).toString(), TextView.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.fl_frame, Array.get(descriptions, 7).toString(), FrameLayout.class);
     // Like toolbar, this id is read from a library package's R class.
-    target.home = c_2.c(source, com.amazonaws.services.s3.R.id.home, Array.get(descriptions, 8).toString(), TextView.class);
-    target.rl_vod_layout = c_2.c(source, R.id.rl_vod_layout, Array.get(descriptions, 9).toString(), RelativeLayout.class);
-    target.rl_no_arrangement_found = c_2.c(source, R.id.rl_no_arrangement_found, Array.get(descriptions, 10).toString(), RelativeLayout.class);
-    target.bt_explore_all = c_2.c(source, R.id.bt_explore_all, Array.get(descriptions, 11).toString(), Button.class);
-    target.iv_back_button = c_2.c(source, R.id.iv_back_button, Array.get(descriptions, 12).toString(), ImageView.class);
-    target.logo = c_2.c(source, R.id.logo, Array.get(descriptions, 13).toString(), ImageView.class);
+    target.home = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.home, Array.get(descriptions, 8).toString(), TextView.class);
+    target.rl_vod_layout = Utils.findRequiredViewAsType(source, R.id.rl_vod_layout, Array.get(descriptions, 9).toString(), RelativeLayout.class);
+    target.rl_no_arrangement_found = Utils.findRequiredViewAsType(source, R.id.rl_no_arrangement_found, Array.get(descriptions, 10).toString(), RelativeLayout.class);
+    target.bt_explore_all = Utils.findRequiredViewAsType(source, R.id.bt_explore_all, Array.get(descriptions, 11).toString(), Button.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(descriptions, 12).toString(), ImageView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(descriptions, 13).toString(), ImageView.class);
   }
 
   /**

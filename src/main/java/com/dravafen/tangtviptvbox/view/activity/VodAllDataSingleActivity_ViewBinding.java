@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -85,30 +85,30 @@ public class VodAllDataSingleActivity_ViewBinding implements Unbinder {
 
     // Indices must stay within 0..18. Array.get throws for anything else, and toString would throw
     // NullPointerException on a slot left unfilled above.
-    target.rl_left = c_2.c(source, R.id.rl_left, Array.get(descriptions, 0).toString(), RelativeLayout.class);
-    target.rl_right = c_2.c(source, R.id.rl_right, Array.get(descriptions, 1).toString(), RelativeLayout.class);
-    target.iv_hamburger_sidebar = c_2.c(source, R.id.iv_hamburger_sidebar, Array.get(descriptions, 2).toString(), ImageView.class);
-    target.rl_search_cat = c_2.c(source, R.id.rl_search_cat, Array.get(descriptions, 3).toString(), RelativeLayout.class);
-    target.iv_close_sidebar = c_2.c(source, R.id.iv_close_sidebar, Array.get(descriptions, 4).toString(), ImageView.class);
+    target.rl_left = Utils.findRequiredViewAsType(source, R.id.rl_left, Array.get(descriptions, 0).toString(), RelativeLayout.class);
+    target.rl_right = Utils.findRequiredViewAsType(source, R.id.rl_right, Array.get(descriptions, 1).toString(), RelativeLayout.class);
+    target.iv_hamburger_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_hamburger_sidebar, Array.get(descriptions, 2).toString(), ImageView.class);
+    target.rl_search_cat = Utils.findRequiredViewAsType(source, R.id.rl_search_cat, Array.get(descriptions, 3).toString(), RelativeLayout.class);
+    target.iv_close_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_close_sidebar, Array.get(descriptions, 4).toString(), ImageView.class);
     // Two RecyclerView fields are bound from distinct ids. Swapping the ids or the indices would
     // silently attach the wrong list to each field.
-    target.recycler_view_left_sidebar = c_2.c(source, R.id.recycler_view_left_sidebar, Array.get(descriptions, 5).toString(), RecyclerView.class);
-    target.recycler_view = c_2.c(source, R.id.recycler_view, Array.get(descriptions, 6).toString(), RecyclerView.class);
-    target.ll_series_data = c_2.c(source, R.id.ll_series_data, Array.get(descriptions, 7).toString(), LinearLayout.class);
-    target.ll_loader = c_2.c(source, R.id.ll_loader, Array.get(descriptions, 8).toString(), LinearLayout.class);
-    target.tv_no_record_found = c_2.c(source, R.id.tv_no_record_found, Array.get(descriptions, 9).toString(), TextView.class);
-    target.tv_main_cat_name = c_2.c(source, R.id.tv_main_cat_name, Array.get(descriptions, 10).toString(), TextView.class);
-    target.et_search_left_side = c_2.c(source, R.id.et_search_left_side, Array.get(descriptions, 11).toString(), EditText.class);
-    target.ll_no_cat_found = c_2.c(source, R.id.ll_no_cat_found, Array.get(descriptions, 12).toString(), LinearLayout.class);
+    target.recycler_view_left_sidebar = Utils.findRequiredViewAsType(source, R.id.recycler_view_left_sidebar, Array.get(descriptions, 5).toString(), RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, Array.get(descriptions, 6).toString(), RecyclerView.class);
+    target.ll_series_data = Utils.findRequiredViewAsType(source, R.id.ll_series_data, Array.get(descriptions, 7).toString(), LinearLayout.class);
+    target.ll_loader = Utils.findRequiredViewAsType(source, R.id.ll_loader, Array.get(descriptions, 8).toString(), LinearLayout.class);
+    target.tv_no_record_found = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, Array.get(descriptions, 9).toString(), TextView.class);
+    target.tv_main_cat_name = Utils.findRequiredViewAsType(source, R.id.tv_main_cat_name, Array.get(descriptions, 10).toString(), TextView.class);
+    target.et_search_left_side = Utils.findRequiredViewAsType(source, R.id.et_search_left_side, Array.get(descriptions, 11).toString(), EditText.class);
+    target.ll_no_cat_found = Utils.findRequiredViewAsType(source, R.id.ll_no_cat_found, Array.get(descriptions, 12).toString(), LinearLayout.class);
     // Unlike the other ids, this one is taken from a library package's R class. It must resolve to
     // the toolbar inside the inflated layout passed as source.
-    target.toolbar = c_2.c(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 13).toString(), Toolbar.class);
-    target.appbarToolbar = c_2.c(source, R.id.appbar_toolbar, Array.get(descriptions, 14).toString(), AppBarLayout.class);
-    target.logo = c_2.c(source, R.id.logo, Array.get(descriptions, 15).toString(), ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(descriptions, 13).toString(), Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(descriptions, 14).toString(), AppBarLayout.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(descriptions, 15).toString(), ImageView.class);
     // The two back-button fields use separate ids and separate description slots, 16 and 17, and
     // both are expected to be ImageView.
-    target.iv_back_button_1 = c_2.c(source, R.id.iv_back_button_1, Array.get(descriptions, 16).toString(), ImageView.class);
-    target.iv_back_button_2 = c_2.c(source, R.id.iv_back_button_2, Array.get(descriptions, 17).toString(), ImageView.class);
+    target.iv_back_button_1 = Utils.findRequiredViewAsType(source, R.id.iv_back_button_1, Array.get(descriptions, 16).toString(), ImageView.class);
+    target.iv_back_button_2 = Utils.findRequiredViewAsType(source, R.id.iv_back_button_2, Array.get(descriptions, 17).toString(), ImageView.class);
   }
 
   /**

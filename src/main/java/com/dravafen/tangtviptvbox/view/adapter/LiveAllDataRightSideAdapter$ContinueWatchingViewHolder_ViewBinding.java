@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -34,7 +34,7 @@ public class LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding 
         // Looks up the series-name TextView from the source view, passing mytv[0] as the lookup's
         // description string.
         this.target = holder;
-        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
+        holder.SeriesName = Utils.findRequiredViewAsType(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
     }
 
     @Override

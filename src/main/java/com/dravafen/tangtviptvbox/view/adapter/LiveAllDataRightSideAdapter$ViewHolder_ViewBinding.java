@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -48,13 +48,13 @@ public class LiveAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbin
         this.target = holder;
         // Each lookup passes its own mytv entry, indices 0 to 6, in the same order as the fields;
         // adding a field means adding a string and moving the error message index.
-        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
-        holder.Movie = c_2.c(source, R.id.rl_movie, Array.get(mytv, 1).toString(), RelativeLayout.class);
-        holder.MovieImage = c_2.c(source, R.id.iv_movie_image, Array.get(mytv, 2).toString(), ImageView.class);
-        holder.cardView = c_2.c(source, R.id.card_view, Array.get(mytv, 3).toString(), CardView.class);
-        holder.tvStreamOptions = c_2.c(source, R.id.tv_streamOptions, Array.get(mytv, 4).toString(), TextView.class);
-        holder.ivFavourite = c_2.c(source, R.id.iv_favourite, Array.get(mytv, 5).toString(), ImageView.class);
-        holder.llMenu = c_2.c(source, R.id.ll_menu, Array.get(mytv, 6).toString(), LinearLayout.class);
+        holder.SeriesName = Utils.findRequiredViewAsType(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
+        holder.Movie = Utils.findRequiredViewAsType(source, R.id.rl_movie, Array.get(mytv, 1).toString(), RelativeLayout.class);
+        holder.MovieImage = Utils.findRequiredViewAsType(source, R.id.iv_movie_image, Array.get(mytv, 2).toString(), ImageView.class);
+        holder.cardView = Utils.findRequiredViewAsType(source, R.id.card_view, Array.get(mytv, 3).toString(), CardView.class);
+        holder.tvStreamOptions = Utils.findRequiredViewAsType(source, R.id.tv_streamOptions, Array.get(mytv, 4).toString(), TextView.class);
+        holder.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_favourite, Array.get(mytv, 5).toString(), ImageView.class);
+        holder.llMenu = Utils.findRequiredViewAsType(source, R.id.ll_menu, Array.get(mytv, 6).toString(), LinearLayout.class);
     }
 
     @Override

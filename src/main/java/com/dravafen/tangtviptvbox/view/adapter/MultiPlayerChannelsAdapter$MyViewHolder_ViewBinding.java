@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -34,16 +34,16 @@ public class MultiPlayerChannelsAdapter$MyViewHolder_ViewBinding implements Unbi
 
     public MultiPlayerChannelsAdapter$MyViewHolder_ViewBinding(MultiPlayerChannelsAdapter.MyViewHolder myViewHolder, View view) {
         this.viewHolder = myViewHolder;
-        myViewHolder.tvMovieCategoryName = c_2.c(view, R.id.tv_movie_category_name, Array.get(strings, 0).toString(), TextView.class);
-        myViewHolder.pbPagingLoader = c_2.c(view, R.id.pb_paging_loader, Array.get(strings, 1).toString(), ProgressBar.class);
-        myViewHolder.rlOuter = c_2.c(view, R.id.rl_outer, Array.get(strings, 2).toString(), RelativeLayout.class);
-        myViewHolder.rlListOfCategories = c_2.c(view, R.id.rl_list_of_categories, Array.get(strings, 3).toString(), RelativeLayout.class);
-        myViewHolder.testing = c_2.c(view, R.id.testing, Array.get(strings, 4).toString(), RelativeLayout.class);
-        myViewHolder.tvChannelId = c_2.c(view, R.id.tv_channel_id, Array.get(strings, 5).toString(), TextView.class);
-        myViewHolder.tvTime = c_2.c(view, R.id.tv_time, Array.get(strings, 6).toString(), TextView.class);
-        myViewHolder.progressBar = c_2.c(view, R.id.progressBar, Array.get(strings, 7).toString(), ProgressBar.class);
-        myViewHolder.tvCurrentLive = c_2.c(view, R.id.tv_current_live, Array.get(strings, 8).toString(), TextView.class);
-        myViewHolder.ivChannelLogo = c_2.c(view, R.id.iv_tv_icon, Array.get(strings, 9).toString(), ImageView.class);
+        myViewHolder.tvMovieCategoryName = Utils.findRequiredViewAsType(view, R.id.tv_movie_category_name, Array.get(strings, 0).toString(), TextView.class);
+        myViewHolder.pbPagingLoader = Utils.findRequiredViewAsType(view, R.id.pb_paging_loader, Array.get(strings, 1).toString(), ProgressBar.class);
+        myViewHolder.rlOuter = Utils.findRequiredViewAsType(view, R.id.rl_outer, Array.get(strings, 2).toString(), RelativeLayout.class);
+        myViewHolder.rlListOfCategories = Utils.findRequiredViewAsType(view, R.id.rl_list_of_categories, Array.get(strings, 3).toString(), RelativeLayout.class);
+        myViewHolder.testing = Utils.findRequiredViewAsType(view, R.id.testing, Array.get(strings, 4).toString(), RelativeLayout.class);
+        myViewHolder.tvChannelId = Utils.findRequiredViewAsType(view, R.id.tv_channel_id, Array.get(strings, 5).toString(), TextView.class);
+        myViewHolder.tvTime = Utils.findRequiredViewAsType(view, R.id.tv_time, Array.get(strings, 6).toString(), TextView.class);
+        myViewHolder.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, Array.get(strings, 7).toString(), ProgressBar.class);
+        myViewHolder.tvCurrentLive = Utils.findRequiredViewAsType(view, R.id.tv_current_live, Array.get(strings, 8).toString(), TextView.class);
+        myViewHolder.ivChannelLogo = Utils.findRequiredViewAsType(view, R.id.iv_tv_icon, Array.get(strings, 9).toString(), ImageView.class);
     }
 
     @Override

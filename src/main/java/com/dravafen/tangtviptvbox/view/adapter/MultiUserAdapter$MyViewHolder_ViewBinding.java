@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -43,24 +43,24 @@ public class MultiUserAdapter$MyViewHolder_ViewBinding implements Unbinder {
     }
 
     /**
-     * Every view id must exist in the row layout with the given type, because c_2.c is handed the
+     * Every view id must exist in the row layout with the given type, because Utils.findRequiredViewAsType is handed the
      * view class for each field. The string passed alongside each id comes from the same index as
      * the field's position.
      */
     public MultiUserAdapter$MyViewHolder_ViewBinding(MultiUserAdapter.MyViewHolder myViewHolder, View view) {
         this.holder = myViewHolder;
-        myViewHolder.tvMovieCategoryName = c_2.c(view, R.id.tv_movie_category_name, Array.get(viewHolderStrings, 0).toString(), TextView.class);
-        myViewHolder.tvServerName = c_2.c(view, R.id.tv_servername, Array.get(viewHolderStrings, 1).toString(), TextView.class);
-        myViewHolder.ivUserimg = c_2.c(view, R.id.iv_user_img, Array.get(viewHolderStrings, 2).toString(), ImageView.class);
-        myViewHolder.tvUserName = c_2.c(view, R.id.tv_username, Array.get(viewHolderStrings, 3).toString(), TextView.class);
-        myViewHolder.pbPagingLoader = c_2.c(view, R.id.pb_paging_loader, Array.get(viewHolderStrings, 4).toString(), ProgressBar.class);
-        myViewHolder.rlOuter = c_2.c(view, R.id.rl_outer, Array.get(viewHolderStrings, 5).toString(), RelativeLayout.class);
-        myViewHolder.rlListOfCategories = c_2.c(view, R.id.rl_list_of_categories, Array.get(viewHolderStrings, 6).toString(), RelativeLayout.class);
-        myViewHolder.testing = c_2.c(view, R.id.testing, Array.get(viewHolderStrings, 7).toString(), RelativeLayout.class);
+        myViewHolder.tvMovieCategoryName = Utils.findRequiredViewAsType(view, R.id.tv_movie_category_name, Array.get(viewHolderStrings, 0).toString(), TextView.class);
+        myViewHolder.tvServerName = Utils.findRequiredViewAsType(view, R.id.tv_servername, Array.get(viewHolderStrings, 1).toString(), TextView.class);
+        myViewHolder.ivUserimg = Utils.findRequiredViewAsType(view, R.id.iv_user_img, Array.get(viewHolderStrings, 2).toString(), ImageView.class);
+        myViewHolder.tvUserName = Utils.findRequiredViewAsType(view, R.id.tv_username, Array.get(viewHolderStrings, 3).toString(), TextView.class);
+        myViewHolder.pbPagingLoader = Utils.findRequiredViewAsType(view, R.id.pb_paging_loader, Array.get(viewHolderStrings, 4).toString(), ProgressBar.class);
+        myViewHolder.rlOuter = Utils.findRequiredViewAsType(view, R.id.rl_outer, Array.get(viewHolderStrings, 5).toString(), RelativeLayout.class);
+        myViewHolder.rlListOfCategories = Utils.findRequiredViewAsType(view, R.id.rl_list_of_categories, Array.get(viewHolderStrings, 6).toString(), RelativeLayout.class);
+        myViewHolder.testing = Utils.findRequiredViewAsType(view, R.id.testing, Array.get(viewHolderStrings, 7).toString(), RelativeLayout.class);
         // The field is named rlDelete but is looked up by R.id.delete, so renaming the layout id
         // has to follow that id rather than the field name.
-        myViewHolder.rlDelete = c_2.c(view, R.id.delete, Array.get(viewHolderStrings, 8).toString(), RelativeLayout.class);
-        myViewHolder.tvXubCount = c_2.c(view, R.id.tv_sub_cat_count, Array.get(viewHolderStrings, 9).toString(), TextView.class);
+        myViewHolder.rlDelete = Utils.findRequiredViewAsType(view, R.id.delete, Array.get(viewHolderStrings, 8).toString(), RelativeLayout.class);
+        myViewHolder.tvXubCount = Utils.findRequiredViewAsType(view, R.id.tv_sub_cat_count, Array.get(viewHolderStrings, 9).toString(), TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -17,7 +17,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
   public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(
       OptionExternalPlayerAdapter$ViewHolder target, View source) {
     this.target = target;
-    target.tv_appname = c_2.c(source, R.id.tv_appname, StringDecoder.decode("ScKit-8ffa9885b91463e436f1dce58a9e575baf743327338c01d50ffa2557a756952a"), TextView.class);
+    target.tv_appname = Utils.findRequiredViewAsType(source, R.id.tv_appname, StringDecoder.decode("ScKit-8ffa9885b91463e436f1dce58a9e575baf743327338c01d50ffa2557a756952a"), TextView.class);
   }
 
   @Override

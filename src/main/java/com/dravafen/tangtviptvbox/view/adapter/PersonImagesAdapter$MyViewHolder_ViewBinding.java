@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -23,10 +23,10 @@ public class PersonImagesAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PersonImagesAdapter$MyViewHolder_ViewBinding(PersonImagesAdapter.MyViewHolder target, View source) {
         this.target = target;
-        // The string argument is passed to c_2.c alongside the id; the requested class fixes each
+        // The string argument is passed to Utils.findRequiredViewAsType alongside the id; the requested class fixes each
         // field's type.
-        target.Movie = c_2.c(source, R.id.rl_movie, Array.get(strings, 0).toString(), RelativeLayout.class);
-        target.MovieImage = c_2.c(source, R.id.iv_movie_image, Array.get(strings, 1).toString(), ImageView.class);
+        target.Movie = Utils.findRequiredViewAsType(source, R.id.rl_movie, Array.get(strings, 0).toString(), RelativeLayout.class);
+        target.MovieImage = Utils.findRequiredViewAsType(source, R.id.iv_movie_image, Array.get(strings, 1).toString(), ImageView.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -29,7 +29,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
         this.target = target;
-        target.tvMovieName = c_2.c(source, R.id.tv_movie_name, Array.get(strings, 0).toString(), TextView.class);
+        target.tvMovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, Array.get(strings, 0).toString(), TextView.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -36,16 +36,16 @@ public class VodAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding i
         this.target = continueWatchingViewHolder;
         // Index 0 through 9 of strings pair with the ten bindings in this order; adding or
         // reordering a binding means shifting the table and the exception index 10 to match.
-        continueWatchingViewHolder.SeriesName = c_2.c(view, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
-        continueWatchingViewHolder.SeriesAndEpisode = c_2.c(view, R.id.tv_season_and_episode, Array.get(strings, 1).toString(), TextView.class);
-        continueWatchingViewHolder.Movie = c_2.c(view, R.id.rl_movie, Array.get(strings, 2).toString(), RelativeLayout.class);
-        continueWatchingViewHolder.MovieImage = c_2.c(view, R.id.iv_movie_image, Array.get(strings, 3).toString(), ImageView.class);
-        continueWatchingViewHolder.cardView = c_2.c(view, R.id.card_view, Array.get(strings, 4).toString(), CardView.class);
-        continueWatchingViewHolder.ivFavourite = c_2.c(view, R.id.iv_favourite, Array.get(strings, 5).toString(), ImageView.class);
-        continueWatchingViewHolder.ll_pb_recent_watch = c_2.c(view, R.id.ll_pb_recent_watch, Array.get(strings, 6).toString(), LinearLayout.class);
-        continueWatchingViewHolder.pb_recent_watch = c_2.c(view, R.id.pb_recent_watch, Array.get(strings, 7).toString(), ProgressBar.class);
-        continueWatchingViewHolder.cv_rating = c_2.c(view, R.id.cv_rating, Array.get(strings, 8).toString(), CardView.class);
-        continueWatchingViewHolder.tv_rating = c_2.c(view, R.id.tv_rating, Array.get(strings, 9).toString(), TextView.class);
+        continueWatchingViewHolder.SeriesName = Utils.findRequiredViewAsType(view, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
+        continueWatchingViewHolder.SeriesAndEpisode = Utils.findRequiredViewAsType(view, R.id.tv_season_and_episode, Array.get(strings, 1).toString(), TextView.class);
+        continueWatchingViewHolder.Movie = Utils.findRequiredViewAsType(view, R.id.rl_movie, Array.get(strings, 2).toString(), RelativeLayout.class);
+        continueWatchingViewHolder.MovieImage = Utils.findRequiredViewAsType(view, R.id.iv_movie_image, Array.get(strings, 3).toString(), ImageView.class);
+        continueWatchingViewHolder.cardView = Utils.findRequiredViewAsType(view, R.id.card_view, Array.get(strings, 4).toString(), CardView.class);
+        continueWatchingViewHolder.ivFavourite = Utils.findRequiredViewAsType(view, R.id.iv_favourite, Array.get(strings, 5).toString(), ImageView.class);
+        continueWatchingViewHolder.ll_pb_recent_watch = Utils.findRequiredViewAsType(view, R.id.ll_pb_recent_watch, Array.get(strings, 6).toString(), LinearLayout.class);
+        continueWatchingViewHolder.pb_recent_watch = Utils.findRequiredViewAsType(view, R.id.pb_recent_watch, Array.get(strings, 7).toString(), ProgressBar.class);
+        continueWatchingViewHolder.cv_rating = Utils.findRequiredViewAsType(view, R.id.cv_rating, Array.get(strings, 8).toString(), CardView.class);
+        continueWatchingViewHolder.tv_rating = Utils.findRequiredViewAsType(view, R.id.tv_rating, Array.get(strings, 9).toString(), TextView.class);
     }
 
     @Override // butterknife.Unbinder

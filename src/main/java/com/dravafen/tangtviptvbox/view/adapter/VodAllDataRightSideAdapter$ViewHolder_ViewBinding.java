@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -33,15 +33,15 @@ public class VodAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbind
      */
     public VodAllDataRightSideAdapter$ViewHolder_ViewBinding(VodAllDataRightSideAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.SeriesName = c_2.c(view, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
-        viewHolder.Movie = c_2.c(view, R.id.rl_movie, Array.get(strings, 1).toString(), RelativeLayout.class);
-        viewHolder.MovieImage = c_2.c(view, R.id.iv_movie_image, Array.get(strings, 2).toString(), ImageView.class);
-        viewHolder.cardView = c_2.c(view, R.id.card_view, Array.get(strings, 3).toString(), CardView.class);
-        viewHolder.tvStreamOptions = c_2.c(view, R.id.tv_streamOptions, Array.get(strings, 4).toString(), TextView.class);
-        viewHolder.ivFavourite = c_2.c(view, R.id.iv_favourite, Array.get(strings, 5).toString(), ImageView.class);
-        viewHolder.cv_rating = c_2.c(view, R.id.cv_rating, Array.get(strings, 6).toString(), CardView.class);
-        viewHolder.tv_rating = c_2.c(view, R.id.tv_rating, Array.get(strings, 7).toString(), TextView.class);
-        viewHolder.llMenu = c_2.c(view, R.id.ll_menu, Array.get(strings, 8).toString(), LinearLayout.class);
+        viewHolder.SeriesName = Utils.findRequiredViewAsType(view, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
+        viewHolder.Movie = Utils.findRequiredViewAsType(view, R.id.rl_movie, Array.get(strings, 1).toString(), RelativeLayout.class);
+        viewHolder.MovieImage = Utils.findRequiredViewAsType(view, R.id.iv_movie_image, Array.get(strings, 2).toString(), ImageView.class);
+        viewHolder.cardView = Utils.findRequiredViewAsType(view, R.id.card_view, Array.get(strings, 3).toString(), CardView.class);
+        viewHolder.tvStreamOptions = Utils.findRequiredViewAsType(view, R.id.tv_streamOptions, Array.get(strings, 4).toString(), TextView.class);
+        viewHolder.ivFavourite = Utils.findRequiredViewAsType(view, R.id.iv_favourite, Array.get(strings, 5).toString(), ImageView.class);
+        viewHolder.cv_rating = Utils.findRequiredViewAsType(view, R.id.cv_rating, Array.get(strings, 6).toString(), CardView.class);
+        viewHolder.tv_rating = Utils.findRequiredViewAsType(view, R.id.tv_rating, Array.get(strings, 7).toString(), TextView.class);
+        viewHolder.llMenu = Utils.findRequiredViewAsType(view, R.id.ll_menu, Array.get(strings, 8).toString(), LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

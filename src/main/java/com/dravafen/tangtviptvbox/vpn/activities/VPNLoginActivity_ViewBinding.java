@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -37,14 +37,14 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup result is assigned straight into a field of the target, so the activity must
         // expose these fields as non-private.
-        target.et_password = c_2.c(source, R.id.et_password, VPNLoginActivity_ViewBinding.lookupKeys[0].toString(), EditText.class);
-        target.et_username = c_2.c(source, R.id.et_username, VPNLoginActivity_ViewBinding.lookupKeys[1].toString(), EditText.class);
+        target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, VPNLoginActivity_ViewBinding.lookupKeys[0].toString(), EditText.class);
+        target.et_username = Utils.findRequiredViewAsType(source, R.id.et_username, VPNLoginActivity_ViewBinding.lookupKeys[1].toString(), EditText.class);
         // The clickable view is looked up once and kept in a field, so unbind() can detach its
         // listener later.
-        View view = c_2.b(source, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[2].toString());
+        View view = Utils.findRequiredView(source, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[2].toString());
         // The same view found just above is cast to Button here, so btn_connect and btnConnectView
         // are one object.
-        target.btn_connect = c_2.a(view, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
+        target.btn_connect = Utils.castView(view, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
         this.btnConnectView = view;
         view.setOnClickListener(new ViewClickListener() {
             @Override
@@ -54,8 +54,8 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        View view2 = c_2.b(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
-        target.btn_back = c_2.a(view2, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
+        View view2 = Utils.findRequiredView(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
+        target.btn_back = Utils.castView(view2, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
         this.btnBackView = view2;
         view2.setOnClickListener(new ViewClickListener() {
             @Override
@@ -63,8 +63,8 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        View view3 = c_2.b(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
-        target.btn_save = c_2.a(view3, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
+        View view3 = Utils.findRequiredView(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
+        target.btn_save = Utils.castView(view3, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
         this.btnSaveView = view3;
         view3.setOnClickListener(new ViewClickListener() {
             @Override
@@ -74,13 +74,13 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         });
         // Only the lookups that are paired with a click listener are kept in fields of this
         // binding; the plain ones live on the target alone.
-        target.iv_spinner_down = c_2.c(source, R.id.iv_spinner_down, VPNLoginActivity_ViewBinding.lookupKeys[8].toString(), ImageView.class);
-        target.username_p = c_2.c(source, R.id.username_p, VPNLoginActivity_ViewBinding.lookupKeys[9].toString(), LinearLayout.class);
-        target.password_p = c_2.c(source, R.id.password_p, VPNLoginActivity_ViewBinding.lookupKeys[10].toString(), LinearLayout.class);
-        target.spinner_server = c_2.c(source, R.id.spinner_server, VPNLoginActivity_ViewBinding.lookupKeys[11].toString(), Spinner.class);
+        target.iv_spinner_down = Utils.findRequiredViewAsType(source, R.id.iv_spinner_down, VPNLoginActivity_ViewBinding.lookupKeys[8].toString(), ImageView.class);
+        target.username_p = Utils.findRequiredViewAsType(source, R.id.username_p, VPNLoginActivity_ViewBinding.lookupKeys[9].toString(), LinearLayout.class);
+        target.password_p = Utils.findRequiredViewAsType(source, R.id.password_p, VPNLoginActivity_ViewBinding.lookupKeys[10].toString(), LinearLayout.class);
+        target.spinner_server = Utils.findRequiredViewAsType(source, R.id.spinner_server, VPNLoginActivity_ViewBinding.lookupKeys[11].toString(), Spinner.class);
         // The import-certificate row has no field on the activity; the binding holds the only
         // reference, which it needs so unbind() can clear its listener.
-        this.importCertificateView = c_2.b(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12].toString());
+        this.importCertificateView = Utils.findRequiredView(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12].toString());
         this.importCertificateView.setOnClickListener(new ViewClickListener() {
             @Override
             public void a(final View p0) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -28,9 +28,9 @@ public class VpnProfileAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.holder = holder;
         // Each lookup result is stored straight into a holder field, so those fields cannot be
         // private.
-        holder.tv_profile_name = c_2.c(source, R.id.tv_profile_name, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[0].toString(), TextView.class);
-        holder.iv_profile_image = c_2.c(source, R.id.iv_profile_image, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[1].toString(), ImageView.class);
-        holder.rl_outer = c_2.c(source, R.id.rl_outer, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[2].toString(), RelativeLayout.class);
+        holder.tv_profile_name = Utils.findRequiredViewAsType(source, R.id.tv_profile_name, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[0].toString(), TextView.class);
+        holder.iv_profile_image = Utils.findRequiredViewAsType(source, R.id.iv_profile_image, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[1].toString(), ImageView.class);
+        holder.rl_outer = Utils.findRequiredViewAsType(source, R.id.rl_outer, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[2].toString(), RelativeLayout.class);
     }
 
     @Override
