@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,9 +81,9 @@ public class AutomationActivity_ViewBinding implements Unbinder {
 
     // Each findRequiredView* call receives a text argument alongside the id. The lookups are
     // positional, so adding a view means adding a string and shifting the indexes.
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, lookupStrings[0].toString(), Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, lookupStrings[0].toString(), Toolbar.class);
     target.appbarToolbar =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar,
             lookupStrings[1].toString(),
@@ -91,12 +91,12 @@ public class AutomationActivity_ViewBinding implements Unbinder {
     // The button is found as a plain View first and then cast. That way the same View can be kept
     // in saveChangesView, so unbind can detach its listener.
     View view =
-        ViewFinder.findRequiredView(
+        Utils.findRequiredView(
             source,
             com.eggziepanels.smarteggadsomega.R.id.bt_save_changes,
             lookupStrings[2].toString());
     target.btSaveChanges =
-        ViewFinder.castView(
+        Utils.castView(
             view,
             com.eggziepanels.smarteggadsomega.R.id.bt_save_changes,
             lookupStrings[3].toString(),
@@ -112,12 +112,12 @@ public class AutomationActivity_ViewBinding implements Unbinder {
           }
         });
     View view2 =
-        ViewFinder.findRequiredView(
+        Utils.findRequiredView(
             source,
             com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,
             lookupStrings[4].toString());
     target.btnBackPlayerselection =
-        ViewFinder.castView(
+        Utils.castView(
             view2,
             com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,
             lookupStrings[5].toString(),
@@ -131,50 +131,50 @@ public class AutomationActivity_ViewBinding implements Unbinder {
           }
         });
     target.cbAutomationLiveVod =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.cb_automation_live_vod,
             lookupStrings[6].toString(),
             CheckBox.class);
     target.cbAutomationEPG =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.cb_automation_epg,
             lookupStrings[7].toString(),
             CheckBox.class);
     target.date =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source, com.eggziepanels.smarteggadsomega.R.id.date, lookupStrings[8].toString(), TextView.class);
     // This id comes from a different R class than the other lookups. It must resolve to the time
     // view in the layout that is actually inflated.
     target.time =
-        ViewFinder.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, lookupStrings[9].toString(), TextView.class);
+        Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, lookupStrings[9].toString(), TextView.class);
     target.tv_auto_update_days =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.tv_auto_update_days,
             lookupStrings[10].toString(),
             TextView.class);
     target.fl_auto_update_days =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.fl_auto_update_days,
             lookupStrings[11].toString(),
             FrameLayout.class);
     target.tv_auto_update_epg_days =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.tv_auto_update_epg_days,
             lookupStrings[12].toString(),
             TextView.class);
     target.fl_auto_update_epg_days =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.fl_auto_update_epg_days,
             lookupStrings[13].toString(),
             FrameLayout.class);
     target.logo =
-        ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, lookupStrings[14].toString(), ImageView.class);
+        Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, lookupStrings[14].toString(), ImageView.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -64,21 +64,21 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
   public BackupAndRestoreActivity_ViewBinding(BackupAndRestoreActivity target, View source) {
     this.activity = target;
 
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, lookupStrings[0].toString(), Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, lookupStrings[0].toString(), Toolbar.class);
     target.appbarToolbar =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source,
             com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar,
             lookupStrings[1].toString(),
             AppBarLayout.class);
     // The backup button is kept as a View in backupNowView so unbind can clear its click listener.
     View view =
-        ViewFinder.findRequiredView(
+        Utils.findRequiredView(
             source,
             com.eggziepanels.smarteggadsomega.R.id.bt_backup_now,
             lookupStrings[2].toString());
     target.btSaveChanges =
-        ViewFinder.castView(
+        Utils.castView(
             view,
             com.eggziepanels.smarteggadsomega.R.id.bt_backup_now,
             lookupStrings[3].toString(),
@@ -94,12 +94,12 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
     // The restore button's clicks also go to onViewClicked, so the handler must branch on the View
     // it is given.
     View view2 =
-        ViewFinder.findRequiredView(
+        Utils.findRequiredView(
             source,
             com.eggziepanels.smarteggadsomega.R.id.bt_restore_from_cloud,
             lookupStrings[4].toString());
     target.btnBackPlayerselection =
-        ViewFinder.castView(
+        Utils.castView(
             view2,
             com.eggziepanels.smarteggadsomega.R.id.bt_restore_from_cloud,
             lookupStrings[5].toString(),
@@ -113,12 +113,12 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
           }
         });
     target.date =
-        ViewFinder.findRequiredViewAsType(
+        Utils.findRequiredViewAsType(
             source, com.eggziepanels.smarteggadsomega.R.id.date, lookupStrings[6].toString(), TextView.class);
     target.time =
-        ViewFinder.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, lookupStrings[7].toString(), TextView.class);
+        Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, lookupStrings[7].toString(), TextView.class);
     target.logo =
-            ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, lookupStrings[8].toString(), ImageView.class);
+            Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, lookupStrings[8].toString(), ImageView.class);
   }
 
   /**

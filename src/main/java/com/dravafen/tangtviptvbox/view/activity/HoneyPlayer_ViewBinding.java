@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.dravafen.tangtviptvbox.view.ijkplayer.widget.media.NSTIJKPlayerEpisodes;
@@ -47,88 +47,88 @@ public class HoneyPlayer_ViewBinding implements Unbinder {
     // The decodedStrings index rises by one per lookup, from 0 here to 69 at the end. Moving or
     // removing a line means renumbering the ones after it, or a view is passed the string meant
     // for another.
-    target.ll_player_header = ViewFinder.findRequiredViewAsType(source, R.id. ll_player_header, Array.get(decodedStrings, 0).toString(), LinearLayout.class);
-    target.ll_player_footer = ViewFinder.findRequiredViewAsType(source, R.id. ll_player_footer, Array.get(decodedStrings, 1).toString(), LinearLayout.class);
+    target.ll_player_header = Utils.findRequiredViewAsType(source, R.id. ll_player_header, Array.get(decodedStrings, 0).toString(), LinearLayout.class);
+    target.ll_player_footer = Utils.findRequiredViewAsType(source, R.id. ll_player_footer, Array.get(decodedStrings, 1).toString(), LinearLayout.class);
     // The field name and the id differ here (mVideoView against ll_video_view), so renaming one
     // does not rename the other. The found view must be an NSTIJKPlayerEpisodes, not a plain
     // layout.
-    target.mVideoView = ViewFinder.findRequiredViewAsType(source, R.id. ll_video_view, Array.get(decodedStrings, 2).toString(), NSTIJKPlayerEpisodes.class);
-    target.iv_back = ViewFinder.findRequiredViewAsType(source, R.id. iv_back, Array.get(decodedStrings, 3).toString(), ImageView.class);
-    target.ll_back_click = ViewFinder.findRequiredViewAsType(source, R.id. ll_back_click, Array.get(decodedStrings, 4).toString(), LinearLayout.class);
-    target.ll_audio_subtitle_settings_click = ViewFinder.findRequiredViewAsType(source, R.id. ll_audio_subtitle_settings_click, Array.get(decodedStrings, 5).toString(), LinearLayout.class);
-    target.iv_audio_subtitle_track = ViewFinder.findRequiredViewAsType(source, R.id. iv_audio_subtitle_track, Array.get(decodedStrings, 6).toString(), ImageView.class);
-    target.iv_play = ViewFinder.findRequiredViewAsType(source, R.id. iv_play, Array.get(decodedStrings, 7).toString(), ImageView.class);
-    target.iv_pause = ViewFinder.findRequiredViewAsType(source, R.id. iv_pause, Array.get(decodedStrings, 8).toString(), ImageView.class);
-    target.hp_seekbar = ViewFinder.findRequiredViewAsType(source, R.id. hp_seekbar, Array.get(decodedStrings, 9).toString(), SeekBar.class);
-    target.ll_episodes = ViewFinder.findRequiredViewAsType(source, R.id. ll_episodes, Array.get(decodedStrings, 10).toString(), LinearLayout.class);
-    target.ll_crop = ViewFinder.findRequiredViewAsType(source, R.id. ll_crop, Array.get(decodedStrings, 11).toString(), LinearLayout.class);
-    target.ll_playback_speed = ViewFinder.findRequiredViewAsType(source, R.id. ll_playback_speed, Array.get(decodedStrings, 12).toString(), LinearLayout.class);
-    target.iv_playback = ViewFinder.findRequiredViewAsType(source, R.id. iv_playback, Array.get(decodedStrings, 13).toString(), ImageView.class);
-    target.ll_next_episode = ViewFinder.findRequiredViewAsType(source, R.id. ll_next_episode, Array.get(decodedStrings, 14).toString(), LinearLayout.class);
-    target.ll_audio_subtitle_settings = ViewFinder.findRequiredViewAsType(source, R.id. ll_audio_subtitle_settings, Array.get(decodedStrings, 15).toString(), LinearLayout.class);
-    target.ll_back = ViewFinder.findRequiredViewAsType(source, R.id. ll_back, Array.get(decodedStrings, 16).toString(), LinearLayout.class);
-    target.iv_back_episodes = ViewFinder.findRequiredViewAsType(source, R.id. iv_back_episodes, Array.get(decodedStrings, 17).toString(), ImageView.class);
-    target.iv_back_settings = ViewFinder.findRequiredViewAsType(source, R.id. iv_back_settings, Array.get(decodedStrings, 18).toString(), ImageView.class);
-    target.tv_start_time = ViewFinder.findRequiredViewAsType(source, R.id. tv_start_time, Array.get(decodedStrings, 19).toString(), TextView.class);
-    target.tv_end_time = ViewFinder.findRequiredViewAsType(source, R.id. tv_end_time, Array.get(decodedStrings, 20).toString(), TextView.class);
-    target.ll_aspect_ratio = ViewFinder.findRequiredViewAsType(source, R.id. ll_aspect_ratio, Array.get(decodedStrings, 21).toString(), LinearLayout.class);
+    target.mVideoView = Utils.findRequiredViewAsType(source, R.id. ll_video_view, Array.get(decodedStrings, 2).toString(), NSTIJKPlayerEpisodes.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id. iv_back, Array.get(decodedStrings, 3).toString(), ImageView.class);
+    target.ll_back_click = Utils.findRequiredViewAsType(source, R.id. ll_back_click, Array.get(decodedStrings, 4).toString(), LinearLayout.class);
+    target.ll_audio_subtitle_settings_click = Utils.findRequiredViewAsType(source, R.id. ll_audio_subtitle_settings_click, Array.get(decodedStrings, 5).toString(), LinearLayout.class);
+    target.iv_audio_subtitle_track = Utils.findRequiredViewAsType(source, R.id. iv_audio_subtitle_track, Array.get(decodedStrings, 6).toString(), ImageView.class);
+    target.iv_play = Utils.findRequiredViewAsType(source, R.id. iv_play, Array.get(decodedStrings, 7).toString(), ImageView.class);
+    target.iv_pause = Utils.findRequiredViewAsType(source, R.id. iv_pause, Array.get(decodedStrings, 8).toString(), ImageView.class);
+    target.hp_seekbar = Utils.findRequiredViewAsType(source, R.id. hp_seekbar, Array.get(decodedStrings, 9).toString(), SeekBar.class);
+    target.ll_episodes = Utils.findRequiredViewAsType(source, R.id. ll_episodes, Array.get(decodedStrings, 10).toString(), LinearLayout.class);
+    target.ll_crop = Utils.findRequiredViewAsType(source, R.id. ll_crop, Array.get(decodedStrings, 11).toString(), LinearLayout.class);
+    target.ll_playback_speed = Utils.findRequiredViewAsType(source, R.id. ll_playback_speed, Array.get(decodedStrings, 12).toString(), LinearLayout.class);
+    target.iv_playback = Utils.findRequiredViewAsType(source, R.id. iv_playback, Array.get(decodedStrings, 13).toString(), ImageView.class);
+    target.ll_next_episode = Utils.findRequiredViewAsType(source, R.id. ll_next_episode, Array.get(decodedStrings, 14).toString(), LinearLayout.class);
+    target.ll_audio_subtitle_settings = Utils.findRequiredViewAsType(source, R.id. ll_audio_subtitle_settings, Array.get(decodedStrings, 15).toString(), LinearLayout.class);
+    target.ll_back = Utils.findRequiredViewAsType(source, R.id. ll_back, Array.get(decodedStrings, 16).toString(), LinearLayout.class);
+    target.iv_back_episodes = Utils.findRequiredViewAsType(source, R.id. iv_back_episodes, Array.get(decodedStrings, 17).toString(), ImageView.class);
+    target.iv_back_settings = Utils.findRequiredViewAsType(source, R.id. iv_back_settings, Array.get(decodedStrings, 18).toString(), ImageView.class);
+    target.tv_start_time = Utils.findRequiredViewAsType(source, R.id. tv_start_time, Array.get(decodedStrings, 19).toString(), TextView.class);
+    target.tv_end_time = Utils.findRequiredViewAsType(source, R.id. tv_end_time, Array.get(decodedStrings, 20).toString(), TextView.class);
+    target.ll_aspect_ratio = Utils.findRequiredViewAsType(source, R.id. ll_aspect_ratio, Array.get(decodedStrings, 21).toString(), LinearLayout.class);
     // The three radio groups take ids named audio_radio_group, subtitle_radio_group and
     // video_radio_group, not the rg_ prefix of their fields. Search by id, not by field name, when
     // changing the layout.
-    target.rg_subtitle = ViewFinder.findRequiredViewAsType(source, R.id. subtitle_radio_group, Array.get(decodedStrings, 22).toString(), RadioGroup.class);
-    target.rg_audio = ViewFinder.findRequiredViewAsType(source, R.id. audio_radio_group, Array.get(decodedStrings, 23).toString(), RadioGroup.class);
-    target.rg_video = ViewFinder.findRequiredViewAsType(source, R.id. video_radio_group, Array.get(decodedStrings, 24).toString(), RadioGroup.class);
+    target.rg_subtitle = Utils.findRequiredViewAsType(source, R.id. subtitle_radio_group, Array.get(decodedStrings, 22).toString(), RadioGroup.class);
+    target.rg_audio = Utils.findRequiredViewAsType(source, R.id. audio_radio_group, Array.get(decodedStrings, 23).toString(), RadioGroup.class);
+    target.rg_video = Utils.findRequiredViewAsType(source, R.id. video_radio_group, Array.get(decodedStrings, 24).toString(), RadioGroup.class);
     // These three TextViews drop the tv_ prefix in the field name but keep it in the id.
-    target.no_audio_track = ViewFinder.findRequiredViewAsType(source, R.id. tv_no_audio_track, Array.get(decodedStrings, 25).toString(), TextView.class);
-    target.no_subtitle_track = ViewFinder.findRequiredViewAsType(source, R.id. tv_no_subtitle_track, Array.get(decodedStrings, 26).toString(), TextView.class);
-    target.no_video_track = ViewFinder.findRequiredViewAsType(source, R.id. tv_no_video_track, Array.get(decodedStrings, 27).toString(), TextView.class);
-    target.tv_sub_font_size = ViewFinder.findRequiredViewAsType(source, R.id. tv_sub_font_size, Array.get(decodedStrings, 28).toString(), TextView.class);
-    target.fl_sub_font_size = ViewFinder.findRequiredViewAsType(source, R.id. fl_sub_font_size, Array.get(decodedStrings, 29).toString(), FrameLayout.class);
-    target.tv_speed = ViewFinder.findRequiredViewAsType(source, R.id. tv_speed, Array.get(decodedStrings, 30).toString(), TextView.class);
-    target.rl_episodes_box = ViewFinder.findRequiredViewAsType(source, R.id. rl_episodes_box, Array.get(decodedStrings, 31).toString(), RelativeLayout.class);
-    target.rl_settings_box = ViewFinder.findRequiredViewAsType(source, R.id. rl_settings_box, Array.get(decodedStrings, 32).toString(), RelativeLayout.class);
+    target.no_audio_track = Utils.findRequiredViewAsType(source, R.id. tv_no_audio_track, Array.get(decodedStrings, 25).toString(), TextView.class);
+    target.no_subtitle_track = Utils.findRequiredViewAsType(source, R.id. tv_no_subtitle_track, Array.get(decodedStrings, 26).toString(), TextView.class);
+    target.no_video_track = Utils.findRequiredViewAsType(source, R.id. tv_no_video_track, Array.get(decodedStrings, 27).toString(), TextView.class);
+    target.tv_sub_font_size = Utils.findRequiredViewAsType(source, R.id. tv_sub_font_size, Array.get(decodedStrings, 28).toString(), TextView.class);
+    target.fl_sub_font_size = Utils.findRequiredViewAsType(source, R.id. fl_sub_font_size, Array.get(decodedStrings, 29).toString(), FrameLayout.class);
+    target.tv_speed = Utils.findRequiredViewAsType(source, R.id. tv_speed, Array.get(decodedStrings, 30).toString(), TextView.class);
+    target.rl_episodes_box = Utils.findRequiredViewAsType(source, R.id. rl_episodes_box, Array.get(decodedStrings, 31).toString(), RelativeLayout.class);
+    target.rl_settings_box = Utils.findRequiredViewAsType(source, R.id. rl_settings_box, Array.get(decodedStrings, 32).toString(), RelativeLayout.class);
     // The field is camel case while the id is snake case (my_recycler_view).
-    target.myRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(decodedStrings, 33).toString(), RecyclerView.class);
-    target.tv_seek_left = ViewFinder.findRequiredViewAsType(source, R.id. tv_seek_left, Array.get(decodedStrings, 34).toString(), TextView.class);
-    target.tv_seek_right = ViewFinder.findRequiredViewAsType(source, R.id. tv_seek_right, Array.get(decodedStrings, 35).toString(), TextView.class);
-    target.tv_seek_count_right = ViewFinder.findRequiredViewAsType(source, R.id. tv_seek_count_right, Array.get(decodedStrings, 36).toString(), TextView.class);
-    target.tv_seek_count_left = ViewFinder.findRequiredViewAsType(source, R.id. tv_seek_count_left, Array.get(decodedStrings, 37).toString(), TextView.class);
-    target.fl_seek_right = ViewFinder.findRequiredViewAsType(source, R.id. fl_seek_right, Array.get(decodedStrings, 38).toString(), FrameLayout.class);
-    target.fl_seek_left = ViewFinder.findRequiredViewAsType(source, R.id. fl_seek_left, Array.get(decodedStrings, 39).toString(), FrameLayout.class);
-    target.sb_volume = ViewFinder.findRequiredViewAsType(source, R.id. sb_volume, Array.get(decodedStrings, 40).toString(), SeekBar.class);
-    target.sb_brightness = ViewFinder.findRequiredViewAsType(source, R.id. sb_brightness, Array.get(decodedStrings, 41).toString(), SeekBar.class);
-    target.ll_brightness = ViewFinder.findRequiredViewAsType(source, R.id. ll_brightness, Array.get(decodedStrings, 42).toString(), LinearLayout.class);
-    target.ll_volume = ViewFinder.findRequiredViewAsType(source, R.id. ll_volume, Array.get(decodedStrings, 43).toString(), LinearLayout.class);
-    target.tv_brightness = ViewFinder.findRequiredViewAsType(source, R.id. tv_brightness, Array.get(decodedStrings, 44).toString(), TextView.class);
-    target.tv_volume = ViewFinder.findRequiredViewAsType(source, R.id. tv_volume, Array.get(decodedStrings, 45).toString(), TextView.class);
-    target.ll_pause_play = ViewFinder.findRequiredViewAsType(source, R.id. ll_pause_play, Array.get(decodedStrings, 46).toString(), LinearLayout.class);
-    target.tv_episode_name = ViewFinder.findRequiredViewAsType(source, R.id. tv_episode_name, Array.get(decodedStrings, 47).toString(), TextView.class);
-    target.tv_current_season = ViewFinder.findRequiredViewAsType(source, R.id. tv_current_season, Array.get(decodedStrings, 48).toString(), TextView.class);
-    target.iv_hp_lock = ViewFinder.findRequiredViewAsType(source, R.id. iv_hp_lock, Array.get(decodedStrings, 49).toString(), ImageView.class);
-    target.ll_hp_lock_click = ViewFinder.findRequiredViewAsType(source, R.id. ll_hp_lock_click, Array.get(decodedStrings, 50).toString(), LinearLayout.class);
-    target.ll_screen_locked = ViewFinder.findRequiredViewAsType(source, R.id. ll_screen_locked, Array.get(decodedStrings, 51).toString(), LinearLayout.class);
-    target.iv_unlock_button = ViewFinder.findRequiredViewAsType(source, R.id. iv_unlock_button, Array.get(decodedStrings, 52).toString(), ImageView.class);
-    target.rl_next_episode = ViewFinder.findRequiredViewAsType(source, R.id. rl_next_episode, Array.get(decodedStrings, 53).toString(), RelativeLayout.class);
-    target.iv_next_episode = ViewFinder.findRequiredViewAsType(source, R.id. iv_next_episode, Array.get(decodedStrings, 54).toString(), ImageView.class);
-    target.cancel_autoplay = ViewFinder.findRequiredViewAsType(source, R.id. cancel_autoplay, Array.get(decodedStrings, 55).toString(), TextView.class);
-    target.tv_seconds_left = ViewFinder.findRequiredViewAsType(source, R.id. tv_seconds_left, Array.get(decodedStrings, 56).toString(), TextView.class);
-    target.tv_autoplay_next_episode_button = ViewFinder.findRequiredViewAsType(source, R.id. tv_autoplay_next_episode_button, Array.get(decodedStrings, 57).toString(), TextView.class);
-    target.ll_auto_play_next_episode = ViewFinder.findRequiredViewAsType(source, R.id. ll_auto_play_next_episode, Array.get(decodedStrings, 58).toString(), LinearLayout.class);
+    target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(decodedStrings, 33).toString(), RecyclerView.class);
+    target.tv_seek_left = Utils.findRequiredViewAsType(source, R.id. tv_seek_left, Array.get(decodedStrings, 34).toString(), TextView.class);
+    target.tv_seek_right = Utils.findRequiredViewAsType(source, R.id. tv_seek_right, Array.get(decodedStrings, 35).toString(), TextView.class);
+    target.tv_seek_count_right = Utils.findRequiredViewAsType(source, R.id. tv_seek_count_right, Array.get(decodedStrings, 36).toString(), TextView.class);
+    target.tv_seek_count_left = Utils.findRequiredViewAsType(source, R.id. tv_seek_count_left, Array.get(decodedStrings, 37).toString(), TextView.class);
+    target.fl_seek_right = Utils.findRequiredViewAsType(source, R.id. fl_seek_right, Array.get(decodedStrings, 38).toString(), FrameLayout.class);
+    target.fl_seek_left = Utils.findRequiredViewAsType(source, R.id. fl_seek_left, Array.get(decodedStrings, 39).toString(), FrameLayout.class);
+    target.sb_volume = Utils.findRequiredViewAsType(source, R.id. sb_volume, Array.get(decodedStrings, 40).toString(), SeekBar.class);
+    target.sb_brightness = Utils.findRequiredViewAsType(source, R.id. sb_brightness, Array.get(decodedStrings, 41).toString(), SeekBar.class);
+    target.ll_brightness = Utils.findRequiredViewAsType(source, R.id. ll_brightness, Array.get(decodedStrings, 42).toString(), LinearLayout.class);
+    target.ll_volume = Utils.findRequiredViewAsType(source, R.id. ll_volume, Array.get(decodedStrings, 43).toString(), LinearLayout.class);
+    target.tv_brightness = Utils.findRequiredViewAsType(source, R.id. tv_brightness, Array.get(decodedStrings, 44).toString(), TextView.class);
+    target.tv_volume = Utils.findRequiredViewAsType(source, R.id. tv_volume, Array.get(decodedStrings, 45).toString(), TextView.class);
+    target.ll_pause_play = Utils.findRequiredViewAsType(source, R.id. ll_pause_play, Array.get(decodedStrings, 46).toString(), LinearLayout.class);
+    target.tv_episode_name = Utils.findRequiredViewAsType(source, R.id. tv_episode_name, Array.get(decodedStrings, 47).toString(), TextView.class);
+    target.tv_current_season = Utils.findRequiredViewAsType(source, R.id. tv_current_season, Array.get(decodedStrings, 48).toString(), TextView.class);
+    target.iv_hp_lock = Utils.findRequiredViewAsType(source, R.id. iv_hp_lock, Array.get(decodedStrings, 49).toString(), ImageView.class);
+    target.ll_hp_lock_click = Utils.findRequiredViewAsType(source, R.id. ll_hp_lock_click, Array.get(decodedStrings, 50).toString(), LinearLayout.class);
+    target.ll_screen_locked = Utils.findRequiredViewAsType(source, R.id. ll_screen_locked, Array.get(decodedStrings, 51).toString(), LinearLayout.class);
+    target.iv_unlock_button = Utils.findRequiredViewAsType(source, R.id. iv_unlock_button, Array.get(decodedStrings, 52).toString(), ImageView.class);
+    target.rl_next_episode = Utils.findRequiredViewAsType(source, R.id. rl_next_episode, Array.get(decodedStrings, 53).toString(), RelativeLayout.class);
+    target.iv_next_episode = Utils.findRequiredViewAsType(source, R.id. iv_next_episode, Array.get(decodedStrings, 54).toString(), ImageView.class);
+    target.cancel_autoplay = Utils.findRequiredViewAsType(source, R.id. cancel_autoplay, Array.get(decodedStrings, 55).toString(), TextView.class);
+    target.tv_seconds_left = Utils.findRequiredViewAsType(source, R.id. tv_seconds_left, Array.get(decodedStrings, 56).toString(), TextView.class);
+    target.tv_autoplay_next_episode_button = Utils.findRequiredViewAsType(source, R.id. tv_autoplay_next_episode_button, Array.get(decodedStrings, 57).toString(), TextView.class);
+    target.ll_auto_play_next_episode = Utils.findRequiredViewAsType(source, R.id. ll_auto_play_next_episode, Array.get(decodedStrings, 58).toString(), LinearLayout.class);
     // mHudView is looked up as a TableLayout, so the hud_view element in the layout must be a
     // TableLayout or a subclass.
-    target.mHudView = ViewFinder.findRequiredViewAsType(source, R.id. hud_view, Array.get(decodedStrings, 59).toString(), TableLayout.class);
-    target.ll_chromecast_click = ViewFinder.findRequiredViewAsType(source, R.id. ll_chromecast_click, Array.get(decodedStrings, 60).toString(), LinearLayout.class);
+    target.mHudView = Utils.findRequiredViewAsType(source, R.id. hud_view, Array.get(decodedStrings, 59).toString(), TableLayout.class);
+    target.ll_chromecast_click = Utils.findRequiredViewAsType(source, R.id. ll_chromecast_click, Array.get(decodedStrings, 60).toString(), LinearLayout.class);
     // The cast button is expected to be the androidx MediaRouteButton. A button from another media
     // router package fails the type check.
-    target.cast_button = ViewFinder.findRequiredViewAsType(source, R.id. cast_button, Array.get(decodedStrings, 61).toString(), MediaRouteButton.class);
-    target.ll_casting_to_tv = ViewFinder.findRequiredViewAsType(source, R.id. ll_casting_to_tv, Array.get(decodedStrings, 62).toString(), LinearLayout.class);
-    target.tv_casting_status_text = ViewFinder.findRequiredViewAsType(source, R.id. tv_casting_status_text, Array.get(decodedStrings, 63).toString(), TextView.class);
-    target. rl_movie_poster_box = ViewFinder.findRequiredViewAsType(source, R.id. rl_movie_poster_box, Array.get(decodedStrings, 64).toString(), RelativeLayout.class);
-    target.iv_movie_poster_box = ViewFinder.findRequiredViewAsType(source, R.id. iv_movie_poster_box, Array.get(decodedStrings, 65).toString(), ImageView.class);
-    target.iv_hp_play_from_beginning = ViewFinder.findRequiredViewAsType(source, R.id. iv_hp_play_from_beginning, Array.get(decodedStrings, 66).toString(), ImageView.class);
-    target.ll_restart = ViewFinder.findRequiredViewAsType(source, R.id. ll_restart, Array.get(decodedStrings, 67).toString(), LinearLayout.class);
-    target.ll_play_button_main_layout = ViewFinder.findRequiredViewAsType(source, R.id. ll_play_button_main_layout, Array.get(decodedStrings, 68).toString(), LinearLayout.class);
-    target.ll_season_button_main_layout = ViewFinder.findRequiredViewAsType(source, R.id. ll_season_button_main_layout, Array.get(decodedStrings, 69).toString(), LinearLayout.class);
+    target.cast_button = Utils.findRequiredViewAsType(source, R.id. cast_button, Array.get(decodedStrings, 61).toString(), MediaRouteButton.class);
+    target.ll_casting_to_tv = Utils.findRequiredViewAsType(source, R.id. ll_casting_to_tv, Array.get(decodedStrings, 62).toString(), LinearLayout.class);
+    target.tv_casting_status_text = Utils.findRequiredViewAsType(source, R.id. tv_casting_status_text, Array.get(decodedStrings, 63).toString(), TextView.class);
+    target. rl_movie_poster_box = Utils.findRequiredViewAsType(source, R.id. rl_movie_poster_box, Array.get(decodedStrings, 64).toString(), RelativeLayout.class);
+    target.iv_movie_poster_box = Utils.findRequiredViewAsType(source, R.id. iv_movie_poster_box, Array.get(decodedStrings, 65).toString(), ImageView.class);
+    target.iv_hp_play_from_beginning = Utils.findRequiredViewAsType(source, R.id. iv_hp_play_from_beginning, Array.get(decodedStrings, 66).toString(), ImageView.class);
+    target.ll_restart = Utils.findRequiredViewAsType(source, R.id. ll_restart, Array.get(decodedStrings, 67).toString(), LinearLayout.class);
+    target.ll_play_button_main_layout = Utils.findRequiredViewAsType(source, R.id. ll_play_button_main_layout, Array.get(decodedStrings, 68).toString(), LinearLayout.class);
+    target.ll_season_button_main_layout = Utils.findRequiredViewAsType(source, R.id. ll_season_button_main_layout, Array.get(decodedStrings, 69).toString(), LinearLayout.class);
 
   }
 

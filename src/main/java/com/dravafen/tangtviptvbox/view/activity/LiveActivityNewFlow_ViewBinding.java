@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -42,22 +42,22 @@ public class LiveActivityNewFlow_ViewBinding implements Unbinder {
         // The target is stored before any lookup, so the reference is kept even if a later lookup
         // throws.
         this.activity = target;
-        target.pbLoader = ViewFinder.findViewAsType(source, R.id.pb_loader, decodedStrings[0].toString(), ProgressBar.class);
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, decodedStrings[0].toString(), ProgressBar.class);
         // This id comes from a different R class than the other ids. The lookup only finds the
         // toolbar if the inflated layout uses that same id.
-        target.toolbar = ViewFinder.findViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, decodedStrings[1].toString(), Toolbar.class);
-        target.appbarToolbar = ViewFinder.findViewAsType(source, R.id.appbar_toolbar, decodedStrings[2].toString(), AppBarLayout.class);
-        target.pbPagingLoader = ViewFinder.findViewAsType(source, R.id.pb_paging_loader, decodedStrings[3].toString(), ProgressBar.class);
-        target.myRecyclerView = ViewFinder.findViewAsType(source, R.id.my_recycler_view, decodedStrings[4].toString(), RecyclerView.class);
-        target.emptyView = ViewFinder.findViewAsType(source, R.id.empty_view, decodedStrings[5].toString(), TextView.class);
-        target.frameLayout = ViewFinder.findViewAsType(source, R.id.fl_frame, decodedStrings[6].toString(), FrameLayout.class);
-        target.ivBTUP = ViewFinder.findViewAsType(source, R.id.iv_bt_up, decodedStrings[7].toString(), ImageView.class);
-        target.tvNoStream = ViewFinder.findViewAsType(source, R.id.tv_noStream, decodedStrings[8].toString(), TextView.class);
-        target.tvNoRecordFound = ViewFinder.findViewAsType(source, R.id.tv_no_record_found, decodedStrings[9].toString(), TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, decodedStrings[1].toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, decodedStrings[2].toString(), AppBarLayout.class);
+        target.pbPagingLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader, decodedStrings[3].toString(), ProgressBar.class);
+        target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, decodedStrings[4].toString(), RecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, decodedStrings[5].toString(), TextView.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.fl_frame, decodedStrings[6].toString(), FrameLayout.class);
+        target.ivBTUP = Utils.findRequiredViewAsType(source, R.id.iv_bt_up, decodedStrings[7].toString(), ImageView.class);
+        target.tvNoStream = Utils.findRequiredViewAsType(source, R.id.tv_noStream, decodedStrings[8].toString(), TextView.class);
+        target.tvNoRecordFound = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, decodedStrings[9].toString(), TextView.class);
         // Field names here mix camelCase and snake_case. Each must match the field declared on the
         // activity exactly, or this binding will not compile.
-        target.rl_no_arrangement_found = ViewFinder.findViewAsType(source, R.id.rl_no_arrangement_found, decodedStrings[10].toString(), RelativeLayout.class);
-        target.bt_explore_all = ViewFinder.findViewAsType(source, R.id.bt_explore_all, decodedStrings[11].toString(), Button.class);
-        target.logo = ViewFinder.findViewAsType(source, R.id.logo, decodedStrings[12].toString(), ImageView.class);
+        target.rl_no_arrangement_found = Utils.findRequiredViewAsType(source, R.id.rl_no_arrangement_found, decodedStrings[10].toString(), RelativeLayout.class);
+        target.bt_explore_all = Utils.findRequiredViewAsType(source, R.id.bt_explore_all, decodedStrings[11].toString(), Button.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, decodedStrings[12].toString(), ImageView.class);
     }
 }

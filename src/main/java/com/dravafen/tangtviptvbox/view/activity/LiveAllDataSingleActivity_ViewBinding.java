@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -41,31 +41,31 @@ public class LiveAllDataSingleActivity_ViewBinding implements Unbinder {
         // The target is kept before any lookup runs, so the reference is set even if a lookup
         // fails partway through.
         this.activity = target;
-        target.rl_left = ViewFinder.findViewAsType(source, R.id.rl_left, decodedStrings[0].toString(), RelativeLayout.class);
-        target.rl_right = ViewFinder.findViewAsType(source, R.id.rl_right, decodedStrings[1].toString(), RelativeLayout.class);
-        target.iv_hamburger_sidebar = ViewFinder.findViewAsType(source, R.id.iv_hamburger_sidebar, decodedStrings[2].toString(), ImageView.class);
-        target.rl_search_cat = ViewFinder.findViewAsType(source, R.id.rl_search_cat, decodedStrings[3].toString(), RelativeLayout.class);
-        target.iv_close_sidebar = ViewFinder.findViewAsType(source, R.id.iv_close_sidebar, decodedStrings[4].toString(), ImageView.class);
+        target.rl_left = Utils.findRequiredViewAsType(source, R.id.rl_left, decodedStrings[0].toString(), RelativeLayout.class);
+        target.rl_right = Utils.findRequiredViewAsType(source, R.id.rl_right, decodedStrings[1].toString(), RelativeLayout.class);
+        target.iv_hamburger_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_hamburger_sidebar, decodedStrings[2].toString(), ImageView.class);
+        target.rl_search_cat = Utils.findRequiredViewAsType(source, R.id.rl_search_cat, decodedStrings[3].toString(), RelativeLayout.class);
+        target.iv_close_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_close_sidebar, decodedStrings[4].toString(), ImageView.class);
         // Two RecyclerViews are bound here: one for the left sidebar and one for the main list.
         // Each must keep its own id so the two are not swapped.
-        target.recycler_view_left_sidebar = ViewFinder.findViewAsType(source, R.id.recycler_view_left_sidebar, decodedStrings[5].toString(), RecyclerView.class);
-        target.recycler_view = ViewFinder.findViewAsType(source, R.id.recycler_view, decodedStrings[6].toString(), RecyclerView.class);
-        target.ll_series_data = ViewFinder.findViewAsType(source, R.id.ll_series_data, decodedStrings[7].toString(), LinearLayout.class);
-        target.ll_loader = ViewFinder.findViewAsType(source, R.id.ll_loader, decodedStrings[8].toString(), LinearLayout.class);
-        target.tv_no_record_found = ViewFinder.findViewAsType(source, R.id.tv_no_record_found, decodedStrings[9].toString(), TextView.class);
-        target.tv_main_cat_name = ViewFinder.findViewAsType(source, R.id.tv_main_cat_name, decodedStrings[10].toString(), TextView.class);
+        target.recycler_view_left_sidebar = Utils.findRequiredViewAsType(source, R.id.recycler_view_left_sidebar, decodedStrings[5].toString(), RecyclerView.class);
+        target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, decodedStrings[6].toString(), RecyclerView.class);
+        target.ll_series_data = Utils.findRequiredViewAsType(source, R.id.ll_series_data, decodedStrings[7].toString(), LinearLayout.class);
+        target.ll_loader = Utils.findRequiredViewAsType(source, R.id.ll_loader, decodedStrings[8].toString(), LinearLayout.class);
+        target.tv_no_record_found = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, decodedStrings[9].toString(), TextView.class);
+        target.tv_main_cat_name = Utils.findRequiredViewAsType(source, R.id.tv_main_cat_name, decodedStrings[10].toString(), TextView.class);
         // The search box is typed as EditText. If the layout element at this id changes to a
         // different widget class, the typed lookup will no longer match.
-        target.et_search_left_side = ViewFinder.findViewAsType(source, R.id.et_search_left_side, decodedStrings[11].toString(), EditText.class);
-        target.ll_no_cat_found = ViewFinder.findViewAsType(source, R.id.ll_no_cat_found, decodedStrings[12].toString(), LinearLayout.class);
+        target.et_search_left_side = Utils.findRequiredViewAsType(source, R.id.et_search_left_side, decodedStrings[11].toString(), EditText.class);
+        target.ll_no_cat_found = Utils.findRequiredViewAsType(source, R.id.ll_no_cat_found, decodedStrings[12].toString(), LinearLayout.class);
         // The toolbar id is taken from a different R class than the other ids. The layout must
         // declare that exact id for the toolbar to be found.
-        target.toolbar = ViewFinder.findViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, decodedStrings[13].toString(), Toolbar.class);
-        target.appbarToolbar = ViewFinder.findViewAsType(source, R.id.appbar_toolbar, decodedStrings[14].toString(), AppBarLayout.class);
-        target.logo = ViewFinder.findViewAsType(source, R.id.logo, decodedStrings[15].toString(), ImageView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, decodedStrings[13].toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, decodedStrings[14].toString(), AppBarLayout.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, decodedStrings[15].toString(), ImageView.class);
         // The two back buttons use separate ids and fields. Each one is bound on its own, and
         // neither lookup depends on the other.
-        target.iv_back_button_1 = ViewFinder.findViewAsType(source, R.id.iv_back_button_1, decodedStrings[16].toString(), ImageView.class);
-        target.iv_back_button_2 = ViewFinder.findViewAsType(source, R.id.iv_back_button_2, decodedStrings[17].toString(), ImageView.class);
+        target.iv_back_button_1 = Utils.findRequiredViewAsType(source, R.id.iv_back_button_1, decodedStrings[16].toString(), ImageView.class);
+        target.iv_back_button_2 = Utils.findRequiredViewAsType(source, R.id.iv_back_button_2, decodedStrings[17].toString(), ImageView.class);
     }
 }

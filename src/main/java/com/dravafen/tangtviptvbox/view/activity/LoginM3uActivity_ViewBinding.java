@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -81,13 +81,13 @@ public class LoginM3uActivity_ViewBinding implements Unbinder {
         this.target = loginM3uActivity;
         // Each lookup takes a message from bindingMessages by fixed index, so inserting or
         // removing an encoded entry shifts every later lookup onto the wrong message.
-        loginM3uActivity.etName = ViewFinder.findRequiredViewAsType(view, R.id.et_name, Array.get(bindingMessages, 0).toString(), EditText.class);
-        loginM3uActivity.etM3uLine = ViewFinder.findRequiredViewAsType(view, R.id.et_import_m3u, Array.get(bindingMessages, 1).toString(), EditText.class);
-        loginM3uActivity.etM3uLineFile = ViewFinder.findRequiredViewAsType(view, R.id.et_import_m3u_file, Array.get(bindingMessages, 2).toString(), EditText.class);
+        loginM3uActivity.etName = Utils.findRequiredViewAsType(view, R.id.et_name, Array.get(bindingMessages, 0).toString(), EditText.class);
+        loginM3uActivity.etM3uLine = Utils.findRequiredViewAsType(view, R.id.et_import_m3u, Array.get(bindingMessages, 1).toString(), EditText.class);
+        loginM3uActivity.etM3uLineFile = Utils.findRequiredViewAsType(view, R.id.et_import_m3u_file, Array.get(bindingMessages, 2).toString(), EditText.class);
         // Found as a plain View first so the same instance can both be cast into the typed field
         // and keep its click listener; the cast uses the next message index, 4, not 3.
-        View rlAddUser = ViewFinder.findRequiredView(view, R.id.rl_add_user, Array.get(bindingMessages, 3).toString());
-        loginM3uActivity.rl_add_user = ViewFinder.castView(rlAddUser, R.id.rl_add_user, Array.get(bindingMessages, 4).toString(), RelativeLayout.class);
+        View rlAddUser = Utils.findRequiredView(view, R.id.rl_add_user, Array.get(bindingMessages, 3).toString());
+        loginM3uActivity.rl_add_user = Utils.castView(rlAddUser, R.id.rl_add_user, Array.get(bindingMessages, 4).toString(), RelativeLayout.class);
         // Kept so unbind() can detach the listener from this exact view after the activity field
         // has been cleared.
         this.addUserView = rlAddUser;
@@ -99,14 +99,14 @@ public class LoginM3uActivity_ViewBinding implements Unbinder {
                 loginM3uActivity.addNewUser();
             }
         });
-        loginM3uActivity.iv_add_user = ViewFinder.findRequiredViewAsType(view, R.id.iv_add_user, Array.get(bindingMessages, 5).toString(), ImageView.class);
-        loginM3uActivity.tv_add_user = ViewFinder.findRequiredViewAsType(view, R.id.tv_add_user, Array.get(bindingMessages, 6).toString(), TextView.class);
-        loginM3uActivity.rl_list_users = ViewFinder.findRequiredViewAsType(view, R.id.rl_list_users, Array.get(bindingMessages, 7).toString(), RelativeLayout.class);
-        loginM3uActivity.iv_list_users = ViewFinder.findRequiredViewAsType(view, R.id.iv_list_users, Array.get(bindingMessages, 8).toString(), ImageView.class);
-        loginM3uActivity.tv_list_users = ViewFinder.findRequiredViewAsType(view, R.id.tv_list_users, Array.get(bindingMessages, 9).toString(), TextView.class);
+        loginM3uActivity.iv_add_user = Utils.findRequiredViewAsType(view, R.id.iv_add_user, Array.get(bindingMessages, 5).toString(), ImageView.class);
+        loginM3uActivity.tv_add_user = Utils.findRequiredViewAsType(view, R.id.tv_add_user, Array.get(bindingMessages, 6).toString(), TextView.class);
+        loginM3uActivity.rl_list_users = Utils.findRequiredViewAsType(view, R.id.rl_list_users, Array.get(bindingMessages, 7).toString(), RelativeLayout.class);
+        loginM3uActivity.iv_list_users = Utils.findRequiredViewAsType(view, R.id.iv_list_users, Array.get(bindingMessages, 8).toString(), ImageView.class);
+        loginM3uActivity.tv_list_users = Utils.findRequiredViewAsType(view, R.id.tv_list_users, Array.get(bindingMessages, 9).toString(), TextView.class);
         // Same two-step find-then-cast pattern as the add-user row, using messages 10 and 11.
-        View btBrowse = ViewFinder.findRequiredView(view, R.id.bt_browse, Array.get(bindingMessages, 10).toString());
-        loginM3uActivity.bt_browse = ViewFinder.castView(btBrowse, R.id.bt_browse, Array.get(bindingMessages, 11).toString(), Button.class);
+        View btBrowse = Utils.findRequiredView(view, R.id.bt_browse, Array.get(bindingMessages, 10).toString());
+        loginM3uActivity.bt_browse = Utils.castView(btBrowse, R.id.bt_browse, Array.get(bindingMessages, 11).toString(), Button.class);
         this.browseView = btBrowse;
         btBrowse.setOnClickListener(new ViewClickListener() {
             @Override
@@ -114,16 +114,16 @@ public class LoginM3uActivity_ViewBinding implements Unbinder {
                 loginM3uActivity.clickBrowse();
             }
         });
-        loginM3uActivity.rbFile = ViewFinder.findRequiredViewAsType(view, R.id.rb_file, Array.get(bindingMessages, 12).toString(), RadioButton.class);
-        loginM3uActivity.rbM3U = ViewFinder.findRequiredViewAsType(view, R.id.rb_m3u, Array.get(bindingMessages, 13).toString(), RadioButton.class);
-        loginM3uActivity.tv_browse_error = ViewFinder.findRequiredViewAsType(view, R.id.tv_browse_error, Array.get(bindingMessages, 14).toString(), TextView.class);
-        loginM3uActivity.tv_file_path = ViewFinder.findRequiredViewAsType(view, R.id.tv_file_path, Array.get(bindingMessages, 15).toString(), TextView.class);
+        loginM3uActivity.rbFile = Utils.findRequiredViewAsType(view, R.id.rb_file, Array.get(bindingMessages, 12).toString(), RadioButton.class);
+        loginM3uActivity.rbM3U = Utils.findRequiredViewAsType(view, R.id.rb_m3u, Array.get(bindingMessages, 13).toString(), RadioButton.class);
+        loginM3uActivity.tv_browse_error = Utils.findRequiredViewAsType(view, R.id.tv_browse_error, Array.get(bindingMessages, 14).toString(), TextView.class);
+        loginM3uActivity.tv_file_path = Utils.findRequiredViewAsType(view, R.id.tv_file_path, Array.get(bindingMessages, 15).toString(), TextView.class);
 
         // The field vpn_button is bound to the view with id vpn_con; the field and id names
         // differ.
-        loginM3uActivity.vpn_button = ViewFinder.findRequiredViewAsType(view, R.id.vpn_con, Array.get(bindingMessages, 16).toString(), Button.class);
+        loginM3uActivity.vpn_button = Utils.findRequiredViewAsType(view, R.id.vpn_con, Array.get(bindingMessages, 16).toString(), Button.class);
 
-        loginM3uActivity.rl_playlist_name = ViewFinder.findRequiredViewAsType(view, R.id.rl_playlist_name, Array.get(bindingMessages, 17).toString(), RelativeLayout.class);
+        loginM3uActivity.rl_playlist_name = Utils.findRequiredViewAsType(view, R.id.rl_playlist_name, Array.get(bindingMessages, 17).toString(), RelativeLayout.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -46,27 +46,27 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     // This variable is reused for each clickable view. Each one is copied into its own field
     // before the variable is reassigned.
     View view;
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, StringDecoder.decode("ScKit-315ddd9c5d659523ee30d50aa9c87cbe"), Toolbar.class);
-    target.appbarToolbar = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, StringDecoder.decode("ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a"), AppBarLayout.class);
-    target.date = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, StringDecoder.decode("ScKit-63107112cbf7c5c77be9a61ad76a878b"), TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, StringDecoder.decode("ScKit-8aefc5d90c14710b689121df2d1fecd6"), TextView.class);
-    target.logo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, StringDecoder.decode("ScKit-cbbff96270834a7fb182dcacdf581723"), ImageView.class);
-    target.separator = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.separator, StringDecoder.decode("ScKit-556510a5f6f2b24ab5086c0768f9d347e26c1d36341d7cba5fdd9a03c785aeda"), TextView.class);
-    target.textView = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.textView, StringDecoder.decode("ScKit-5958280e3845892c23c382603631b7467cf41b734b71cc317c3a369c286f74df"), TextView.class);
-    target.separatorSecond = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.separator_second, StringDecoder.decode("ScKit-556510a5f6f2b24ab5086c0768f9d3471c428c453e6934cc78a1fb914fe9870d"), TextView.class);
-    target.textViewSecond = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.textView_second, StringDecoder.decode("ScKit-256ddd2329c08c3e8c50ae74ef8a5ebf340b426cfa217706b7899a57ed29d4d0"), TextView.class);
-    target.rlSettings = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_settings, StringDecoder.decode("ScKit-60d246a1212d7dbff3dd1f2961464b9ef106bf653c601216039ae9b470c8964f"), RelativeLayout.class);
-    target.spLive = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_live, StringDecoder.decode("ScKit-b7eaedc043acd9cccc8a8e23873abf07"), Spinner.class);
-    target.spVod = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_vod, StringDecoder.decode("ScKit-37f3e347d36df6d95406c25f140a1c2a"), Spinner.class);
-    target.spSeries = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_series, StringDecoder.decode("ScKit-ec0dc3665d6ca987071f8855a7a5727c7cf41b734b71cc317c3a369c286f74df"), Spinner.class);
-    target.spCatchup = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_catchup, StringDecoder.decode("ScKit-9ed3fac5618e6ccb698fe77553cac081e26c1d36341d7cba5fdd9a03c785aeda"), Spinner.class);
-    target.spRecordings = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_recordings, StringDecoder.decode("ScKit-26ad9295043c33fa8da21f842eae7a9655f5419da9eca23108ec152df920e214"), Spinner.class);
-    target.spEpg = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_epg, StringDecoder.decode("ScKit-9245f4cef1d7186c70b765ba86bdb7a3"), Spinner.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, StringDecoder.decode("ScKit-315ddd9c5d659523ee30d50aa9c87cbe"), Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, StringDecoder.decode("ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a"), AppBarLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, StringDecoder.decode("ScKit-63107112cbf7c5c77be9a61ad76a878b"), TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, StringDecoder.decode("ScKit-8aefc5d90c14710b689121df2d1fecd6"), TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, StringDecoder.decode("ScKit-cbbff96270834a7fb182dcacdf581723"), ImageView.class);
+    target.separator = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.separator, StringDecoder.decode("ScKit-556510a5f6f2b24ab5086c0768f9d347e26c1d36341d7cba5fdd9a03c785aeda"), TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.textView, StringDecoder.decode("ScKit-5958280e3845892c23c382603631b7467cf41b734b71cc317c3a369c286f74df"), TextView.class);
+    target.separatorSecond = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.separator_second, StringDecoder.decode("ScKit-556510a5f6f2b24ab5086c0768f9d3471c428c453e6934cc78a1fb914fe9870d"), TextView.class);
+    target.textViewSecond = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.textView_second, StringDecoder.decode("ScKit-256ddd2329c08c3e8c50ae74ef8a5ebf340b426cfa217706b7899a57ed29d4d0"), TextView.class);
+    target.rlSettings = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_settings, StringDecoder.decode("ScKit-60d246a1212d7dbff3dd1f2961464b9ef106bf653c601216039ae9b470c8964f"), RelativeLayout.class);
+    target.spLive = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_live, StringDecoder.decode("ScKit-b7eaedc043acd9cccc8a8e23873abf07"), Spinner.class);
+    target.spVod = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_vod, StringDecoder.decode("ScKit-37f3e347d36df6d95406c25f140a1c2a"), Spinner.class);
+    target.spSeries = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_series, StringDecoder.decode("ScKit-ec0dc3665d6ca987071f8855a7a5727c7cf41b734b71cc317c3a369c286f74df"), Spinner.class);
+    target.spCatchup = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_catchup, StringDecoder.decode("ScKit-9ed3fac5618e6ccb698fe77553cac081e26c1d36341d7cba5fdd9a03c785aeda"), Spinner.class);
+    target.spRecordings = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_recordings, StringDecoder.decode("ScKit-26ad9295043c33fa8da21f842eae7a9655f5419da9eca23108ec152df920e214"), Spinner.class);
+    target.spEpg = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.sp_epg, StringDecoder.decode("ScKit-9245f4cef1d7186c70b765ba86bdb7a3"), Spinner.class);
     // The lookup and the cast are separate steps because the same view is needed three times:
     // typed on the target, untyped in a field here for unbind, and as the owner of the click
     // listener.
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.iv_add_player, StringDecoder.decode("ScKit-5a5227d5c58dba6a1d10371c92d01d9c878de01fb1e2cc086bbe40137e4204254c9539fcd6e3ed8971d48ff5b75a374e"));
-    target.iv_add_player = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.iv_add_player, StringDecoder.decode("ScKit-5a5227d5c58dba6a1d10371c92d01d9c634dc5f588f8da242cd6eaee4504f012"), ImageView.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.iv_add_player, StringDecoder.decode("ScKit-5a5227d5c58dba6a1d10371c92d01d9c878de01fb1e2cc086bbe40137e4204254c9539fcd6e3ed8971d48ff5b75a374e"));
+    target.iv_add_player = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.iv_add_player, StringDecoder.decode("ScKit-5a5227d5c58dba6a1d10371c92d01d9c634dc5f588f8da242cd6eaee4504f012"), ImageView.class);
     addPlayerButtonView = view;
     // The listener calls the target through the captured constructor argument, not through
     // this.target, so clearing the field in unbind does not disarm it. Only detaching it below
@@ -79,8 +79,8 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     });
     // The back button follows the same pattern: the lookup, the cast onto the target, the stored
     // reference and the listener must all use the same id.
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, StringDecoder.decode("ScKit-add987b6b7ee84eb4ff368570dce01037189bf720442a2736d602e4563d367e8ecbd0c9aca41d5b8006b7da77e0a0979033288141e58d379924264720af621f5"));
-    target.btnBackPlayerselection = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, StringDecoder.decode("ScKit-add987b6b7ee84eb4ff368570dce01034ddf07886457ed3809bc944b4ff70993"), Button.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, StringDecoder.decode("ScKit-add987b6b7ee84eb4ff368570dce01037189bf720442a2736d602e4563d367e8ecbd0c9aca41d5b8006b7da77e0a0979033288141e58d379924264720af621f5"));
+    target.btnBackPlayerselection = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, StringDecoder.decode("ScKit-add987b6b7ee84eb4ff368570dce01034ddf07886457ed3809bc944b4ff70993"), Button.class);
     backButtonView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -88,8 +88,8 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
         target.backButton();
       }
     });
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_reset_player_selection, StringDecoder.decode("ScKit-ad277e6ec70b6b3ffa6658e1864e2278f465941fb55d3eab739209ecf665cf9e8e85e225e49592fcfd0b3bea878efad97b43310defedd50648611248372eb21f"));
-    target.btn_reset_player_selection = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_reset_player_selection, StringDecoder.decode("ScKit-ad277e6ec70b6b3ffa6658e1864e2278f465941fb55d3eab739209ecf665cf9e7b8dcea813150c349a776d4e9f1bf5af"), Button.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_reset_player_selection, StringDecoder.decode("ScKit-ad277e6ec70b6b3ffa6658e1864e2278f465941fb55d3eab739209ecf665cf9e8e85e225e49592fcfd0b3bea878efad97b43310defedd50648611248372eb21f"));
+    target.btn_reset_player_selection = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_reset_player_selection, StringDecoder.decode("ScKit-ad277e6ec70b6b3ffa6658e1864e2278f465941fb55d3eab739209ecf665cf9e7b8dcea813150c349a776d4e9f1bf5af"), Button.class);
     resetButtonView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -97,11 +97,11 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
         target.resetPlayerButton();
       }
     });
-    target.ll_catchup_player = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_catchup_player, StringDecoder.decode("ScKit-1ff4be7d79720218f913485c61ea7c1772f05725e63e1c0349fb7a6a97ddb74a"), LinearLayout.class);
-    target.ll_series_player = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_series_player, StringDecoder.decode("ScKit-658aaccf1bda36b930a54409287abc6edf6ef4b9d3ec352feeba0f7679d39e7d"), LinearLayout.class);
+    target.ll_catchup_player = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_catchup_player, StringDecoder.decode("ScKit-1ff4be7d79720218f913485c61ea7c1772f05725e63e1c0349fb7a6a97ddb74a"), LinearLayout.class);
+    target.ll_series_player = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_series_player, StringDecoder.decode("ScKit-658aaccf1bda36b930a54409287abc6edf6ef4b9d3ec352feeba0f7679d39e7d"), LinearLayout.class);
     // The container, label and icon for adding a player have no field on the target. They are kept
     // only in this binding so their listeners can be detached in unbind.
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_add_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_add_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     llAddPlayerView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     });
     // This view triggers the same handler as the add-player icon and container, so any of the
     // three starts the same action.
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_add_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_add_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     tvAddPlayerView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     // The reset icon, container and label, along with the reset button, all route to
     // resetPlayerButton. A change to reset behaviour belongs in that one method, not in each
     // listener.
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.iv_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.iv_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     ivResetPlayerView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
         target.resetPlayerButton();
       }
     });
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     llResetPlayerView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
@@ -138,7 +138,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
         target.resetPlayerButton();
       }
     });
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     tvResetPlayerView = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override

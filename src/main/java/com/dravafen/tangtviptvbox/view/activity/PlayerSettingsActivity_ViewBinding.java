@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,12 +81,12 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
 
     // Lookups run in field order and read encodedKeys by fixed index, so the static block must
     // have filled all 19 slots before any constructor runs; class initialization guarantees that.
-    target.toolbar = ViewFinder.findViewAsType(source, R.id.toolbar, Array.get(encodedKeys, 0).toString(), Toolbar.class);
-    target.appbarToolbar = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(encodedKeys, 1).toString(), AppBarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, Array.get(encodedKeys, 0).toString(), Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(encodedKeys, 1).toString(), AppBarLayout.class);
     // Found as a plain View first so the same reference can be both cast into btSaveChanges and
     // kept for the click listener and unbind.
-    View view = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.bt_save_changes, Array.get(encodedKeys, 2).toString());
-    target.btSaveChanges = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.bt_save_changes,                 Array.get(encodedKeys, 3).toString(), Button.class);
+    View view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.bt_save_changes, Array.get(encodedKeys, 2).toString());
+    target.btSaveChanges = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.bt_save_changes,                 Array.get(encodedKeys, 3).toString(), Button.class);
     // Kept on the binding rather than the target so unbind can detach the listener without going
     // through the activity.
     saveChangesView = view;
@@ -100,14 +100,14 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rgRadio = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rg_radio, Array.get(encodedKeys, 4).toString(), RadioGroup.class);
-    target.rbHardwareDecoder = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_hardware_decoder, Array.get(encodedKeys, 5).toString(), RadioButton.class);
-    target.rbNative = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_native, Array.get(encodedKeys, 6).toString(),         RadioButton.class);
-    target.rbSoftwareDecoder = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_software_decoder, Array.get(encodedKeys, 7).toString(),         RadioButton.class);
+    target.rgRadio = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rg_radio, Array.get(encodedKeys, 4).toString(), RadioGroup.class);
+    target.rbHardwareDecoder = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_hardware_decoder, Array.get(encodedKeys, 5).toString(), RadioButton.class);
+    target.rbNative = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_native, Array.get(encodedKeys, 6).toString(),         RadioButton.class);
+    target.rbSoftwareDecoder = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rb_software_decoder, Array.get(encodedKeys, 7).toString(),         RadioButton.class);
     // The local view is reused for the back button, so saveChangesView must be stored before this
     // reassignment.
-    view = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,                  Array.get(encodedKeys, 8).toString());
-    target.btnBackPlayerselection = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,         Array.get(encodedKeys, 9).toString(), Button.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,                  Array.get(encodedKeys, 8).toString());
+    target.btnBackPlayerselection = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,         Array.get(encodedKeys, 9).toString(), Button.class);
     // This field is declared at the bottom of the class; placement does not affect its use here.
     btnBackPlayerView = view;
     view.setOnClickListener(new ViewClickListener() {
@@ -118,15 +118,15 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.date = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(encodedKeys, 10).toString(), TextView.class);
-    target.time = ViewFinder.findViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(encodedKeys, 11).toString(), TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(encodedKeys, 10).toString(), TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(encodedKeys, 11).toString(), TextView.class);
     // Two checkbox lookups share this line, using slots 12 and 13 in that order.
-    target.cbOpenSLES = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cb_opensl_es, Array.get(encodedKeys, 12).toString(), CheckBox.class);    target.cbOpenGL = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cb_opengl, Array.get(encodedKeys, 13).toString(), CheckBox.class);
-    target.cbInfBuf = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cb_infbuf, Array.get(encodedKeys, 14).toString(), CheckBox.class);
-    target.logo = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(encodedKeys, 15).toString(), ImageView.class);
-    target.tv_buffer_size_limit = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_buffer_size_limit, Array.get(encodedKeys, 16).toString(), TextView.class);
+    target.cbOpenSLES = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cb_opensl_es, Array.get(encodedKeys, 12).toString(), CheckBox.class);    target.cbOpenGL = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cb_opengl, Array.get(encodedKeys, 13).toString(), CheckBox.class);
+    target.cbInfBuf = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cb_infbuf, Array.get(encodedKeys, 14).toString(), CheckBox.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(encodedKeys, 15).toString(), ImageView.class);
+    target.tv_buffer_size_limit = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_buffer_size_limit, Array.get(encodedKeys, 16).toString(), TextView.class);
     // Slot 18 is decoded but no lookup here reads it.
-    target.fl_buffer_size_limit = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.fl_buffer_size_limit, Array.get(encodedKeys, 17).toString(), FrameLayout.class);  }
+    target.fl_buffer_size_limit = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.fl_buffer_size_limit, Array.get(encodedKeys, 17).toString(), FrameLayout.class);  }
 
   @Override
   public native void unbind();

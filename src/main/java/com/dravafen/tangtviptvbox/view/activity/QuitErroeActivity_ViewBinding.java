@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -22,9 +22,9 @@ public class QuitErroeActivity_ViewBinding implements Unbinder {
 
     // Reads encodedKeys, which is declared further down; the static block still runs before this
     // constructor, so both slots are set.
-    target.btn_save = ViewFinder.findViewAsType(source, R.id.btn_save, Array.get(encodedKeys, 0).toString(), TextView.class);
+    target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_save, Array.get(encodedKeys, 0).toString(), TextView.class);
     // Slot 1 is used here; slot 2 is decoded but no lookup in this constructor reads it.
-    target.ll_yes_button_main_layout = ViewFinder.findViewAsType(source, R.id.ll_yes_button_main_layout,         Array.get(encodedKeys, 1).toString(), LinearLayout.class);
+    target.ll_yes_button_main_layout = Utils.findRequiredViewAsType(source, R.id.ll_yes_button_main_layout,         Array.get(encodedKeys, 1).toString(), LinearLayout.class);
   }
 
   private static String[] encodedKeys;

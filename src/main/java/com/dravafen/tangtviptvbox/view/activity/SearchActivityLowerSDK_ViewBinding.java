@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -68,7 +68,7 @@ public class SearchActivityLowerSDK_ViewBinding implements Unbinder {
 
    /**
     * The view must be the inflated root that contains every id below. Each lookup passes the id, a
-    * description from lookupStrings and the expected class to ViewFinder.find. Field names and ids
+    * description from lookupStrings and the expected class to Utils.findRequiredViewAsType. Field names and ids
     * correspond one to one, and each lookup reads the next index of lookupStrings, starting at 0.
     */
    public SearchActivityLowerSDK_ViewBinding(SearchActivityLowerSDK target, View view) {
@@ -77,28 +77,28 @@ public class SearchActivityLowerSDK_ViewBinding implements Unbinder {
       this.target = target;
       // Array.get returns an Object, so toString() converts it to the String argument. Reordering
       // these lines requires keeping each index paired with its own id.
-      target.liveRecyclerView = ViewFinder.find(view, R.id.live_recycler_view, Array.get(lookupStrings, 0).toString(), RecyclerView.class);
-      target.movieRecyclerView = ViewFinder.find(view, R.id.movie_recycler_view, Array.get(lookupStrings, 1).toString(), RecyclerView.class);
-      target.seriesRecyclerView = ViewFinder.find(view, R.id.series_recycler_view, Array.get(lookupStrings, 2).toString(), RecyclerView.class);
-      target.llProgramBox = ViewFinder.find(view, R.id.ll_program_box, Array.get(lookupStrings, 3).toString(), LinearLayout.class);
-      target.channelRecyclerView = ViewFinder.find(view, R.id.channel_recycler_view, Array.get(lookupStrings, 4).toString(), RecyclerView.class);
-      target.programRecyclerView = ViewFinder.find(view, R.id.program_recycler_view, Array.get(lookupStrings, 5).toString(), RecyclerView.class);
-      target.tabs_layout = ViewFinder.find(view, R.id.tabs_layout, Array.get(lookupStrings, 6).toString(), LinearLayout.class);
-      target.live_channels_tab = ViewFinder.find(view, R.id.live_channels_tab, Array.get(lookupStrings, 7).toString(), TextView.class);
-      target.movies_tab = ViewFinder.find(view, R.id.movies_tab, Array.get(lookupStrings, 8).toString(), TextView.class);
-      target.series_tab = ViewFinder.find(view, R.id.series_tab, Array.get(lookupStrings, 9).toString(), TextView.class);
-      target.program_tab = ViewFinder.find(view, R.id.program_tab, Array.get(lookupStrings, 10).toString(), TextView.class);
+      target.liveRecyclerView = Utils.findRequiredViewAsType(view, R.id.live_recycler_view, Array.get(lookupStrings, 0).toString(), RecyclerView.class);
+      target.movieRecyclerView = Utils.findRequiredViewAsType(view, R.id.movie_recycler_view, Array.get(lookupStrings, 1).toString(), RecyclerView.class);
+      target.seriesRecyclerView = Utils.findRequiredViewAsType(view, R.id.series_recycler_view, Array.get(lookupStrings, 2).toString(), RecyclerView.class);
+      target.llProgramBox = Utils.findRequiredViewAsType(view, R.id.ll_program_box, Array.get(lookupStrings, 3).toString(), LinearLayout.class);
+      target.channelRecyclerView = Utils.findRequiredViewAsType(view, R.id.channel_recycler_view, Array.get(lookupStrings, 4).toString(), RecyclerView.class);
+      target.programRecyclerView = Utils.findRequiredViewAsType(view, R.id.program_recycler_view, Array.get(lookupStrings, 5).toString(), RecyclerView.class);
+      target.tabs_layout = Utils.findRequiredViewAsType(view, R.id.tabs_layout, Array.get(lookupStrings, 6).toString(), LinearLayout.class);
+      target.live_channels_tab = Utils.findRequiredViewAsType(view, R.id.live_channels_tab, Array.get(lookupStrings, 7).toString(), TextView.class);
+      target.movies_tab = Utils.findRequiredViewAsType(view, R.id.movies_tab, Array.get(lookupStrings, 8).toString(), TextView.class);
+      target.series_tab = Utils.findRequiredViewAsType(view, R.id.series_tab, Array.get(lookupStrings, 9).toString(), TextView.class);
+      target.program_tab = Utils.findRequiredViewAsType(view, R.id.program_tab, Array.get(lookupStrings, 10).toString(), TextView.class);
       // The right-side program detail fields, from here through tv_description, are TextViews.
       // Changing their view type in the layout requires changing the class argument too.
-      target.tv_program_name_right_side = ViewFinder.find(view, R.id.tv_program_name_right_side, Array.get(lookupStrings, 11).toString(), TextView.class);
-      target.tv_program_start_date_right = ViewFinder.find(view, R.id.tv_program_start_date_right, Array.get(lookupStrings, 12).toString(), TextView.class);
-      target.tv_program_stop_date_right = ViewFinder.find(view, R.id.tv_program_stop_date_right, Array.get(lookupStrings, 13).toString(), TextView.class);
-      target.tv_description = ViewFinder.find(view, R.id.tv_description, Array.get(lookupStrings, 14).toString(), TextView.class);
-      target.tv_no_record_found = ViewFinder.find(view, R.id.tv_no_record_found, Array.get(lookupStrings, 15).toString(), TextView.class);
-      target.ll_pb_recent_watch = ViewFinder.find(view, R.id.ll_pb_recent_watch, Array.get(lookupStrings, 16).toString(), LinearLayout.class);
-      target.pb_recent_watch = ViewFinder.find(view, R.id.pb_recent_watch, Array.get(lookupStrings, 17).toString(), ProgressBar.class);
+      target.tv_program_name_right_side = Utils.findRequiredViewAsType(view, R.id.tv_program_name_right_side, Array.get(lookupStrings, 11).toString(), TextView.class);
+      target.tv_program_start_date_right = Utils.findRequiredViewAsType(view, R.id.tv_program_start_date_right, Array.get(lookupStrings, 12).toString(), TextView.class);
+      target.tv_program_stop_date_right = Utils.findRequiredViewAsType(view, R.id.tv_program_stop_date_right, Array.get(lookupStrings, 13).toString(), TextView.class);
+      target.tv_description = Utils.findRequiredViewAsType(view, R.id.tv_description, Array.get(lookupStrings, 14).toString(), TextView.class);
+      target.tv_no_record_found = Utils.findRequiredViewAsType(view, R.id.tv_no_record_found, Array.get(lookupStrings, 15).toString(), TextView.class);
+      target.ll_pb_recent_watch = Utils.findRequiredViewAsType(view, R.id.ll_pb_recent_watch, Array.get(lookupStrings, 16).toString(), LinearLayout.class);
+      target.pb_recent_watch = Utils.findRequiredViewAsType(view, R.id.pb_recent_watch, Array.get(lookupStrings, 17).toString(), ProgressBar.class);
       // This is the last binding and uses index 18. Adding a view means adding a new encoded entry
       // and a new decoded slot to the static block.
-      target.iv_back_button = ViewFinder.find(view, R.id.iv_back_button, Array.get(lookupStrings, 18).toString(), ImageView.class);
+      target.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_back_button, Array.get(lookupStrings, 18).toString(), ImageView.class);
    }
 }

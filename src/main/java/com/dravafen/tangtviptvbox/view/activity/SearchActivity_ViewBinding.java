@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -74,29 +74,29 @@ public class SearchActivity_ViewBinding implements Unbinder {
         // Array.get returns an Object and toString is called on it, so a null slot here would
         // throw a NullPointerException before the view is looked up. Indices 0 to 18 are used in
         // this order.
-        target.liveRecyclerView = ViewFinder.findViewAsType(source, R.id.live_recycler_view, Array.get(viewLookupNames, 0).toString(), RecyclerView.class);
-        target.movieRecyclerView = ViewFinder.findViewAsType(source, R.id.movie_recycler_view, Array.get(viewLookupNames, 1).toString(), RecyclerView.class);
-        target.seriesRecyclerView = ViewFinder.findViewAsType(source, R.id.series_recycler_view, Array.get(viewLookupNames, 2).toString(), RecyclerView.class);
+        target.liveRecyclerView = Utils.findRequiredViewAsType(source, R.id.live_recycler_view, Array.get(viewLookupNames, 0).toString(), RecyclerView.class);
+        target.movieRecyclerView = Utils.findRequiredViewAsType(source, R.id.movie_recycler_view, Array.get(viewLookupNames, 1).toString(), RecyclerView.class);
+        target.seriesRecyclerView = Utils.findRequiredViewAsType(source, R.id.series_recycler_view, Array.get(viewLookupNames, 2).toString(), RecyclerView.class);
 
 
         // Each lookup names the expected class, so a layout that changes a view's type under the
         // same id breaks here rather than at first use.
-        target.llProgramBox = ViewFinder.findViewAsType(source, R.id.ll_program_box, Array.get(viewLookupNames, 3).toString(), LinearLayout.class);
-        target.channelRecyclerView = ViewFinder.findViewAsType(source, R.id.channel_recycler_view, Array.get(viewLookupNames, 4).toString(), RecyclerView.class);
-        target.programRecyclerView = ViewFinder.findViewAsType(source, R.id.program_recycler_view, Array.get(viewLookupNames, 5).toString(), RecyclerView.class);
-        target.tabs_layout = ViewFinder.findViewAsType(source, R.id.tabs_layout, Array.get(viewLookupNames, 6).toString(), LinearLayout.class);
-        target.live_channels_tab = ViewFinder.findViewAsType(source, R.id.live_channels_tab, Array.get(viewLookupNames, 7).toString(), TextView.class);
-        target.movies_tab = ViewFinder.findViewAsType(source, R.id.movies_tab, Array.get(viewLookupNames, 8).toString(), TextView.class);
-        target.series_tab = ViewFinder.findViewAsType(source, R.id.series_tab, Array.get(viewLookupNames, 9).toString(), TextView.class);
-        target.program_tab = ViewFinder.findViewAsType(source, R.id.program_tab, Array.get(viewLookupNames, 10).toString(), TextView.class);
-        target.tv_program_name_right_side = ViewFinder.findViewAsType(source, R.id.tv_program_name_right_side, Array.get(viewLookupNames, 11).toString(), TextView.class);
-        target.tv_program_start_date_right = ViewFinder.findViewAsType(source, R.id.tv_program_start_date_right, Array.get(viewLookupNames, 12).toString(), TextView.class);
-        target.tv_program_stop_date_right = ViewFinder.findViewAsType(source, R.id.tv_program_stop_date_right, Array.get(viewLookupNames, 13).toString(), TextView.class);
-        target.tv_description = ViewFinder.findViewAsType(source, R.id.tv_description, Array.get(viewLookupNames, 14).toString(), TextView.class);
-        target.tv_no_record_found = ViewFinder.findViewAsType(source, R.id.tv_no_record_found, Array.get(viewLookupNames, 15).toString(), TextView.class);
-        target.ll_pb_recent_watch = ViewFinder.findViewAsType(source, R.id.ll_pb_recent_watch, Array.get(viewLookupNames, 16).toString(), LinearLayout.class);
-        target.pb_recent_watch = ViewFinder.findViewAsType(source, R.id.pb_recent_watch, Array.get(viewLookupNames, 17).toString(), ProgressBar.class);
-        target.iv_back_button = ViewFinder.findViewAsType(source, R.id.iv_back_button, Array.get(viewLookupNames, 18).toString(), ImageView.class);
+        target.llProgramBox = Utils.findRequiredViewAsType(source, R.id.ll_program_box, Array.get(viewLookupNames, 3).toString(), LinearLayout.class);
+        target.channelRecyclerView = Utils.findRequiredViewAsType(source, R.id.channel_recycler_view, Array.get(viewLookupNames, 4).toString(), RecyclerView.class);
+        target.programRecyclerView = Utils.findRequiredViewAsType(source, R.id.program_recycler_view, Array.get(viewLookupNames, 5).toString(), RecyclerView.class);
+        target.tabs_layout = Utils.findRequiredViewAsType(source, R.id.tabs_layout, Array.get(viewLookupNames, 6).toString(), LinearLayout.class);
+        target.live_channels_tab = Utils.findRequiredViewAsType(source, R.id.live_channels_tab, Array.get(viewLookupNames, 7).toString(), TextView.class);
+        target.movies_tab = Utils.findRequiredViewAsType(source, R.id.movies_tab, Array.get(viewLookupNames, 8).toString(), TextView.class);
+        target.series_tab = Utils.findRequiredViewAsType(source, R.id.series_tab, Array.get(viewLookupNames, 9).toString(), TextView.class);
+        target.program_tab = Utils.findRequiredViewAsType(source, R.id.program_tab, Array.get(viewLookupNames, 10).toString(), TextView.class);
+        target.tv_program_name_right_side = Utils.findRequiredViewAsType(source, R.id.tv_program_name_right_side, Array.get(viewLookupNames, 11).toString(), TextView.class);
+        target.tv_program_start_date_right = Utils.findRequiredViewAsType(source, R.id.tv_program_start_date_right, Array.get(viewLookupNames, 12).toString(), TextView.class);
+        target.tv_program_stop_date_right = Utils.findRequiredViewAsType(source, R.id.tv_program_stop_date_right, Array.get(viewLookupNames, 13).toString(), TextView.class);
+        target.tv_description = Utils.findRequiredViewAsType(source, R.id.tv_description, Array.get(viewLookupNames, 14).toString(), TextView.class);
+        target.tv_no_record_found = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, Array.get(viewLookupNames, 15).toString(), TextView.class);
+        target.ll_pb_recent_watch = Utils.findRequiredViewAsType(source, R.id.ll_pb_recent_watch, Array.get(viewLookupNames, 16).toString(), LinearLayout.class);
+        target.pb_recent_watch = Utils.findRequiredViewAsType(source, R.id.pb_recent_watch, Array.get(viewLookupNames, 17).toString(), ProgressBar.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(viewLookupNames, 18).toString(), ImageView.class);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -71,18 +71,18 @@ public class SeriesActivitNewFlowSubCat_ViewBinding implements Unbinder {
         this.activity = activity;
         // Unlike the lines below, this id comes from a different R class; both must resolve to the
         // toolbar in the inflated layout.
-        activity.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, strings[0], Toolbar.class);
-        activity.appbarToolbar = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, strings[1], AppBarLayout.class);
-        activity.pbLoader = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.pb_loader, strings[2], ProgressBar.class);
-        activity.myRecyclerView = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, strings[3], RecyclerView.class);
-        activity.tvNoStream = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, strings[4], TextView.class);
-        activity.tvNoRecordFound = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, strings[5], TextView.class);
-        activity.tvViewProvider = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, strings[6], TextView.class);
+        activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, strings[0], Toolbar.class);
+        activity.appbarToolbar = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, strings[1], AppBarLayout.class);
+        activity.pbLoader = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.pb_loader, strings[2], ProgressBar.class);
+        activity.myRecyclerView = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, strings[3], RecyclerView.class);
+        activity.tvNoStream = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, strings[4], TextView.class);
+        activity.tvNoRecordFound = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, strings[5], TextView.class);
+        activity.tvViewProvider = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, strings[6], TextView.class);
         // The field is filled from the tv_settings view, not from a view named after the category.
-        activity.vodCategoryName = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_settings, strings[7], TextView.class);
-        activity.rl_sub_cat = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, strings[8], RelativeLayout.class);
+        activity.vodCategoryName = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_settings, strings[7], TextView.class);
+        activity.rl_sub_cat = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, strings[8], RelativeLayout.class);
         // Entry 10 of the decoded array is never read by these lookups.
-        activity.logo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, strings[9], ImageView.class);
+        activity.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, strings[9], ImageView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -71,23 +71,23 @@ public class SeriesActivityNewFlowM3U_ViewBinding implements Unbinder {
         // The third argument is the text passed with each lookup. It comes from decodedStrings at
         // the same position as the field, so reordering these lines needs no change to the table,
         // but changing an index does.
-        seriesActivity.pbLoader = ViewFinder.findRequiredViewAsType(view, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
+        seriesActivity.pbLoader = Utils.findRequiredViewAsType(view, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
         // The toolbar and home ids come from library R classes rather than the app's. They must
         // resolve to the same ids that the inflated layout uses.
-        seriesActivity.toolbar = ViewFinder.findRequiredViewAsType(view, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 1).toString(), Toolbar.class);
-        seriesActivity.appbarToolbar = ViewFinder.findRequiredViewAsType(view, R.id.appbar_toolbar, Array.get(decodedStrings, 2).toString(), AppBarLayout.class);
-        seriesActivity.activityLogin = ViewFinder.findRequiredViewAsType(view, R.id.main_layout, Array.get(decodedStrings, 3).toString(), LinearLayout.class);
-        seriesActivity.pbPagingLoader = ViewFinder.findRequiredViewAsType(view, R.id.pb_paging_loader, Array.get(decodedStrings, 4).toString(), ProgressBar.class);
-        seriesActivity.myRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.my_recycler_view, Array.get(decodedStrings, 5).toString(), RecyclerView.class);
-        seriesActivity.tvNoRecordFound = ViewFinder.findRequiredViewAsType(view, R.id.empty_view, Array.get(decodedStrings, 6).toString(), TextView.class);
-        seriesActivity.frameLayout = ViewFinder.findRequiredViewAsType(view, R.id.fl_frame, Array.get(decodedStrings, 7).toString(), FrameLayout.class);
-        seriesActivity.home = ViewFinder.findRequiredViewAsType(view, com.amazonaws.services.s3.R.id.home, Array.get(decodedStrings, 8).toString(), TextView.class);
-        seriesActivity.rl_vod_layout = ViewFinder.findRequiredViewAsType(view, R.id.rl_vod_layout, Array.get(decodedStrings, 9).toString(), RelativeLayout.class);
-        seriesActivity.tvSettings = ViewFinder.findRequiredViewAsType(view, R.id.tv_settings, Array.get(decodedStrings, 10).toString(), TextView.class);
-        seriesActivity.logo = ViewFinder.findRequiredViewAsType(view, R.id.logo, Array.get(decodedStrings, 11).toString(), ImageView.class);
-        seriesActivity.iv_back_button = ViewFinder.findRequiredViewAsType(view, R.id.iv_back_button, Array.get(decodedStrings, 12).toString(), ImageView.class);
-        seriesActivity.rl_no_arrangement_found = ViewFinder.findRequiredViewAsType(view, R.id.rl_no_arrangement_found, Array.get(decodedStrings, 13).toString(), RelativeLayout.class);
-        seriesActivity.bt_explore_all = ViewFinder.findRequiredViewAsType(view, R.id.bt_explore_all, Array.get(decodedStrings, 14).toString(), Button.class);
+        seriesActivity.toolbar = Utils.findRequiredViewAsType(view, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 1).toString(), Toolbar.class);
+        seriesActivity.appbarToolbar = Utils.findRequiredViewAsType(view, R.id.appbar_toolbar, Array.get(decodedStrings, 2).toString(), AppBarLayout.class);
+        seriesActivity.activityLogin = Utils.findRequiredViewAsType(view, R.id.main_layout, Array.get(decodedStrings, 3).toString(), LinearLayout.class);
+        seriesActivity.pbPagingLoader = Utils.findRequiredViewAsType(view, R.id.pb_paging_loader, Array.get(decodedStrings, 4).toString(), ProgressBar.class);
+        seriesActivity.myRecyclerView = Utils.findRequiredViewAsType(view, R.id.my_recycler_view, Array.get(decodedStrings, 5).toString(), RecyclerView.class);
+        seriesActivity.tvNoRecordFound = Utils.findRequiredViewAsType(view, R.id.empty_view, Array.get(decodedStrings, 6).toString(), TextView.class);
+        seriesActivity.frameLayout = Utils.findRequiredViewAsType(view, R.id.fl_frame, Array.get(decodedStrings, 7).toString(), FrameLayout.class);
+        seriesActivity.home = Utils.findRequiredViewAsType(view, com.amazonaws.services.s3.R.id.home, Array.get(decodedStrings, 8).toString(), TextView.class);
+        seriesActivity.rl_vod_layout = Utils.findRequiredViewAsType(view, R.id.rl_vod_layout, Array.get(decodedStrings, 9).toString(), RelativeLayout.class);
+        seriesActivity.tvSettings = Utils.findRequiredViewAsType(view, R.id.tv_settings, Array.get(decodedStrings, 10).toString(), TextView.class);
+        seriesActivity.logo = Utils.findRequiredViewAsType(view, R.id.logo, Array.get(decodedStrings, 11).toString(), ImageView.class);
+        seriesActivity.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_back_button, Array.get(decodedStrings, 12).toString(), ImageView.class);
+        seriesActivity.rl_no_arrangement_found = Utils.findRequiredViewAsType(view, R.id.rl_no_arrangement_found, Array.get(decodedStrings, 13).toString(), RelativeLayout.class);
+        seriesActivity.bt_explore_all = Utils.findRequiredViewAsType(view, R.id.bt_explore_all, Array.get(decodedStrings, 14).toString(), Button.class);
     }
 
     @Override // butterknife.Unbinder

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -59,18 +59,18 @@ public class SeriesActivityNewFlowSubCategoriesM3U_ViewBinding implements Unbind
         this.activity = seriesActivity;
         // Only the toolbar id comes from a library R class. All the others use the app's R, so
         // renaming a layout id breaks the matching line here.
-        seriesActivity.toolbar = ViewFinder.findRequiredViewAsType(view, R.id.toolbar, Array.get(decodedStrings, 0).toString(), Toolbar.class);
-        seriesActivity.appbarToolbar = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(decodedStrings, 1).toString(), AppBarLayout.class);
-        seriesActivity.pbLoader = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(decodedStrings, 2).toString(), ProgressBar.class);
-        seriesActivity.myRecyclerView = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(decodedStrings, 3).toString(), RecyclerView.class);
-        seriesActivity.tvNoStream = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(decodedStrings, 4).toString(), TextView.class);
-        seriesActivity.tvNoRecordFound = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(decodedStrings, 5).toString(), TextView.class);
-        seriesActivity.tvViewProvider = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(decodedStrings, 6).toString(), TextView.class);
+        seriesActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, Array.get(decodedStrings, 0).toString(), Toolbar.class);
+        seriesActivity.appbarToolbar = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(decodedStrings, 1).toString(), AppBarLayout.class);
+        seriesActivity.pbLoader = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(decodedStrings, 2).toString(), ProgressBar.class);
+        seriesActivity.myRecyclerView = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(decodedStrings, 3).toString(), RecyclerView.class);
+        seriesActivity.tvNoStream = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(decodedStrings, 4).toString(), TextView.class);
+        seriesActivity.tvNoRecordFound = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(decodedStrings, 5).toString(), TextView.class);
+        seriesActivity.tvViewProvider = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(decodedStrings, 6).toString(), TextView.class);
         // vodCategoryName is bound to the tv_settings id, not to an id named after the field, so
         // that view must be a TextView in this layout.
-        seriesActivity.vodCategoryName = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_settings, Array.get(decodedStrings, 7).toString(), TextView.class);
-        seriesActivity.rl_sub_cat = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(decodedStrings, 8).toString(), RelativeLayout.class);
-        seriesActivity.logo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 9).toString(), ImageView.class);
+        seriesActivity.vodCategoryName = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_settings, Array.get(decodedStrings, 7).toString(), TextView.class);
+        seriesActivity.rl_sub_cat = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(decodedStrings, 8).toString(), RelativeLayout.class);
+        seriesActivity.logo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 9).toString(), ImageView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -128,15 +128,15 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
 
     // The id is taken from a different R class than most of the lookups below. Changing the import
     // changes which resource id is looked up.
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, Array.get(decodedStrings, 0).toString(), Toolbar.class);
-    target.appbarToolbar = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(decodedStrings, 1).toString(), AppBarLayout.class);
-    target.rlAccountInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_account_info, Array.get(decodedStrings, 2).toString(), RelativeLayout.class);
-    target.ivMovieImage = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(decodedStrings, 3).toString(), ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, Array.get(decodedStrings, 0).toString(), Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(decodedStrings, 1).toString(), AppBarLayout.class);
+    target.rlAccountInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_account_info, Array.get(decodedStrings, 2).toString(), RelativeLayout.class);
+    target.ivMovieImage = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(decodedStrings, 3).toString(), ImageView.class);
     // Views that get a click listener are found first as plain Views and cast afterwards, so the
     // same instance can be both stored on the activity and kept here. Each of these uses two
     // entries: one for the lookup and one for the cast.
-    View view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_season_button, Array.get(decodedStrings, 4).toString());
-    target.tvSeasonButton = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_season_button, Array.get(decodedStrings, 5).toString(), TextView.class);
+    View view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_season_button, Array.get(decodedStrings, 4).toString());
+    target.tvSeasonButton = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_season_button, Array.get(decodedStrings, 5).toString(), TextView.class);
     // The binding keeps its own reference to each clickable view, separate from the typed field
     // set on the activity. This holds even if the activity later reassigns or clears its field.
     seasonButton = view;
@@ -152,9 +152,9 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     });
     // Lookups resume here after the season listener is attached, so that listener is set before
     // the name field is bound.
-    target.tvMovieName = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_name, Array.get(decodedStrings, 6).toString(), TextView.class);
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 7).toString());
-    target.tvPlay = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 8).toString(), TextView.class);
+    target.tvMovieName = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_name, Array.get(decodedStrings, 6).toString(), TextView.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 7).toString());
+    target.tvPlay = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 8).toString(), TextView.class);
     playButton = view;
     view.setOnClickListener(new ViewClickListener() {
       private static String[] decodedStrings;
@@ -162,41 +162,41 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       @Override
       public void a(View p0) { target.onClick(p0); }
     });
-    target.tvDirector = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(decodedStrings, 9).toString(), TextView.class);
-    target.tvDirectorInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(decodedStrings, 10).toString(), TextView.class);
-    target.tvCast = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_cast, Array.get(decodedStrings, 11).toString(), TextView.class);
-    target.tvCastInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_cast_info, Array.get(decodedStrings, 12).toString(), TextView.class);
-    target.tvReleaseDate = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_release_date, Array.get(decodedStrings, 13).toString(), TextView.class);
-    target.tvReleaseDateInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_release_date_info, Array.get(decodedStrings, 14).toString(), TextView.class);
+    target.tvDirector = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(decodedStrings, 9).toString(), TextView.class);
+    target.tvDirectorInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(decodedStrings, 10).toString(), TextView.class);
+    target.tvCast = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_cast, Array.get(decodedStrings, 11).toString(), TextView.class);
+    target.tvCastInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_cast_info, Array.get(decodedStrings, 12).toString(), TextView.class);
+    target.tvReleaseDate = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_release_date, Array.get(decodedStrings, 13).toString(), TextView.class);
+    target.tvReleaseDateInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_release_date_info, Array.get(decodedStrings, 14).toString(), TextView.class);
     // The field is named ratingBar, but the layout id is "rating". Renaming either one breaks the
     // lookup.
-    target.ratingBar = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rating, Array.get(decodedStrings, 15).toString(), RatingBar.class);
-    target.ivFavourite = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_favourite, Array.get(decodedStrings, 16).toString(), ImageView.class);
-    target.tvMovieGenere = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_genere, Array.get(decodedStrings, 17).toString(), TextView.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rating, Array.get(decodedStrings, 15).toString(), RatingBar.class);
+    target.ivFavourite = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_favourite, Array.get(decodedStrings, 16).toString(), ImageView.class);
+    target.tvMovieGenere = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_genere, Array.get(decodedStrings, 17).toString(), TextView.class);
     // Fields here mix camel case and underscores. They must match the activity's declared names
     // exactly, not a naming pattern.
-    target.tv_genre_info = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_genre_info, Array.get(decodedStrings, 18).toString(), TextView.class);
-    target.tvMovieDuration = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration, Array.get(decodedStrings, 19).toString(), TextView.class);
-    target.tvMovieDurationInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration_info, Array.get(decodedStrings, 20).toString(), TextView.class);
+    target.tv_genre_info = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_genre_info, Array.get(decodedStrings, 18).toString(), TextView.class);
+    target.tvMovieDuration = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration, Array.get(decodedStrings, 19).toString(), TextView.class);
+    target.tvMovieDurationInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration_info, Array.get(decodedStrings, 20).toString(), TextView.class);
     // The boxes below come in pairs, label and "_info". Each pair has its own id and its own
     // string entry.
-    target.llMovieInfoBox = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_movie_info_box, Array.get(decodedStrings, 21).toString(), LinearLayout.class);
+    target.llMovieInfoBox = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_movie_info_box, Array.get(decodedStrings, 21).toString(), LinearLayout.class);
     // This id also comes from a different R class than its neighbours, so it must stay in step
     // with whichever R defines scrollView for this layout.
-    target.scrollView = ViewFinder.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.scrollView, Array.get(decodedStrings, 22).toString(), ScrollView.class);
-    target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.nestedScrollView, Array.get(decodedStrings, 23).toString(), NestedScrollView.class);
-    target.llDirectorBox = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_director_box, Array.get(decodedStrings, 24).toString(), LinearLayout.class);
-    target.llReleasedBox = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_released_box, Array.get(decodedStrings, 25).toString(), LinearLayout.class);
-    target.llDurationBox = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box, Array.get(decodedStrings, 26).toString(), LinearLayout.class);
-    target.llGenreBox = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box, Array.get(decodedStrings, 27).toString(), LinearLayout.class);
-    target.llCastBox = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box, Array.get(decodedStrings, 28).toString(), LinearLayout.class);
-    target.llDirectorBoxInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_director_box_info, Array.get(decodedStrings, 29).toString(), LinearLayout.class);
-    target.llReleasedBoxInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_released_box_info, Array.get(decodedStrings, 30).toString(), LinearLayout.class);
-    target.llDurationBoxInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box_info, Array.get(decodedStrings, 31).toString(), LinearLayout.class);
-    target.llGenreBoxInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box_info, Array.get(decodedStrings, 32).toString(), LinearLayout.class);
-    target.llCastBoxInfo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box_info, Array.get(decodedStrings, 33).toString(), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 34).toString());
-    target.tvReadMore = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 35).toString(), TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.scrollView, Array.get(decodedStrings, 22).toString(), ScrollView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.nestedScrollView, Array.get(decodedStrings, 23).toString(), NestedScrollView.class);
+    target.llDirectorBox = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_director_box, Array.get(decodedStrings, 24).toString(), LinearLayout.class);
+    target.llReleasedBox = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_released_box, Array.get(decodedStrings, 25).toString(), LinearLayout.class);
+    target.llDurationBox = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box, Array.get(decodedStrings, 26).toString(), LinearLayout.class);
+    target.llGenreBox = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box, Array.get(decodedStrings, 27).toString(), LinearLayout.class);
+    target.llCastBox = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box, Array.get(decodedStrings, 28).toString(), LinearLayout.class);
+    target.llDirectorBoxInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_director_box_info, Array.get(decodedStrings, 29).toString(), LinearLayout.class);
+    target.llReleasedBoxInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_released_box_info, Array.get(decodedStrings, 30).toString(), LinearLayout.class);
+    target.llDurationBoxInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box_info, Array.get(decodedStrings, 31).toString(), LinearLayout.class);
+    target.llGenreBoxInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box_info, Array.get(decodedStrings, 32).toString(), LinearLayout.class);
+    target.llCastBoxInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box_info, Array.get(decodedStrings, 33).toString(), LinearLayout.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 34).toString());
+    target.tvReadMore = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 35).toString(), TextView.class);
     readMoreButton = view;
     view.setOnClickListener(new ViewClickListener() {
       private static String[] decodedStrings;
@@ -206,9 +206,9 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     });
     // The trailer container is bound as a plain field with no listener. Only tv_watch_trailer
     // below receives clicks.
-    target.ll_watch_trailer = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer, Array.get(decodedStrings, 36).toString(), LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 37).toString());
-    target.tvWatchTrailer = ViewFinder.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 38).toString(), TextView.class);
+    target.ll_watch_trailer = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer, Array.get(decodedStrings, 36).toString(), LinearLayout.class);
+    view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 37).toString());
+    target.tvWatchTrailer = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 38).toString(), TextView.class);
     watchTrailerButton = view;
     view.setOnClickListener(new ViewClickListener() {
       private static String[] decodedStrings;
@@ -216,21 +216,21 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       @Override
       public void a(View p0) { target.onClick(p0); }
     });
-    target.logo = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 39).toString(), ImageView.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 39).toString(), ImageView.class);
     // Two RecyclerViews are bound, rv_cast and my_recycler_view. They are distinct ids and must
     // not be swapped.
-    target.rvCast = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rv_cast, Array.get(decodedStrings, 40).toString(), RecyclerView.class);
-    target.pb_button_recent_watch = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.pb_button_recent_watch, Array.get(decodedStrings, 41).toString(), ProgressBar.class);
-    target.ll_play_button_main_layout = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_play_button_main_layout, Array.get(decodedStrings, 42).toString(), LinearLayout.class);
-    target.ll_season_button_main_layout = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_season_button_main_layout, Array.get(decodedStrings, 43).toString(), LinearLayout.class);
-    target.ll_watch_trailer_button_main_layout = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer_button_main_layout, Array.get(decodedStrings, 44).toString(), LinearLayout.class);
-    target.rlTransparent = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(decodedStrings, 45).toString(), RelativeLayout.class);
-    target.myRecyclerView = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(decodedStrings, 46).toString(), RecyclerView.class);
-    target.episode_tab = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.episode_tab, Array.get(decodedStrings, 47).toString(), TextView.class);
-    target.cast_tab = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cast_tab, Array.get(decodedStrings, 48).toString(), TextView.class);
+    target.rvCast = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rv_cast, Array.get(decodedStrings, 40).toString(), RecyclerView.class);
+    target.pb_button_recent_watch = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.pb_button_recent_watch, Array.get(decodedStrings, 41).toString(), ProgressBar.class);
+    target.ll_play_button_main_layout = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_play_button_main_layout, Array.get(decodedStrings, 42).toString(), LinearLayout.class);
+    target.ll_season_button_main_layout = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_season_button_main_layout, Array.get(decodedStrings, 43).toString(), LinearLayout.class);
+    target.ll_watch_trailer_button_main_layout = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer_button_main_layout, Array.get(decodedStrings, 44).toString(), LinearLayout.class);
+    target.rlTransparent = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(decodedStrings, 45).toString(), RelativeLayout.class);
+    target.myRecyclerView = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(decodedStrings, 46).toString(), RecyclerView.class);
+    target.episode_tab = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.episode_tab, Array.get(decodedStrings, 47).toString(), TextView.class);
+    target.cast_tab = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.cast_tab, Array.get(decodedStrings, 48).toString(), TextView.class);
     // This is the last entry, index 49. A view added after it needs a new entry appended to
     // decodedStrings.
-    target.iv_back_button = ViewFinder.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(decodedStrings, 49).toString(), ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(decodedStrings, 49).toString(), ImageView.class);
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 
@@ -277,13 +277,13 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
         // Uses index 0. The toolbar id is read from com.amplifyframework.storage.s3.R, and the
         // view is found and cast to Toolbar in one call.
-        target.toolbar = ViewFinder.findCast(source, R.id.toolbar, Array.get(scKitKeys, 0).toString(), Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, Array.get(scKitKeys, 0).toString(), Toolbar.class);
         // Indices 1 and 2 go to this pair of calls. The untyped view is kept in a local because it
         // is needed three times: for the cast, for the binding's own field, and for the listener.
-        View playerCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.cv_player_card_, Array.get(scKitKeys, 1).toString());
+        View playerCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.cv_player_card_, Array.get(scKitKeys, 1).toString());
         // Casting the found view, rather than looking it up again, ensures that the target field,
         // the binding field and the listener all refer to one instance.
-        target.rlPlayerCard = ViewFinder.castView(playerCardView
+        target.rlPlayerCard = Utils.castView(playerCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_player_card_, Array.get(scKitKeys, 2).toString(), CardView.class);
         // Stored on the binding as well as on the target, so the binding keeps a reference to the
         // exact view carrying its listener.
@@ -299,11 +299,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Index 3. This view is typed but gets no listener.
-        target.llPlayer = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.ll_player_selection, Array.get(scKitKeys, 3).toString(), LinearLayout.class);
+        target.llPlayer = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.ll_player_selection, Array.get(scKitKeys, 3).toString(), LinearLayout.class);
         // Indices 4 and 5. The same find, cast, store and listen pattern repeats for each
         // clickable card and row below.
-        View playerSettingsCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.cv_player_settings, Array.get(scKitKeys, 4).toString());
-        target.cvplayersettingscard = ViewFinder.castView(playerSettingsCardView
+        View playerSettingsCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.cv_player_settings, Array.get(scKitKeys, 4).toString());
+        target.cvplayersettingscard = Utils.castView(playerSettingsCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_player_settings, Array.get(scKitKeys, 5).toString(), CardView.class);
         playerSettingsCard = playerSettingsCardView;
         playerSettingsCardView.setOnClickListener(new ViewClickListener() {
@@ -316,8 +316,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Indices 6 and 7 bind the parental row as a LinearLayout. The parental card follows at 8
         // and 9 as a CardView. A row and a card are separate views, each with its own listener.
-        View parentalRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_parental, Array.get(scKitKeys, 6).toString());
-        target.rlParental = ViewFinder.castView(parentalRowView
+        View parentalRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_parental, Array.get(scKitKeys, 6).toString());
+        target.rlParental = Utils.castView(parentalRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_parental, Array.get(scKitKeys, 7).toString(), LinearLayout.class);
         parentalRow = parentalRowView;
         parentalRowView.setOnClickListener(new ViewClickListener() {
@@ -328,8 +328,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View parentalCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_parental_card, Array.get(scKitKeys, 8).toString());
-        target.rlParentalCard = ViewFinder.castView(parentalCardView
+        View parentalCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_parental_card, Array.get(scKitKeys, 8).toString());
+        target.rlParentalCard = Utils.castView(parentalCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_parental_card, Array.get(scKitKeys, 9).toString(), CardView.class);
         parentalCard = parentalCardView;
         parentalCardView.setOnClickListener(new ViewClickListener() {
@@ -341,8 +341,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 10 to 13 cover the EPG shift row, then its card.
-        View epgShiftRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift, Array.get(scKitKeys, 10).toString());
-        target.rlEPGShift = ViewFinder.castView(epgShiftRowView
+        View epgShiftRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift, Array.get(scKitKeys, 10).toString());
+        target.rlEPGShift = Utils.castView(epgShiftRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift, Array.get(scKitKeys, 11).toString(), LinearLayout.class);
         epgShiftRow = epgShiftRowView;
         epgShiftRowView.setOnClickListener(new ViewClickListener() {
@@ -353,8 +353,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View epgShiftCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift_card, Array.get(scKitKeys, 12).toString());
-        target.rlEPGShiftCard = ViewFinder.castView(epgShiftCardView
+        View epgShiftCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift_card, Array.get(scKitKeys, 12).toString());
+        target.rlEPGShiftCard = Utils.castView(epgShiftCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift_card, Array.get(scKitKeys, 13).toString(), CardView.class);
         epgShiftCard = epgShiftCardView;
         epgShiftCardView.setOnClickListener(new ViewClickListener() {
@@ -366,8 +366,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 14 to 17 cover the stream format row, then its card.
-        View streamFormatRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_stream_format, Array.get(scKitKeys, 14).toString());
-        target.rlStreamFormat = ViewFinder.castView(streamFormatRowView
+        View streamFormatRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_stream_format, Array.get(scKitKeys, 14).toString());
+        target.rlStreamFormat = Utils.castView(streamFormatRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_stream_format, Array.get(scKitKeys, 15).toString(), LinearLayout.class);
         streamFormatRow = streamFormatRowView;
         streamFormatRowView.setOnClickListener(new ViewClickListener() {
@@ -378,8 +378,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View streamFormatCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_stream_format_card, Array.get(scKitKeys, 16).toString());
-        target.rlStreamCard = ViewFinder.castView(streamFormatCardView
+        View streamFormatCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_stream_format_card, Array.get(scKitKeys, 16).toString());
+        target.rlStreamCard = Utils.castView(streamFormatCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_stream_format_card, Array.get(scKitKeys, 17).toString(), CardView.class);
         streamFormatCard = streamFormatCardView;
         streamFormatCardView.setOnClickListener(new ViewClickListener() {
@@ -391,8 +391,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 18 to 21 cover the time format row, then its card.
-        View timeFormatRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_time_format, Array.get(scKitKeys, 18).toString());
-        target.rlTimeFormat = ViewFinder.castView(timeFormatRowView
+        View timeFormatRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_time_format, Array.get(scKitKeys, 18).toString());
+        target.rlTimeFormat = Utils.castView(timeFormatRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_time_format, Array.get(scKitKeys, 19).toString(), LinearLayout.class);
         timeFormatRow = timeFormatRowView;
         timeFormatRowView.setOnClickListener(new ViewClickListener() {
@@ -403,8 +403,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View timeFormatCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_time_format_card, Array.get(scKitKeys, 20).toString());
-        target.rlTimeCard = ViewFinder.castView(timeFormatCardView
+        View timeFormatCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_time_format_card, Array.get(scKitKeys, 20).toString());
+        target.rlTimeCard = Utils.castView(timeFormatCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_time_format_card, Array.get(scKitKeys, 21).toString(), CardView.class);
         timeFormatCard = timeFormatCardView;
         timeFormatCardView.setOnClickListener(new ViewClickListener() {
@@ -416,8 +416,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 22 to 25 cover the automation row, then its card.
-        View automationRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_automation, Array.get(scKitKeys, 22).toString());
-        target.rlAutomation = ViewFinder.castView(automationRowView
+        View automationRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_automation, Array.get(scKitKeys, 22).toString());
+        target.rlAutomation = Utils.castView(automationRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_automation, Array.get(scKitKeys, 23).toString(), LinearLayout.class);
         automationRow = automationRowView;
         automationRowView.setOnClickListener(new ViewClickListener() {
@@ -428,8 +428,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View automationCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_automation_card, Array.get(scKitKeys, 24).toString());
-        target.rlAutomationCard = ViewFinder.castView(automationCardView
+        View automationCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_automation_card, Array.get(scKitKeys, 24).toString());
+        target.rlAutomationCard = Utils.castView(automationCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_automation_card, Array.get(scKitKeys, 25).toString(), CardView.class);
         automationCard = automationCardView;
         automationCardView.setOnClickListener(new ViewClickListener() {
@@ -441,8 +441,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 26 and 27.
-        View generalSettingsRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_general_settings, Array.get(scKitKeys, 26).toString());
-        target.rlGeneralSettings = ViewFinder.castView(generalSettingsRowView
+        View generalSettingsRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_general_settings, Array.get(scKitKeys, 26).toString());
+        target.rlGeneralSettings = Utils.castView(generalSettingsRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_general_settings, Array.get(scKitKeys, 27).toString(), LinearLayout.class);
         generalSettingsRow = generalSettingsRowView;
         generalSettingsRowView.setOnClickListener(new ViewClickListener() {
@@ -455,8 +455,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Indices 28 and 29. The multiscreen view is cast to CardView, while multi_inner below at
         // 30 and 31 is a LinearLayout. The layout must match those types, or castView fails.
-        View multiscreenRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.multiscreen, Array.get(scKitKeys, 28).toString());
-        target.multiscreen = ViewFinder.castView(multiscreenRowView
+        View multiscreenRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.multiscreen, Array.get(scKitKeys, 28).toString());
+        target.multiscreen = Utils.castView(multiscreenRowView
                 , com.eggziepanels.smarteggadsomega.R.id.multiscreen, Array.get(scKitKeys, 29).toString(), CardView.class);
         multiscreenRow = multiscreenRowView;
         multiscreenRowView.setOnClickListener(new ViewClickListener() {
@@ -467,8 +467,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View multiInnerRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.multi_inner, Array.get(scKitKeys, 30).toString());
-        target.multi_inner = ViewFinder.castView(multiInnerRowView
+        View multiInnerRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.multi_inner, Array.get(scKitKeys, 30).toString());
+        target.multi_inner = Utils.castView(multiInnerRowView
                 , com.eggziepanels.smarteggadsomega.R.id.multi_inner, Array.get(scKitKeys, 31).toString(), LinearLayout.class);
         multiInnerRow = multiInnerRowView;
         multiInnerRowView.setOnClickListener(new ViewClickListener() {
@@ -480,8 +480,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 32 and 33.
-        View generalSettingsCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_general_settings_card, Array.get(scKitKeys, 32).toString());
-        target.rlGeneralSettingsCard = ViewFinder.castView(generalSettingsCardView
+        View generalSettingsCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_general_settings_card, Array.get(scKitKeys, 32).toString());
+        target.rlGeneralSettingsCard = Utils.castView(generalSettingsCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_general_settings_card, Array.get(scKitKeys, 33).toString(), CardView.class);
         generalSettingsCard = generalSettingsCardView;
         generalSettingsCardView.setOnClickListener(new ViewClickListener() {
@@ -494,15 +494,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Indices 34 to 36 are single findCast calls with no listeners. These views are display
         // only from the binding's side.
-        target.date = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(scKitKeys, 34).toString(), TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(scKitKeys, 34).toString(), TextView.class);
         // This id is read from com.amazonaws.services.s3.R, not from the package used by its
         // neighbours.
-        target.time = ViewFinder.findCast(source, com.amazonaws.services.s3.R.id.time, Array.get(scKitKeys, 35).toString(), TextView.class);
-        target.logo = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(scKitKeys, 36).toString(), ImageView.class);
+        target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(scKitKeys, 35).toString(), TextView.class);
+        target.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(scKitKeys, 36).toString(), ImageView.class);
         // Indices 37 and 38. The player settings row is bound here, well after its card at 4 and
         // 5. This is the order that fixes the indices.
-        View playerSettingsRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_player_settings, Array.get(scKitKeys, 37).toString());
-        target.rlPlayerSettings = ViewFinder.castView(playerSettingsRowView
+        View playerSettingsRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_player_settings, Array.get(scKitKeys, 37).toString());
+        target.rlPlayerSettings = Utils.castView(playerSettingsRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_player_settings, Array.get(scKitKeys, 38).toString(), LinearLayout.class);
         playerSettingsRow = playerSettingsRowView;
         playerSettingsRowView.setOnClickListener(new ViewClickListener() {
@@ -514,8 +514,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 39 to 42 cover the app update card, then its row.
-        View appUpdateCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.card_app_update, Array.get(scKitKeys, 39).toString());
-        target.cardAppUpdate = ViewFinder.castView(appUpdateCardView
+        View appUpdateCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.card_app_update, Array.get(scKitKeys, 39).toString());
+        target.cardAppUpdate = Utils.castView(appUpdateCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_app_update, Array.get(scKitKeys, 40).toString(), CardView.class);
         appUpdateCard = appUpdateCardView;
         appUpdateCardView.setOnClickListener(new ViewClickListener() {
@@ -526,8 +526,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View appUpdateRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_app_update, Array.get(scKitKeys, 41).toString());
-        target.llAppUpdate = ViewFinder.castView(appUpdateRowView
+        View appUpdateRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_app_update, Array.get(scKitKeys, 41).toString());
+        target.llAppUpdate = Utils.castView(appUpdateRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_app_update, Array.get(scKitKeys, 42).toString(), LinearLayout.class);
         appUpdateRow = appUpdateRowView;
         appUpdateRowView.setOnClickListener(new ViewClickListener() {
@@ -541,8 +541,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Indices 43 and 44 belong to the rate-us card. The speed test card takes 45 and 46 before
         // the rate-us row at 47 and 48. This interleaving has to be kept if the table is left
         // unchanged.
-        View rateUsCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.card_Rateus, Array.get(scKitKeys, 43).toString());
-        target.cardRateus = ViewFinder.castView(rateUsCardView
+        View rateUsCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.card_Rateus, Array.get(scKitKeys, 43).toString());
+        target.cardRateus = Utils.castView(rateUsCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_Rateus, Array.get(scKitKeys, 44).toString(), CardView.class);
         rateUsCard = rateUsCardView;
         rateUsCardView.setOnClickListener(new ViewClickListener() {
@@ -553,8 +553,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View speedtestCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.speedtest, Array.get(scKitKeys, 45).toString());
-        target.speedtest = ViewFinder.castView(speedtestCardView
+        View speedtestCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.speedtest, Array.get(scKitKeys, 45).toString());
+        target.speedtest = Utils.castView(speedtestCardView
                 , com.eggziepanels.smarteggadsomega.R.id.speedtest, Array.get(scKitKeys, 46).toString(), CardView.class);
         speedtestCard = speedtestCardView;
         speedtestCardView.setOnClickListener(new ViewClickListener() {
@@ -565,8 +565,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View rateUsRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_Rateus, Array.get(scKitKeys, 47).toString());
-        target.ll_Rateus = ViewFinder.castView(rateUsRowView
+        View rateUsRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_Rateus, Array.get(scKitKeys, 47).toString());
+        target.ll_Rateus = Utils.castView(rateUsRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_Rateus, Array.get(scKitKeys, 48).toString(), LinearLayout.class);
         rateUsRow = rateUsRowView;
         rateUsRowView.setOnClickListener(new ViewClickListener() {
@@ -578,8 +578,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 49 and 50.
-        View speedTestRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.speed_test, Array.get(scKitKeys, 49).toString());
-        target.speed_test = ViewFinder.castView(speedTestRowView
+        View speedTestRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.speed_test, Array.get(scKitKeys, 49).toString());
+        target.speed_test = Utils.castView(speedTestRowView
                 , com.eggziepanels.smarteggadsomega.R.id.speed_test, Array.get(scKitKeys, 50).toString(), LinearLayout.class);
         speedTestRow = speedTestRowView;
         speedTestRowView.setOnClickListener(new ViewClickListener() {
@@ -591,8 +591,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 51 to 54 cover the external players card, then its row.
-        View externalPlayersCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.cv_external_players, Array.get(scKitKeys, 51).toString());
-        target.cvExteranlPlayers = ViewFinder.castView(externalPlayersCardView
+        View externalPlayersCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.cv_external_players, Array.get(scKitKeys, 51).toString());
+        target.cvExteranlPlayers = Utils.castView(externalPlayersCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_external_players, Array.get(scKitKeys, 52).toString(), CardView.class);
         externalPlayersCard = externalPlayersCardView;
         externalPlayersCardView.setOnClickListener(new ViewClickListener() {
@@ -603,8 +603,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View externalPlayerRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_external_player, Array.get(scKitKeys, 53).toString());
-        target.llExternalPlayer = ViewFinder.castView(externalPlayerRowView
+        View externalPlayerRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_external_player, Array.get(scKitKeys, 53).toString());
+        target.llExternalPlayer = Utils.castView(externalPlayerRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_external_player, Array.get(scKitKeys, 54).toString(), LinearLayout.class);
         externalPlayerRow = externalPlayerRowView;
         externalPlayerRowView.setOnClickListener(new ViewClickListener() {
@@ -616,8 +616,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         // Indices 55 to 58 cover the screen type card and row. The icon at 59 is typed only.
-        View screenTypeCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.card_screenType, Array.get(scKitKeys, 55).toString());
-        target.card_screenType = ViewFinder.castView(screenTypeCardView
+        View screenTypeCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.card_screenType, Array.get(scKitKeys, 55).toString());
+        target.card_screenType = Utils.castView(screenTypeCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_screenType, Array.get(scKitKeys, 56).toString(), CardView.class);
         screenTypeCard = screenTypeCardView;
         screenTypeCardView.setOnClickListener(new ViewClickListener() {
@@ -628,8 +628,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View screenTypeRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_screenType, Array.get(scKitKeys, 57).toString());
-        target.ll_screenType = ViewFinder.castView(screenTypeRowView
+        View screenTypeRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_screenType, Array.get(scKitKeys, 57).toString());
+        target.ll_screenType = Utils.castView(screenTypeRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_screenType, Array.get(scKitKeys, 58).toString(), LinearLayout.class);
         screenTypeRow = screenTypeRowView;
         screenTypeRowView.setOnClickListener(new ViewClickListener() {
@@ -640,11 +640,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        target.iv_screenType = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_screenType, Array.get(scKitKeys, 59).toString(), ImageView.class);
+        target.iv_screenType = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_screenType, Array.get(scKitKeys, 59).toString(), ImageView.class);
         // Indices 60 to 63 cover the backup and restore card and row. The icon at 64 is typed
         // only.
-        View backupRestoreCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.card_backup_restore, Array.get(scKitKeys, 60).toString());
-        target.card_backup_restore = ViewFinder.castView(backupRestoreCardView
+        View backupRestoreCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.card_backup_restore, Array.get(scKitKeys, 60).toString());
+        target.card_backup_restore = Utils.castView(backupRestoreCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_backup_restore, Array.get(scKitKeys, 61).toString(), CardView.class);
         backupRestoreCard = backupRestoreCardView;
         backupRestoreCardView.setOnClickListener(new ViewClickListener() {
@@ -655,8 +655,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View backupRestoreRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_backup_restore, Array.get(scKitKeys, 62).toString());
-        target.ll_backup_restore = ViewFinder.castView(backupRestoreRowView
+        View backupRestoreRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_backup_restore, Array.get(scKitKeys, 62).toString());
+        target.ll_backup_restore = Utils.castView(backupRestoreRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_backup_restore, Array.get(scKitKeys, 63).toString(), LinearLayout.class);
         backupRestoreRow = backupRestoreRowView;
         backupRestoreRowView.setOnClickListener(new ViewClickListener() {
@@ -667,10 +667,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        target.iv_backup_restore = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_backup_restore, Array.get(scKitKeys, 64).toString(), ImageView.class);
+        target.iv_backup_restore = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_backup_restore, Array.get(scKitKeys, 64).toString(), ImageView.class);
         // Indices 65 to 68 cover the VPN card and row.
-        View vpnCardView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.cv_vpn, Array.get(scKitKeys, 65).toString());
-        target.cv_vpn = ViewFinder.castView(vpnCardView
+        View vpnCardView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.cv_vpn, Array.get(scKitKeys, 65).toString());
+        target.cv_vpn = Utils.castView(vpnCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_vpn, Array.get(scKitKeys, 66).toString(), CardView.class);
         vpnCard = vpnCardView;
         vpnCardView.setOnClickListener(new ViewClickListener() {
@@ -681,8 +681,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
-        View vpnRowView = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.ll_vpn, Array.get(scKitKeys, 67).toString());
-        target.ll_vpn = ViewFinder.castView(vpnRowView
+        View vpnRowView = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_vpn, Array.get(scKitKeys, 67).toString());
+        target.ll_vpn = Utils.castView(vpnRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_vpn, Array.get(scKitKeys, 68).toString(), LinearLayout.class);
         vpnRow = vpnRowView;
         vpnRowView.setOnClickListener(new ViewClickListener() {
@@ -695,23 +695,23 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Indices 69 to 82 bind icons one index each, with no listeners. Their order here must
         // match the order of the table.
-        target.iv_back_button = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(scKitKeys, 69).toString(), ImageView.class);
-        target.iv_general_settings = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_general_settings, Array.get(scKitKeys, 70).toString(), ImageView.class);
-        target.iv_epg_shift = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_epg_shift, Array.get(scKitKeys, 71).toString(), ImageView.class);
-        target.iv_stream_format = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_stream_format, Array.get(scKitKeys, 72).toString(), ImageView.class);
-        target.iv_automation = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_automation, Array.get(scKitKeys, 73).toString(), ImageView.class);
-        target.iv_time_format = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_time_format, Array.get(scKitKeys, 74).toString(), ImageView.class);
-        target.iv_parental = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_parental, Array.get(scKitKeys, 75).toString(), ImageView.class);
-        target.iv_player_selection = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_player_selection, Array.get(scKitKeys, 76).toString(), ImageView.class);
-        target.iv_player_settings = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_player_settings, Array.get(scKitKeys, 77).toString(), ImageView.class);
-        target.iv_external_player = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_external_player, Array.get(scKitKeys, 78).toString(), ImageView.class);
-        target.iv_multi_inner = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_multi_inner, Array.get(scKitKeys, 79).toString(), ImageView.class);
-        target.iv_speed_test = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_speed_test, Array.get(scKitKeys, 80).toString(), ImageView.class);
-        target.iv_vpn = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_vpn, Array.get(scKitKeys, 81).toString(), ImageView.class);
-        target.iv_Rateus = ViewFinder.findCast(source, com.eggziepanels.smarteggadsomega.R.id.iv_Rateus, Array.get(scKitKeys, 82).toString(), ImageView.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(scKitKeys, 69).toString(), ImageView.class);
+        target.iv_general_settings = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_general_settings, Array.get(scKitKeys, 70).toString(), ImageView.class);
+        target.iv_epg_shift = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_epg_shift, Array.get(scKitKeys, 71).toString(), ImageView.class);
+        target.iv_stream_format = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_stream_format, Array.get(scKitKeys, 72).toString(), ImageView.class);
+        target.iv_automation = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_automation, Array.get(scKitKeys, 73).toString(), ImageView.class);
+        target.iv_time_format = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_time_format, Array.get(scKitKeys, 74).toString(), ImageView.class);
+        target.iv_parental = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_parental, Array.get(scKitKeys, 75).toString(), ImageView.class);
+        target.iv_player_selection = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_player_selection, Array.get(scKitKeys, 76).toString(), ImageView.class);
+        target.iv_player_settings = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_player_settings, Array.get(scKitKeys, 77).toString(), ImageView.class);
+        target.iv_external_player = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_external_player, Array.get(scKitKeys, 78).toString(), ImageView.class);
+        target.iv_multi_inner = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_multi_inner, Array.get(scKitKeys, 79).toString(), ImageView.class);
+        target.iv_speed_test = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_speed_test, Array.get(scKitKeys, 80).toString(), ImageView.class);
+        target.iv_vpn = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_vpn, Array.get(scKitKeys, 81).toString(), ImageView.class);
+        target.iv_Rateus = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_Rateus, Array.get(scKitKeys, 82).toString(), ImageView.class);
         // Index 83 is the last one the constructor reads. The view is kept untyped and never
         // assigned to the target, so only this binding and its listener reference it.
-        playerRow = ViewFinder.findView(source, com.eggziepanels.smarteggadsomega.R.id.rl_player, Array.get(scKitKeys, 83).toString());
+        playerRow = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_player, Array.get(scKitKeys, 83).toString());
         playerRow.setOnClickListener(new ViewClickListener() {
             private static String[] strings;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -40,18 +40,18 @@ public class TVArchiveActivityLayout_ViewBinding implements Unbinder {
     this.target = target;
     // Resource ids come from several generated R classes. Each id must exist in the inflated
     // layout under the given type, or this lookup fails.
-    target.toolbar = ViewFinder.findViewAsType(source, R.id.toolbar, Array.get(resolvedNames, 0).toString(), Toolbar.class);
-    target.appbarToolbar = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(resolvedNames, 1).toString(), AppBarLayout.class);
-    target.pbLoader = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(resolvedNames, 2).toString(), ProgressBar.class);
-    target.myRecyclerView = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(resolvedNames, 3).toString(), RecyclerView.class);
-    target.tvNoStream = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(resolvedNames, 4).toString(), TextView.class);
-    target.tvNoRecordFound = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(resolvedNames, 5).toString(), TextView.class);
-    target.tvViewProvider = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(resolvedNames, 6).toString(), TextView.class);
-    target.date = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(resolvedNames, 7).toString(), TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, Array.get(resolvedNames, 0).toString(), Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(resolvedNames, 1).toString(), AppBarLayout.class);
+    target.pbLoader = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(resolvedNames, 2).toString(), ProgressBar.class);
+    target.myRecyclerView = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(resolvedNames, 3).toString(), RecyclerView.class);
+    target.tvNoStream = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(resolvedNames, 4).toString(), TextView.class);
+    target.tvNoRecordFound = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(resolvedNames, 5).toString(), TextView.class);
+    target.tvViewProvider = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(resolvedNames, 6).toString(), TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.date, Array.get(resolvedNames, 7).toString(), TextView.class);
     // Unlike its neighbours, this id comes from a different R class.
-    target.time = ViewFinder.findViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(resolvedNames, 8).toString(), TextView.class);
-    target.logo = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(resolvedNames, 9).toString(), ImageView.class);
-    target.iv_back_button = ViewFinder.findViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(resolvedNames, 10).toString(), ImageView.class);
+    target.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(resolvedNames, 8).toString(), TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(resolvedNames, 9).toString(), ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(resolvedNames, 10).toString(), ImageView.class);
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -74,21 +74,21 @@ public class TVArchiveActivityNewFlow_ViewBinding implements Unbinder {
 
         // The decodedStrings index used for each field must stay paired with its encoded entry.
         // Reordering or inserting a binding means moving the encoded string to the same position.
-        target.pbLoader = ViewFinder.findRequiredViewAsType(source, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
-        target.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, Array.get(decodedStrings, 1).toString(), ViewPager.class);
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, Array.get(decodedStrings, 1).toString(), ViewPager.class);
         // The toolbar id comes from a different R class than the other ids, so the layout must
         // hold a view with that id.
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 2).toString(), Toolbar.class);
-        target.appbarToolbar = ViewFinder.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(decodedStrings, 3).toString(), AppBarLayout.class);
-        target.pbPagingLoader = ViewFinder.findRequiredViewAsType(source, R.id.pb_paging_loader, Array.get(decodedStrings, 4).toString(), ProgressBar.class);
-        target.myRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(decodedStrings, 5).toString(), RecyclerView.class);
-        target.emptyView = ViewFinder.findRequiredViewAsType(source, R.id.empty_view, Array.get(decodedStrings, 6).toString(), TextView.class);
-        target.frameLayout = ViewFinder.findRequiredViewAsType(source, R.id.fl_frame, Array.get(decodedStrings, 7).toString(), FrameLayout.class);
-        target.ivBTUP = ViewFinder.findRequiredViewAsType(source, R.id.iv_bt_up, Array.get(decodedStrings, 8).toString(), ImageView.class);
-        target.tvNoStream = ViewFinder.findRequiredViewAsType(source, R.id.tv_noStream, Array.get(decodedStrings, 9).toString(), TextView.class);
-        target.tvNoRecordFound = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_record_found, Array.get(decodedStrings, 10).toString(), TextView.class);
-        target.logo = ViewFinder.findRequiredViewAsType(source, R.id.logo, Array.get(decodedStrings, 11).toString(), ImageView.class);
-        target.iv_back_button = ViewFinder.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(decodedStrings, 12).toString(), ImageView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 2).toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(decodedStrings, 3).toString(), AppBarLayout.class);
+        target.pbPagingLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader, Array.get(decodedStrings, 4).toString(), ProgressBar.class);
+        target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(decodedStrings, 5).toString(), RecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, Array.get(decodedStrings, 6).toString(), TextView.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.fl_frame, Array.get(decodedStrings, 7).toString(), FrameLayout.class);
+        target.ivBTUP = Utils.findRequiredViewAsType(source, R.id.iv_bt_up, Array.get(decodedStrings, 8).toString(), ImageView.class);
+        target.tvNoStream = Utils.findRequiredViewAsType(source, R.id.tv_noStream, Array.get(decodedStrings, 9).toString(), TextView.class);
+        target.tvNoRecordFound = Utils.findRequiredViewAsType(source, R.id.tv_no_record_found, Array.get(decodedStrings, 10).toString(), TextView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(decodedStrings, 11).toString(), ImageView.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(decodedStrings, 12).toString(), ImageView.class);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -55,14 +55,14 @@ public class TVArchiveActivity_ViewBinding implements Unbinder {
 
         // The decodedStrings indices follow the binding order 0 to 5. The encoded array must keep
         // that order if lines move.
-        target.pbLoader = ViewFinder.findRequiredViewAsType(source, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
-        target.slidingTabs = ViewFinder.findRequiredViewAsType(source, R.id.sliding_tabs, Array.get(decodedStrings, 1).toString(), TabLayout.class);
-        target.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, Array.get(decodedStrings, 2).toString(), ViewPager.class);
+        target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(decodedStrings, 0).toString(), ProgressBar.class);
+        target.slidingTabs = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, Array.get(decodedStrings, 1).toString(), TabLayout.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, Array.get(decodedStrings, 2).toString(), ViewPager.class);
         // tvHeaderTitle is bound as an ImageView, so the view with this id must be an ImageView.
-        target.tvHeaderTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_header_title, Array.get(decodedStrings, 3).toString(), ImageView.class);
+        target.tvHeaderTitle = Utils.findRequiredViewAsType(source, R.id.tv_header_title, Array.get(decodedStrings, 3).toString(), ImageView.class);
         // The toolbar id comes from a different R class than the other ids.
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 4).toString(), Toolbar.class);
-        target.appbarToolbar = ViewFinder.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(decodedStrings, 5).toString(), AppBarLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.toolbar, Array.get(decodedStrings, 4).toString(), Toolbar.class);
+        target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(decodedStrings, 5).toString(), AppBarLayout.class);
 
     }
 

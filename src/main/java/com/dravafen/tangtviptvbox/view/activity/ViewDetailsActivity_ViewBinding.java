@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -155,13 +155,13 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         this.target = viewDetailsActivity;
         // Ids come from several generated R classes. Each must resolve to the same integer as the
         // id in the inflated layout, or the lookup finds nothing.
-        viewDetailsActivity.toolbar = ViewFinder.findRequiredViewAsType(view, R.id.toolbar, Array.get(strings, 0).toString(), Toolbar.class);
-        viewDetailsActivity.appbarToolbar = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(strings, 1).toString(), AppBarLayout.class);
-        viewDetailsActivity.rlAccountInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_account_info, Array.get(strings, 2).toString(), RelativeLayout.class);
+        viewDetailsActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, Array.get(strings, 0).toString(), Toolbar.class);
+        viewDetailsActivity.appbarToolbar = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(strings, 1).toString(), AppBarLayout.class);
+        viewDetailsActivity.rlAccountInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_account_info, Array.get(strings, 2).toString(), RelativeLayout.class);
         // Clickable views are found once and then cast, so the same instance is stored in the
         // activity field, kept in this binding and given the listener.
-        View movieImage = ViewFinder.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(strings, 3).toString());
-        viewDetailsActivity.ivMovieImage = ViewFinder.castView(movieImage, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(strings, 4).toString(), ImageView.class);
+        View movieImage = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(strings, 3).toString());
+        viewDetailsActivity.ivMovieImage = Utils.castView(movieImage, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(strings, 4).toString(), ImageView.class);
         // Kept here so unbind() can detach the listener without going through the activity's
         // field, which it has already cleared by then.
         this.movieImageView = movieImage;
@@ -173,9 +173,9 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
                 viewDetailsActivity.onClick(view);
             }
         });
-        viewDetailsActivity.tvMovieName = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_name, Array.get(strings, 5).toString(), TextView.class);
-        View play = ViewFinder.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(strings, 6).toString());
-        viewDetailsActivity.tvPlay = ViewFinder.castView(play, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(strings, 7).toString(), TextView.class);
+        viewDetailsActivity.tvMovieName = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_name, Array.get(strings, 5).toString(), TextView.class);
+        View play = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(strings, 6).toString());
+        viewDetailsActivity.tvPlay = Utils.castView(play, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(strings, 7).toString(), TextView.class);
         this.playView = play;
         play.setOnClickListener(new ViewClickListener() {
             @Override
@@ -183,38 +183,38 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
                 viewDetailsActivity.onClick(view);
             }
         });
-        viewDetailsActivity.tvMovieInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_info, Array.get(strings, 8).toString(), TextView.class);
-        viewDetailsActivity.tvDirector = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(strings, 9).toString(), TextView.class);
-        viewDetailsActivity.tvDirectorInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(strings, 10).toString(), TextView.class);
-        viewDetailsActivity.tvCast = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_cast, Array.get(strings, 11).toString(), TextView.class);
-        viewDetailsActivity.tvCastInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_cast_info, Array.get(strings, 12).toString(), TextView.class);
-        viewDetailsActivity.tvReleaseDate = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_release_date, Array.get(strings, 13).toString(), TextView.class);
-        viewDetailsActivity.tvReleaseDateInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_release_date_info, Array.get(strings, 14).toString(), TextView.class);
-        viewDetailsActivity.ratingBar = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rating, Array.get(strings, 15).toString(), RatingBar.class);
-        viewDetailsActivity.ivFavourite = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_favourite, Array.get(strings, 16).toString(), ImageView.class);
-        viewDetailsActivity.tvMovieGenere = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_genere, Array.get(strings, 17).toString(), TextView.class);
-        viewDetailsActivity.tv_genre_info = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_genre_info, Array.get(strings, 18).toString(), TextView.class);
-        viewDetailsActivity.tvMovieDuration = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration, Array.get(strings, 19).toString(), TextView.class);
-        viewDetailsActivity.tvMovieDurationInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration_info, Array.get(strings, 20).toString(), TextView.class);
-        viewDetailsActivity.llMovieInfoBox = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_movie_info_box, Array.get(strings, 21).toString(), LinearLayout.class);
+        viewDetailsActivity.tvMovieInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_info, Array.get(strings, 8).toString(), TextView.class);
+        viewDetailsActivity.tvDirector = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(strings, 9).toString(), TextView.class);
+        viewDetailsActivity.tvDirectorInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(strings, 10).toString(), TextView.class);
+        viewDetailsActivity.tvCast = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_cast, Array.get(strings, 11).toString(), TextView.class);
+        viewDetailsActivity.tvCastInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_cast_info, Array.get(strings, 12).toString(), TextView.class);
+        viewDetailsActivity.tvReleaseDate = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_release_date, Array.get(strings, 13).toString(), TextView.class);
+        viewDetailsActivity.tvReleaseDateInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_release_date_info, Array.get(strings, 14).toString(), TextView.class);
+        viewDetailsActivity.ratingBar = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rating, Array.get(strings, 15).toString(), RatingBar.class);
+        viewDetailsActivity.ivFavourite = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_favourite, Array.get(strings, 16).toString(), ImageView.class);
+        viewDetailsActivity.tvMovieGenere = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_genere, Array.get(strings, 17).toString(), TextView.class);
+        viewDetailsActivity.tv_genre_info = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_genre_info, Array.get(strings, 18).toString(), TextView.class);
+        viewDetailsActivity.tvMovieDuration = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration, Array.get(strings, 19).toString(), TextView.class);
+        viewDetailsActivity.tvMovieDurationInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration_info, Array.get(strings, 20).toString(), TextView.class);
+        viewDetailsActivity.llMovieInfoBox = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_movie_info_box, Array.get(strings, 21).toString(), LinearLayout.class);
         // Typed as ScrollView while the next field is a NestedScrollView. Both ids must be present
         // in the layout.
-        viewDetailsActivity.scrollView = ViewFinder.findRequiredViewAsType(view, com.amazonaws.services.s3.R.id.scrollView, Array.get(strings, 22).toString(), ScrollView.class);
-        viewDetailsActivity.nestedScrollView = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.nestedScrollView, Array.get(strings, 23).toString(), NestedScrollView.class);
-        viewDetailsActivity.llDirectorBox = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_director_box, Array.get(strings, 24).toString(), LinearLayout.class);
-        viewDetailsActivity.llReleasedBox = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_released_box, Array.get(strings, 25).toString(), LinearLayout.class);
-        viewDetailsActivity.llDurationBox = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box, Array.get(strings, 26).toString(), LinearLayout.class);
-        viewDetailsActivity.llGenreBox = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box, Array.get(strings, 27).toString(), LinearLayout.class);
-        viewDetailsActivity.llCastBox = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box, Array.get(strings, 28).toString(), LinearLayout.class);
-        viewDetailsActivity.llDirectorBoxInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_director_box_info, Array.get(strings, 29).toString(), LinearLayout.class);
-        viewDetailsActivity.llReleasedBoxInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_released_box_info, Array.get(strings, 30).toString(), LinearLayout.class);
-        viewDetailsActivity.llDurationBoxInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box_info, Array.get(strings, 31).toString(), LinearLayout.class);
-        viewDetailsActivity.llGenreBoxInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box_info, Array.get(strings, 32).toString(), LinearLayout.class);
-        viewDetailsActivity.llCastBoxInfo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box_info, Array.get(strings, 33).toString(), LinearLayout.class);
+        viewDetailsActivity.scrollView = Utils.findRequiredViewAsType(view, com.amazonaws.services.s3.R.id.scrollView, Array.get(strings, 22).toString(), ScrollView.class);
+        viewDetailsActivity.nestedScrollView = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.nestedScrollView, Array.get(strings, 23).toString(), NestedScrollView.class);
+        viewDetailsActivity.llDirectorBox = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_director_box, Array.get(strings, 24).toString(), LinearLayout.class);
+        viewDetailsActivity.llReleasedBox = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_released_box, Array.get(strings, 25).toString(), LinearLayout.class);
+        viewDetailsActivity.llDurationBox = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box, Array.get(strings, 26).toString(), LinearLayout.class);
+        viewDetailsActivity.llGenreBox = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box, Array.get(strings, 27).toString(), LinearLayout.class);
+        viewDetailsActivity.llCastBox = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box, Array.get(strings, 28).toString(), LinearLayout.class);
+        viewDetailsActivity.llDirectorBoxInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_director_box_info, Array.get(strings, 29).toString(), LinearLayout.class);
+        viewDetailsActivity.llReleasedBoxInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_released_box_info, Array.get(strings, 30).toString(), LinearLayout.class);
+        viewDetailsActivity.llDurationBoxInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box_info, Array.get(strings, 31).toString(), LinearLayout.class);
+        viewDetailsActivity.llGenreBoxInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box_info, Array.get(strings, 32).toString(), LinearLayout.class);
+        viewDetailsActivity.llCastBoxInfo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box_info, Array.get(strings, 33).toString(), LinearLayout.class);
         // Same find-then-cast pattern as the image and play views, so the listener and the field
         // share one instance.
-        View readMore = ViewFinder.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(strings, 34).toString());
-        viewDetailsActivity.tvReadMore = ViewFinder.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(strings, 35).toString(), TextView.class);
+        View readMore = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(strings, 34).toString());
+        viewDetailsActivity.tvReadMore = Utils.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(strings, 35).toString(), TextView.class);
         this.readMoreView = readMore;
         readMore.setOnClickListener(new ViewClickListener() {
             @Override
@@ -224,11 +224,11 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         });
         // The container and the clickable text are separate ids. Only the text view gets the click
         // listener.
-        viewDetailsActivity.ll_watch_trailer = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer, Array.get(strings, 36).toString(), LinearLayout.class);
+        viewDetailsActivity.ll_watch_trailer = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer, Array.get(strings, 36).toString(), LinearLayout.class);
         // The last of the four clickable views. Its stored reference is released at the end of
         // unbind().
-        View watchTrailer = ViewFinder.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(strings, 37).toString());
-        viewDetailsActivity.tvWatchTrailer = ViewFinder.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(strings, 38).toString(), TextView.class);
+        View watchTrailer = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(strings, 37).toString());
+        viewDetailsActivity.tvWatchTrailer = Utils.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(strings, 38).toString(), TextView.class);
         this.watchTrailerView = watchTrailer;
         watchTrailer.setOnClickListener(new ViewClickListener() {
             @Override
@@ -236,13 +236,13 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
                 viewDetailsActivity.onClick(view);
             }
         });
-        viewDetailsActivity.logo = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(strings, 39).toString(), ImageView.class);
-        viewDetailsActivity.rlTransparent = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(strings, 40).toString(), RelativeLayout.class);
-        viewDetailsActivity.ll_play_button_main_layout = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_play_button_main_layout, Array.get(strings, 41).toString(), LinearLayout.class);
-        viewDetailsActivity.ll_watch_trailer_button_main_layout = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer_button_main_layout, Array.get(strings, 42).toString(), LinearLayout.class);
-        viewDetailsActivity.pb_button_recent_watch = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_button_recent_watch, Array.get(strings, 43).toString(), ProgressBar.class);
-        viewDetailsActivity.rvCast = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rv_cast, Array.get(strings, 44).toString(), RecyclerView.class);
-        viewDetailsActivity.iv_back_button = ViewFinder.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(strings, 45).toString(), ImageView.class);
+        viewDetailsActivity.logo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(strings, 39).toString(), ImageView.class);
+        viewDetailsActivity.rlTransparent = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(strings, 40).toString(), RelativeLayout.class);
+        viewDetailsActivity.ll_play_button_main_layout = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_play_button_main_layout, Array.get(strings, 41).toString(), LinearLayout.class);
+        viewDetailsActivity.ll_watch_trailer_button_main_layout = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer_button_main_layout, Array.get(strings, 42).toString(), LinearLayout.class);
+        viewDetailsActivity.pb_button_recent_watch = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_button_recent_watch, Array.get(strings, 43).toString(), ProgressBar.class);
+        viewDetailsActivity.rvCast = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rv_cast, Array.get(strings, 44).toString(), RecyclerView.class);
+        viewDetailsActivity.iv_back_button = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(strings, 45).toString(), ImageView.class);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -101,19 +101,19 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     // Each lookup passes the next decodedStrings entry in sequence, index 0 here through index 43.
     // Adding, removing or moving a lookup without moving its entry would pair the lookup with the
     // wrong string. Two extra indices are used where a lookup is split into a find and a cast.
-    activity.toolbar = ViewFinder.findRequiredViewAsType(urStr, R.id.toolbar, Array.get(decodedStrings, 0).toString(), Toolbar.class);
+    activity.toolbar = Utils.findRequiredViewAsType(urStr, R.id.toolbar, Array.get(decodedStrings, 0).toString(), Toolbar.class);
     // Ids come from more than one generated R class. Each id must name a view that exists in the
     // inflated layout, because a required lookup fails when the view is absent or has another
     // type.
-    activity.appbarToolbar = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(decodedStrings, 1).toString(), AppBarLayout.class);
-    activity.rlAccountInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rl_account_info, Array.get(decodedStrings, 2).toString(), RelativeLayout.class);
-    activity.ivMovieImage = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(decodedStrings, 3).toString(), ImageView.class);
-    activity.tvMovieName = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_name, Array.get(decodedStrings, 4).toString(), TextView.class);
+    activity.appbarToolbar = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(decodedStrings, 1).toString(), AppBarLayout.class);
+    activity.rlAccountInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rl_account_info, Array.get(decodedStrings, 2).toString(), RelativeLayout.class);
+    activity.ivMovieImage = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.iv_movie_image, Array.get(decodedStrings, 3).toString(), ImageView.class);
+    activity.tvMovieName = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_name, Array.get(decodedStrings, 4).toString(), TextView.class);
     // The play view is found and cast in two steps rather than one. The untyped View is kept in
     // tvPlayView for the listener and for unbinding. The find and the cast each take their own
     // string entry, index 5 and index 6.
-    View tvPlay = ViewFinder.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 5).toString());
-    activity.tvPlay = ViewFinder.castView(tvPlay, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 6).toString(), TextView.class);
+    View tvPlay = Utils.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 5).toString());
+    activity.tvPlay = Utils.castView(tvPlay, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 6).toString(), TextView.class);
     this.tvPlayView = tvPlay;
     // The click goes to the activity's onClick.
     tvPlay.setOnClickListener(new ViewClickListener() {
@@ -123,35 +123,35 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     });
     // The plain typed lookups resume here at index 7, since indices 5 and 6 were used by the split
     // play-view binding.
-    activity.tvMovieInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_info, Array.get(decodedStrings, 7).toString(), TextView.class);
-    activity.tvDirector = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(decodedStrings, 8).toString(), TextView.class);
-    activity.tvDirectorInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(decodedStrings, 9).toString(), TextView.class);
-    activity.tvCast = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_cast, Array.get(decodedStrings, 10).toString(), TextView.class);
-    activity.tvCastInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_cast_info, Array.get(decodedStrings, 11).toString(), TextView.class);
-    activity.tvReleaseDate = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_release_date, Array.get(decodedStrings, 12).toString(), TextView.class);
-    activity.tvReleaseDateInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_release_date_info, Array.get(decodedStrings, 13).toString(), TextView.class);
-    activity.logo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 14).toString(), ImageView.class);
-    activity.ratingBar = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rating, Array.get(decodedStrings, 15).toString(), RatingBar.class);
-    activity.ivFavourite = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.iv_favourite, Array.get(decodedStrings, 16).toString(), ImageView.class);
-    activity.tvMovieGenere = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_genere, Array.get(decodedStrings, 17).toString(), TextView.class);
-    activity.tv_genre_info = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_genre_info, Array.get(decodedStrings, 18).toString(), TextView.class);
-    activity.tvMovieDuration = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration, Array.get(decodedStrings, 19).toString(), TextView.class);
-    activity.tvMovieDurationInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration_info, Array.get(decodedStrings, 20).toString(), TextView.class);
-    activity.llMovieInfoBox = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_movie_info_box, Array.get(decodedStrings, 21).toString(), LinearLayout.class);
-    activity.llDirectorBox = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_director_box, Array.get(decodedStrings, 22).toString(), LinearLayout.class);
-    activity.llReleasedBox = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_released_box, Array.get(decodedStrings, 23).toString(), LinearLayout.class);
-    activity.llDurationBox = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box, Array.get(decodedStrings, 24).toString(), LinearLayout.class);
-    activity.llGenreBox = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box, Array.get(decodedStrings, 25).toString(), LinearLayout.class);
-    activity.llCastBox = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box, Array.get(decodedStrings, 26).toString(), LinearLayout.class);
-    activity.llDirectorBoxInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_director_box_info, Array.get(decodedStrings, 27).toString(), LinearLayout.class);
-    activity.llReleasedBoxInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_released_box_info, Array.get(decodedStrings, 28).toString(), LinearLayout.class);
-    activity.llDurationBoxInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box_info, Array.get(decodedStrings, 29).toString(), LinearLayout.class);
-    activity.llGenreBoxInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box_info, Array.get(decodedStrings, 30).toString(), LinearLayout.class);
-    activity.llCastBoxInfo = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box_info, Array.get(decodedStrings, 31).toString(), LinearLayout.class);
+    activity.tvMovieInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_info, Array.get(decodedStrings, 7).toString(), TextView.class);
+    activity.tvDirector = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(decodedStrings, 8).toString(), TextView.class);
+    activity.tvDirectorInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(decodedStrings, 9).toString(), TextView.class);
+    activity.tvCast = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_cast, Array.get(decodedStrings, 10).toString(), TextView.class);
+    activity.tvCastInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_cast_info, Array.get(decodedStrings, 11).toString(), TextView.class);
+    activity.tvReleaseDate = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_release_date, Array.get(decodedStrings, 12).toString(), TextView.class);
+    activity.tvReleaseDateInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_release_date_info, Array.get(decodedStrings, 13).toString(), TextView.class);
+    activity.logo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 14).toString(), ImageView.class);
+    activity.ratingBar = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rating, Array.get(decodedStrings, 15).toString(), RatingBar.class);
+    activity.ivFavourite = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.iv_favourite, Array.get(decodedStrings, 16).toString(), ImageView.class);
+    activity.tvMovieGenere = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_genere, Array.get(decodedStrings, 17).toString(), TextView.class);
+    activity.tv_genre_info = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_genre_info, Array.get(decodedStrings, 18).toString(), TextView.class);
+    activity.tvMovieDuration = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration, Array.get(decodedStrings, 19).toString(), TextView.class);
+    activity.tvMovieDurationInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_movie_duration_info, Array.get(decodedStrings, 20).toString(), TextView.class);
+    activity.llMovieInfoBox = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_movie_info_box, Array.get(decodedStrings, 21).toString(), LinearLayout.class);
+    activity.llDirectorBox = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_director_box, Array.get(decodedStrings, 22).toString(), LinearLayout.class);
+    activity.llReleasedBox = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_released_box, Array.get(decodedStrings, 23).toString(), LinearLayout.class);
+    activity.llDurationBox = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box, Array.get(decodedStrings, 24).toString(), LinearLayout.class);
+    activity.llGenreBox = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box, Array.get(decodedStrings, 25).toString(), LinearLayout.class);
+    activity.llCastBox = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box, Array.get(decodedStrings, 26).toString(), LinearLayout.class);
+    activity.llDirectorBoxInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_director_box_info, Array.get(decodedStrings, 27).toString(), LinearLayout.class);
+    activity.llReleasedBoxInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_released_box_info, Array.get(decodedStrings, 28).toString(), LinearLayout.class);
+    activity.llDurationBoxInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_duration_box_info, Array.get(decodedStrings, 29).toString(), LinearLayout.class);
+    activity.llGenreBoxInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_genre_box_info, Array.get(decodedStrings, 30).toString(), LinearLayout.class);
+    activity.llCastBoxInfo = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_cast_box_info, Array.get(decodedStrings, 31).toString(), LinearLayout.class);
     // The read-more view follows the same split pattern, using index 32 for the find and index 33
     // for the cast. Its raw View is kept in readMoreView.
-    View readMore = ViewFinder.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 32).toString());
-    activity.tvReadMore = ViewFinder.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 33).toString(), TextView.class);
+    View readMore = Utils.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 32).toString());
+    activity.tvReadMore = Utils.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 33).toString(), TextView.class);
     this.readMoreView = readMore;
     // Like the play handler, this listener hands the click to the activity's onClick.
     readMore.setOnClickListener(new ViewClickListener() {
@@ -161,11 +161,11 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     });
     // ll_watch_trailer is the layout around the trailer control. The clickable view bound next is
     // tv_watch_trailer.
-    activity.ll_watch_trailer = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer, Array.get(decodedStrings, 34).toString(), LinearLayout.class);
+    activity.ll_watch_trailer = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer, Array.get(decodedStrings, 34).toString(), LinearLayout.class);
     // The trailer view also uses the split pattern, with index 35 for the find and index 36 for
     // the cast. Its raw View is kept in watchTrailerView.
-    View watchTrailer = ViewFinder.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 35).toString());
-    activity.tvWatchTrailer = ViewFinder.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 36).toString(), TextView.class);
+    View watchTrailer = Utils.findRequiredView(urStr, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 35).toString());
+    activity.tvWatchTrailer = Utils.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 36).toString(), TextView.class);
     this.watchTrailerView = watchTrailer;
     // The trailer click goes to onClick as well.
     watchTrailer.setOnClickListener(new ViewClickListener() {
@@ -173,17 +173,17 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
       @Override
       public void onViewClick(View v) { activity.onClick(v); }
     });
-    activity.rlTransparent = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(decodedStrings, 37).toString(), RelativeLayout.class);
+    activity.rlTransparent = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(decodedStrings, 37).toString(), RelativeLayout.class);
     // This id comes from yet another generated R class. It must still resolve to a ScrollView in
     // this layout, alongside the NestedScrollView bound next.
-    activity.scrollView = ViewFinder.findRequiredViewAsType(urStr, com.amazonaws.services.s3.R.id.scrollView, Array.get(decodedStrings, 38).toString(), ScrollView.class);
-    activity.nestedScrollView = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.nestedScrollView, Array.get(decodedStrings, 39).toString(), NestedScrollView.class);
-    activity.rvCast = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rv_cast, Array.get(decodedStrings, 40).toString(), RecyclerView.class);
-    activity.iv_back_button = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(decodedStrings, 41).toString(), ImageView.class);
-    activity.ll_play_button_main_layout = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_play_button_main_layout, Array.get(decodedStrings, 42).toString(), LinearLayout.class);
+    activity.scrollView = Utils.findRequiredViewAsType(urStr, com.amazonaws.services.s3.R.id.scrollView, Array.get(decodedStrings, 38).toString(), ScrollView.class);
+    activity.nestedScrollView = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.nestedScrollView, Array.get(decodedStrings, 39).toString(), NestedScrollView.class);
+    activity.rvCast = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rv_cast, Array.get(decodedStrings, 40).toString(), RecyclerView.class);
+    activity.iv_back_button = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(decodedStrings, 41).toString(), ImageView.class);
+    activity.ll_play_button_main_layout = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_play_button_main_layout, Array.get(decodedStrings, 42).toString(), LinearLayout.class);
     // This is the last lookup and it takes index 43. Index 44 is decoded in the static block but
     // not passed to any lookup in this constructor.
-    activity.ll_watch_trailer_button_main_layout = ViewFinder.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer_button_main_layout, Array.get(decodedStrings, 43).toString(), LinearLayout.class);
+    activity.ll_watch_trailer_button_main_layout = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.ll_watch_trailer_button_main_layout, Array.get(decodedStrings, 43).toString(), LinearLayout.class);
     }
   /**
    * Releasing the bindings is native. The three stored listener views are the only references this

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -78,15 +78,15 @@ public class VodActivityNewFlowSecondSubCategories_ViewBinding implements Unbind
         this.target = vodActivityNewFlowSecondSubCategories;
         // Array.get throws ArrayIndexOutOfBoundsException for an index past the array's length,
         // and toString throws NullPointerException on an empty slot.
-        vodActivityNewFlowSecondSubCategories.toolbar = ViewFinder.findViewAsType(view, R.id.toolbar, Array.get(secondSubCategoriesKeys, 0).toString(), Toolbar.class);
-        vodActivityNewFlowSecondSubCategories.appbarToolbar = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(secondSubCategoriesKeys, 1).toString(), AppBarLayout.class);
-        vodActivityNewFlowSecondSubCategories.pbLoader = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(secondSubCategoriesKeys, 2).toString(), ProgressBar.class);
-        vodActivityNewFlowSecondSubCategories.myRecyclerView = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(secondSubCategoriesKeys, 3).toString(), RecyclerView.class);
-        vodActivityNewFlowSecondSubCategories.tvNoStream = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(secondSubCategoriesKeys, 4).toString(), TextView.class);
-        vodActivityNewFlowSecondSubCategories.tvNoRecordFound = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(secondSubCategoriesKeys, 5).toString(), TextView.class);
-        vodActivityNewFlowSecondSubCategories.tvViewProvider = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(secondSubCategoriesKeys, 6).toString(), TextView.class);
-        vodActivityNewFlowSecondSubCategories.vodCategoryName = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_settings, Array.get(secondSubCategoriesKeys, 7).toString(), TextView.class);
-        vodActivityNewFlowSecondSubCategories.rl_sub_cat = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(secondSubCategoriesKeys, 8).toString(), RelativeLayout.class);
-        vodActivityNewFlowSecondSubCategories.logo = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(secondSubCategoriesKeys, 9).toString(), ImageView.class);
+        vodActivityNewFlowSecondSubCategories.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, Array.get(secondSubCategoriesKeys, 0).toString(), Toolbar.class);
+        vodActivityNewFlowSecondSubCategories.appbarToolbar = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(secondSubCategoriesKeys, 1).toString(), AppBarLayout.class);
+        vodActivityNewFlowSecondSubCategories.pbLoader = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(secondSubCategoriesKeys, 2).toString(), ProgressBar.class);
+        vodActivityNewFlowSecondSubCategories.myRecyclerView = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(secondSubCategoriesKeys, 3).toString(), RecyclerView.class);
+        vodActivityNewFlowSecondSubCategories.tvNoStream = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(secondSubCategoriesKeys, 4).toString(), TextView.class);
+        vodActivityNewFlowSecondSubCategories.tvNoRecordFound = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(secondSubCategoriesKeys, 5).toString(), TextView.class);
+        vodActivityNewFlowSecondSubCategories.tvViewProvider = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(secondSubCategoriesKeys, 6).toString(), TextView.class);
+        vodActivityNewFlowSecondSubCategories.vodCategoryName = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_settings, Array.get(secondSubCategoriesKeys, 7).toString(), TextView.class);
+        vodActivityNewFlowSecondSubCategories.rl_sub_cat = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(secondSubCategoriesKeys, 8).toString(), RelativeLayout.class);
+        vodActivityNewFlowSecondSubCategories.logo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(secondSubCategoriesKeys, 9).toString(), ImageView.class);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -80,18 +80,18 @@ public class VodActivityNewFlowSubCategories_ViewBinding implements Unbinder {
         this.target = vodActivityNewFlowSubCategories;
         // Array.get throws ArrayIndexOutOfBoundsException for an index of 12 or more, and toString
         // throws NullPointerException if a slot is empty.
-        vodActivityNewFlowSubCategories.toolbar = ViewFinder.findViewAsType(view, R.id.toolbar, Array.get(subCategoriesKeys, 0).toString(), Toolbar.class);
-        vodActivityNewFlowSubCategories.appbarToolbar = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(subCategoriesKeys, 1).toString(), AppBarLayout.class);
-        vodActivityNewFlowSubCategories.pbLoader = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(subCategoriesKeys, 2).toString(), ProgressBar.class);
-        vodActivityNewFlowSubCategories.myRecyclerView = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(subCategoriesKeys, 3).toString(), RecyclerView.class);
-        vodActivityNewFlowSubCategories.tvNoStream = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(subCategoriesKeys, 4).toString(), TextView.class);
-        vodActivityNewFlowSubCategories.tvNoRecordFound = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(subCategoriesKeys, 5).toString(), TextView.class);
-        vodActivityNewFlowSubCategories.tvViewProvider = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(subCategoriesKeys, 6).toString(), TextView.class);
-        vodActivityNewFlowSubCategories.vodCategoryName = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_settings, Array.get(subCategoriesKeys, 7).toString(), TextView.class);
-        vodActivityNewFlowSubCategories.rl_sub_cat = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(subCategoriesKeys, 8).toString(), RelativeLayout.class);
-        vodActivityNewFlowSubCategories.logo = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(subCategoriesKeys, 9).toString(), ImageView.class);
+        vodActivityNewFlowSubCategories.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, Array.get(subCategoriesKeys, 0).toString(), Toolbar.class);
+        vodActivityNewFlowSubCategories.appbarToolbar = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.appbar_toolbar, Array.get(subCategoriesKeys, 1).toString(), AppBarLayout.class);
+        vodActivityNewFlowSubCategories.pbLoader = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.pb_loader, Array.get(subCategoriesKeys, 2).toString(), ProgressBar.class);
+        vodActivityNewFlowSubCategories.myRecyclerView = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.my_recycler_view, Array.get(subCategoriesKeys, 3).toString(), RecyclerView.class);
+        vodActivityNewFlowSubCategories.tvNoStream = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_noStream, Array.get(subCategoriesKeys, 4).toString(), TextView.class);
+        vodActivityNewFlowSubCategories.tvNoRecordFound = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_no_record_found, Array.get(subCategoriesKeys, 5).toString(), TextView.class);
+        vodActivityNewFlowSubCategories.tvViewProvider = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_view_provider, Array.get(subCategoriesKeys, 6).toString(), TextView.class);
+        vodActivityNewFlowSubCategories.vodCategoryName = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.tv_settings, Array.get(subCategoriesKeys, 7).toString(), TextView.class);
+        vodActivityNewFlowSubCategories.rl_sub_cat = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(subCategoriesKeys, 8).toString(), RelativeLayout.class);
+        vodActivityNewFlowSubCategories.logo = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(subCategoriesKeys, 9).toString(), ImageView.class);
         // This is the only lookup using slot 10. Adding another view means adding an entry to the
         // encoded list and growing ss1 to match.
-        vodActivityNewFlowSubCategories.iv_back_button = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(subCategoriesKeys, 10).toString(), ImageView.class);
+        vodActivityNewFlowSubCategories.iv_back_button = Utils.findRequiredViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(subCategoriesKeys, 10).toString(), ImageView.class);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -25,11 +25,11 @@ public class CastAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public CastAdapter$MyViewHolder_ViewBinding(CastAdapter.MyViewHolder target, View view) {
         this.holder = target;
-        // The decoded strings describe each field; ViewFinder uses them when the id is missing or
+        // The decoded strings describe each field; Utils uses them when the id is missing or
         // the view has another type.
-        target.Movie = ViewFinder.findViewAsType(view, R.id.rl_movie, Array.get(strings, 0).toString(), RelativeLayout.class);
-        target.MovieImage = ViewFinder.findViewAsType(view, R.id.iv_movie_image, Array.get(strings, 1).toString(), ImageView.class);
-        target.tv_cast_name = ViewFinder.findViewAsType(view, R.id.tv_cast_name, Array.get(strings, 2).toString(), TextView.class);
+        target.Movie = Utils.findRequiredViewAsType(view, R.id.rl_movie, Array.get(strings, 0).toString(), RelativeLayout.class);
+        target.MovieImage = Utils.findRequiredViewAsType(view, R.id.iv_movie_image, Array.get(strings, 1).toString(), ImageView.class);
+        target.tv_cast_name = Utils.findRequiredViewAsType(view, R.id.tv_cast_name, Array.get(strings, 2).toString(), TextView.class);
     }
 
 

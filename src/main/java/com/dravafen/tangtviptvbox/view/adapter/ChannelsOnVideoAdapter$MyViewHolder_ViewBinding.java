@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -19,7 +19,7 @@ public class ChannelsOnVideoAdapter$MyViewHolder_ViewBinding implements Unbinder
 
     public ChannelsOnVideoAdapter$MyViewHolder_ViewBinding(ChannelsOnVideoAdapter$MyViewHolder target, View view) {
         this.holder = target;
-        target.tv_channel_title = ViewFinder.findViewAsType(view, R.id.tv_movie_category_name, Array.get(messages, 0).toString(), TextView.class);
+        target.tv_channel_title = Utils.findRequiredViewAsType(view, R.id.tv_movie_category_name, Array.get(messages, 0).toString(), TextView.class);
     }
 
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -64,25 +64,25 @@ public class SeriesAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBindin
 
     // Field order here has to match the string indexes 0 to 9; index 10 is kept for the unbind
     // error.
-    target.SeriesName = ViewFinder.find(source, R.id.tv_series_name,
+    target.SeriesName = Utils.findRequiredViewAsType(source, R.id.tv_series_name,
         Array.get(encodedStrings, 0).toString(), TextView.class);
-    target.SeriesAndEpisode = ViewFinder.find(source, R.id.tv_season_and_episode,
+    target.SeriesAndEpisode = Utils.findRequiredViewAsType(source, R.id.tv_season_and_episode,
         Array.get(encodedStrings, 1).toString(), TextView.class);
-    target.Movie = ViewFinder.find(source, R.id.rl_movie,
+    target.Movie = Utils.findRequiredViewAsType(source, R.id.rl_movie,
         Array.get(encodedStrings, 2).toString(), RelativeLayout.class);
-    target.MovieImage = ViewFinder.find(source, R.id.iv_movie_image,
+    target.MovieImage = Utils.findRequiredViewAsType(source, R.id.iv_movie_image,
         Array.get(encodedStrings, 3).toString(), ImageView.class);
-    target.cardView = ViewFinder.find(source, R.id.card_view,
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.card_view,
         Array.get(encodedStrings, 4).toString(), CardView.class);
-    target.ivFavourite = ViewFinder.find(source, R.id.iv_favourite,
+    target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_favourite,
         Array.get(encodedStrings, 5).toString(), ImageView.class);
-    target.ll_pb_recent_watch = ViewFinder.find(source, R.id.ll_pb_recent_watch,
+    target.ll_pb_recent_watch = Utils.findRequiredViewAsType(source, R.id.ll_pb_recent_watch,
         Array.get(encodedStrings, 6).toString(), LinearLayout.class);
-    target.pb_recent_watch = ViewFinder.find(source, R.id.pb_recent_watch,
+    target.pb_recent_watch = Utils.findRequiredViewAsType(source, R.id.pb_recent_watch,
         Array.get(encodedStrings, 7).toString(), ProgressBar.class);
-    target.cv_rating = ViewFinder.find(source, R.id.cv_rating,
+    target.cv_rating = Utils.findRequiredViewAsType(source, R.id.cv_rating,
         Array.get(encodedStrings, 8).toString(), CardView.class);
-    target.tv_rating = ViewFinder.find(source, R.id.tv_rating,
+    target.tv_rating = Utils.findRequiredViewAsType(source, R.id.tv_rating,
         Array.get(encodedStrings, 9).toString(), TextView.class);
   }
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -55,15 +55,15 @@ public class SeriesAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unb
 
     // Each find call throws if the id is absent or the view is not of the requested class, so a
     // layout change breaks here at construction time.
-    target.SeriesName = ViewFinder.find(source, R.id.tv_series_name, Array.get(encodedStrings, 0).toString(), TextView.class);
-    target.Movie = ViewFinder.find(source, R.id.rl_movie, Array.get(encodedStrings, 1).toString(), RelativeLayout.class);
-    target.MovieImage = ViewFinder.find(source, R.id.iv_movie_image, Array.get(encodedStrings, 2).toString(), ImageView.class);
-    target.cardView = ViewFinder.find(source, R.id.card_view, Array.get(encodedStrings, 3).toString(), CardView.class);
-    target.tvStreamOptions = ViewFinder.find(source, R.id.tv_streamOptions, Array.get(encodedStrings, 4).toString(), TextView.class);
-    target.ivFavourite = ViewFinder.find(source, R.id.iv_favourite, Array.get(encodedStrings, 5).toString(), ImageView.class);
-    target.llMenu = ViewFinder.find(source, R.id.ll_menu, Array.get(encodedStrings, 6).toString(), LinearLayout.class);
-    target.cv_rating = ViewFinder.find(source, R.id.cv_rating, Array.get(encodedStrings, 7).toString(), CardView.class);
-    target.tv_rating = ViewFinder.find(source, R.id.tv_rating, Array.get(encodedStrings, 8).toString(), TextView.class);
+    target.SeriesName = Utils.findRequiredViewAsType(source, R.id.tv_series_name, Array.get(encodedStrings, 0).toString(), TextView.class);
+    target.Movie = Utils.findRequiredViewAsType(source, R.id.rl_movie, Array.get(encodedStrings, 1).toString(), RelativeLayout.class);
+    target.MovieImage = Utils.findRequiredViewAsType(source, R.id.iv_movie_image, Array.get(encodedStrings, 2).toString(), ImageView.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.card_view, Array.get(encodedStrings, 3).toString(), CardView.class);
+    target.tvStreamOptions = Utils.findRequiredViewAsType(source, R.id.tv_streamOptions, Array.get(encodedStrings, 4).toString(), TextView.class);
+    target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_favourite, Array.get(encodedStrings, 5).toString(), ImageView.class);
+    target.llMenu = Utils.findRequiredViewAsType(source, R.id.ll_menu, Array.get(encodedStrings, 6).toString(), LinearLayout.class);
+    target.cv_rating = Utils.findRequiredViewAsType(source, R.id.cv_rating, Array.get(encodedStrings, 7).toString(), CardView.class);
+    target.tv_rating = Utils.findRequiredViewAsType(source, R.id.tv_rating, Array.get(encodedStrings, 8).toString(), TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import c.c.ViewClickListener;
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
 
@@ -20,18 +20,18 @@ public class ImportVPNActivity_ViewBinding implements Unbinder {
 
     public ImportVPNActivity_ViewBinding(ImportVPNActivity target, View source) {
         this.target = target;
-        target.et_certificate = ViewFinder.findRequiredViewAsType(source, R.id.etCertificatePath, "field 'et_certificate'", EditText.class);
-        target.ll_url = ViewFinder.findRequiredViewAsType(source, R.id.llOpenVPNUrl, "field 'll_url'", LinearLayout.class);
-        target.rb_file = ViewFinder.findRequiredViewAsType(source, R.id.rbFile, "field 'rb_file'", RadioButton.class);
-        target.rb_url = ViewFinder.findRequiredViewAsType(source, R.id.rbURL, "field 'rb_url'", RadioButton.class);
-        target.tv_file_path = ViewFinder.findRequiredViewAsType(source, R.id.txv_certificate_path, "field 'tv_file_path'", TextView.class);
-        target.tv_browse_error = ViewFinder.findRequiredViewAsType(source, R.id.tvBrowseError, "field 'tv_browse_error'", TextView.class);
-        target.rl_browse = ViewFinder.findRequiredViewAsType(source, R.id.llOpenVPNFilePath, "field 'rl_browse'", LinearLayout.class);
-        target.time = ViewFinder.findRequiredViewAsType(source, R.id.txt_time, "field 'time'", TextView.class);
-        target.date = ViewFinder.findRequiredViewAsType(source, R.id.txt_date, "field 'date'", TextView.class);
-        target.btn_back = ViewFinder.findRequiredViewAsType(source, R.id.btnBack, "field 'btn_back'", Button.class);
-        target.bt_browse = ViewFinder.findRequiredViewAsType(source, R.id.btnBrowse, "field 'bt_browse'", Button.class);
-        target.btn_import = ViewFinder.findRequiredViewAsType(source, R.id.btnImport, "field 'btn_import'", Button.class);
+        target.et_certificate = Utils.findRequiredViewAsType(source, R.id.etCertificatePath, "field 'et_certificate'", EditText.class);
+        target.ll_url = Utils.findRequiredViewAsType(source, R.id.llOpenVPNUrl, "field 'll_url'", LinearLayout.class);
+        target.rb_file = Utils.findRequiredViewAsType(source, R.id.rbFile, "field 'rb_file'", RadioButton.class);
+        target.rb_url = Utils.findRequiredViewAsType(source, R.id.rbURL, "field 'rb_url'", RadioButton.class);
+        target.tv_file_path = Utils.findRequiredViewAsType(source, R.id.txv_certificate_path, "field 'tv_file_path'", TextView.class);
+        target.tv_browse_error = Utils.findRequiredViewAsType(source, R.id.tvBrowseError, "field 'tv_browse_error'", TextView.class);
+        target.rl_browse = Utils.findRequiredViewAsType(source, R.id.llOpenVPNFilePath, "field 'rl_browse'", LinearLayout.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.txt_time, "field 'time'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.txt_date, "field 'date'", TextView.class);
+        target.btn_back = Utils.findRequiredViewAsType(source, R.id.btnBack, "field 'btn_back'", Button.class);
+        target.bt_browse = Utils.findRequiredViewAsType(source, R.id.btnBrowse, "field 'bt_browse'", Button.class);
+        target.btn_import = Utils.findRequiredViewAsType(source, R.id.btnImport, "field 'btn_import'", Button.class);
         for (View button : new View[]{target.btn_back, target.bt_browse, target.btn_import}) {
             button.setOnClickListener(new ViewClickListener() {
                 @Override
