@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -105,7 +105,7 @@ public class AutomationActivity_ViewBinding implements Unbinder {
     // Both buttons share onViewClicked, so the activity has to tell them apart by the View it
     // receives.
     view.setOnClickListener(
-        new ViewClickListener() {
+        new DebouncingOnClickListener() {
           @Override
           public void doClick(View p0) {
             target.onViewClicked(p0);
@@ -124,7 +124,7 @@ public class AutomationActivity_ViewBinding implements Unbinder {
             Button.class);
     backButtonView = view2;
     view2.setOnClickListener(
-        new ViewClickListener() {
+        new DebouncingOnClickListener() {
           @Override
           public void doClick(View p0) {
             target.onViewClicked(p0);

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -85,7 +85,7 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
             Button.class);
     backupNowView = view;
     view.setOnClickListener(
-        new ViewClickListener() {
+        new DebouncingOnClickListener() {
           @Override
           public void doClick(View p0) {
             target.onViewClicked(p0);
@@ -106,7 +106,7 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
             Button.class);
     restoreButtonView = view2;
     view2.setOnClickListener(
-        new ViewClickListener() {
+        new DebouncingOnClickListener() {
           @Override
           public void doClick(View p0) {
             target.onViewClicked(p0);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -91,7 +91,7 @@ public class LoginM3uActivity_ViewBinding implements Unbinder {
         // Kept so unbind() can detach the listener from this exact view after the activity field
         // has been cleared.
         this.addUserView = rlAddUser;
-        rlAddUser.setOnClickListener(new ViewClickListener() {
+        rlAddUser.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Calls back into the activity captured at bind time, not through target, so
@@ -108,7 +108,7 @@ public class LoginM3uActivity_ViewBinding implements Unbinder {
         View btBrowse = Utils.findRequiredView(view, R.id.bt_browse, Array.get(bindingMessages, 10).toString());
         loginM3uActivity.bt_browse = Utils.castView(btBrowse, R.id.bt_browse, Array.get(bindingMessages, 11).toString(), Button.class);
         this.browseView = btBrowse;
-        btBrowse.setOnClickListener(new ViewClickListener() {
+        btBrowse.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 loginM3uActivity.clickBrowse();

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -71,7 +71,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     // The listener calls the target through the captured constructor argument, not through
     // this.target, so clearing the field in unbind does not disarm it. Only detaching it below
     // does that.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addPlayerButton();
@@ -82,7 +82,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, StringDecoder.decode("ScKit-add987b6b7ee84eb4ff368570dce01037189bf720442a2736d602e4563d367e8ecbd0c9aca41d5b8006b7da77e0a0979033288141e58d379924264720af621f5"));
     target.btnBackPlayerselection = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection, StringDecoder.decode("ScKit-add987b6b7ee84eb4ff368570dce01034ddf07886457ed3809bc944b4ff70993"), Button.class);
     backButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.backButton();
@@ -91,7 +91,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.btn_reset_player_selection, StringDecoder.decode("ScKit-ad277e6ec70b6b3ffa6658e1864e2278f465941fb55d3eab739209ecf665cf9e8e85e225e49592fcfd0b3bea878efad97b43310defedd50648611248372eb21f"));
     target.btn_reset_player_selection = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_reset_player_selection, StringDecoder.decode("ScKit-ad277e6ec70b6b3ffa6658e1864e2278f465941fb55d3eab739209ecf665cf9e7b8dcea813150c349a776d4e9f1bf5af"), Button.class);
     resetButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.resetPlayerButton();
@@ -103,7 +103,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     // only in this binding so their listeners can be detached in unbind.
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_add_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     llAddPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addPlayerButton();
@@ -113,7 +113,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     // three starts the same action.
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_add_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     tvAddPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.addPlayerButton();
@@ -124,7 +124,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.iv_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     ivResetPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.resetPlayerButton();
@@ -132,7 +132,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.ll_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     llResetPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.resetPlayerButton();
@@ -140,7 +140,7 @@ public class PlayerSelectionActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_reset_player, StringDecoder.decode("ScKit-0c0f7379cde6c8e33a6f9ec7761fbca57cf41b734b71cc317c3a369c286f74df"));
     tvResetPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.resetPlayerButton();

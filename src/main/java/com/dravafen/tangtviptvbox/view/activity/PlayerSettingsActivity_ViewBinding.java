@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -92,7 +92,7 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
     saveChangesView = view;
     // The click handler body is native; only the binding of the listener to this view is visible
     // here.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] encodedKeys;
 
       @Override
@@ -110,7 +110,7 @@ public class PlayerSettingsActivity_ViewBinding implements Unbinder {
     target.btnBackPlayerselection = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.btn_back_playerselection,         Array.get(encodedKeys, 9).toString(), Button.class);
     // This field is declared at the bottom of the class; placement does not affect its use here.
     btnBackPlayerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] encodedKeys;
 
       @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -48,7 +48,7 @@ public class RecordingActivity_ViewBinding implements Unbinder {
     activity.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, Array.get(strings, 0).toString(), AppBarLayout.class);
     activity.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, Array.get(strings, 1).toString(), ProgressBar.class);
     activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, Array.get(strings, 2).toString(), RecyclerView.class);
-    // Clickable views take two steps: b fetches the plain View for the listener, then a casts that
+    // Clickable views take two steps: findRequiredView fetches the plain View for the listener, then castView casts that
     // same view to its widget type.
     View view = Utils.findRequiredView(source, R.id.tv_no_record_found, Array.get(strings, 3).toString());
     activity.tvNoRecordFound = Utils.castView(view, R.id.tv_no_record_found, Array.get(strings, 4).toString(), TextView.class);
@@ -56,11 +56,11 @@ public class RecordingActivity_ViewBinding implements Unbinder {
     // the view that carries the listener.
     this.tvNoRecordFoundView = view;
     // Its click, like the folder button's, goes to the activity's onClick.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
           private static String[] listenerStrings;
           
           @Override
-          public void a(View clicked) { target.onClick(clicked); }
+          public void doClick(View clicked) { target.onClick(clicked); }
         });
     activity.date = Utils.findRequiredViewAsType(source, R.id.date, Array.get(strings, 5).toString(), TextView.class);
     activity.time = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.time, Array.get(strings, 6).toString(), TextView.class);
@@ -68,22 +68,22 @@ public class RecordingActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bt_change, Array.get(strings, 7).toString());
     activity.btBrowse = Utils.castView(view, R.id.bt_change, Array.get(strings, 8).toString(), Button.class);
     this.btBrowseView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
           private static String[] listenerStrings;
           
           @Override
-          public void a(View clicked) { target.onClick(clicked); }
+          public void doClick(View clicked) { target.onClick(clicked); }
         });
     activity.textViewRecordingDir = Utils.findRequiredViewAsType(source, R.id.tv_recording_dir_change, Array.get(strings, 9).toString(), TextView.class);
     activity.rlRecordingDirChange = Utils.findRequiredViewAsType(source, R.id.rl_recording_dir_change, Array.get(strings, 10).toString(), LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 11).toString());
     activity.tv_no_record_found_dontaskmeagain = Utils.castView(view, R.id.tv_no_record_found_dontaskmeagain, Array.get(strings, 12).toString(), TextView.class);
     this.dontAskMeAgainView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
           private static String[] listenerStrings;
           
           @Override
-          public native void a(View clicked);
+          public native void doClick(View clicked);
         });
     activity.logo = Utils.findRequiredViewAsType(source, R.id.logo, Array.get(strings, 13).toString(), ImageView.class);
     activity.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button, Array.get(strings, 14).toString(), ImageView.class);

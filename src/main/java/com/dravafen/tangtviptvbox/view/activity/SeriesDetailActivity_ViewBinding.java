@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -142,13 +142,13 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     seasonButton = view;
     // Each click goes to the activity's onClick. Each of the four
     // listeners is a separate instance tied to one view.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       // This nested array shadows the outer decodedStrings inside the listener. It is never
       // assigned in this class.
       private static String[] decodedStrings;
 
       @Override
-      public void a(View p0) { target.onClick(p0); }
+      public void doClick(View p0) { target.onClick(p0); }
     });
     // Lookups resume here after the season listener is attached, so that listener is set before
     // the name field is bound.
@@ -156,11 +156,11 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 7).toString());
     target.tvPlay = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 8).toString(), TextView.class);
     playButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] decodedStrings;
 
       @Override
-      public void a(View p0) { target.onClick(p0); }
+      public void doClick(View p0) { target.onClick(p0); }
     });
     target.tvDirector = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director, Array.get(decodedStrings, 9).toString(), TextView.class);
     target.tvDirectorInfo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.tv_director_info, Array.get(decodedStrings, 10).toString(), TextView.class);
@@ -198,11 +198,11 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 34).toString());
     target.tvReadMore = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 35).toString(), TextView.class);
     readMoreButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] decodedStrings;
 
       @Override
-      public void a(View p0) { target.onClick(p0); }
+      public void doClick(View p0) { target.onClick(p0); }
     });
     // The trailer container is bound as a plain field with no listener. Only tv_watch_trailer
     // below receives clicks.
@@ -210,11 +210,11 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 37).toString());
     target.tvWatchTrailer = Utils.castView(view, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 38).toString(), TextView.class);
     watchTrailerButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] decodedStrings;
 
       @Override
-      public void a(View p0) { target.onClick(p0); }
+      public void doClick(View p0) { target.onClick(p0); }
     });
     target.logo = Utils.findRequiredViewAsType(source, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(decodedStrings, 39).toString(), ImageView.class);
     // Two RecyclerViews are bound, rv_cast and my_recycler_view. They are distinct ids and must

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -288,13 +288,13 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Stored on the binding as well as on the target, so the binding keeps a reference to the
         // exact view carrying its listener.
         playerCard = playerCardView;
-        // Each clickable view gets its own anonymous ViewClickListener subclass, whose a(View) hands
+        // Each clickable view gets its own anonymous DebouncingOnClickListener subclass, whose doClick(View) hands
         // the click to the target's onClick. Each subclass also declares its own static strings field.
-        playerCardView.setOnClickListener(new ViewClickListener() {
+        playerCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -306,11 +306,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.cvplayersettingscard = Utils.castView(playerSettingsCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_player_settings, Array.get(scKitKeys, 5).toString(), CardView.class);
         playerSettingsCard = playerSettingsCardView;
-        playerSettingsCardView.setOnClickListener(new ViewClickListener() {
+        playerSettingsCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -320,11 +320,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlParental = Utils.castView(parentalRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_parental, Array.get(scKitKeys, 7).toString(), LinearLayout.class);
         parentalRow = parentalRowView;
-        parentalRowView.setOnClickListener(new ViewClickListener() {
+        parentalRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -332,11 +332,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlParentalCard = Utils.castView(parentalCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_parental_card, Array.get(scKitKeys, 9).toString(), CardView.class);
         parentalCard = parentalCardView;
-        parentalCardView.setOnClickListener(new ViewClickListener() {
+        parentalCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -345,11 +345,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlEPGShift = Utils.castView(epgShiftRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift, Array.get(scKitKeys, 11).toString(), LinearLayout.class);
         epgShiftRow = epgShiftRowView;
-        epgShiftRowView.setOnClickListener(new ViewClickListener() {
+        epgShiftRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -357,11 +357,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlEPGShiftCard = Utils.castView(epgShiftCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_epg_shift_card, Array.get(scKitKeys, 13).toString(), CardView.class);
         epgShiftCard = epgShiftCardView;
-        epgShiftCardView.setOnClickListener(new ViewClickListener() {
+        epgShiftCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -370,11 +370,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlStreamFormat = Utils.castView(streamFormatRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_stream_format, Array.get(scKitKeys, 15).toString(), LinearLayout.class);
         streamFormatRow = streamFormatRowView;
-        streamFormatRowView.setOnClickListener(new ViewClickListener() {
+        streamFormatRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -382,11 +382,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlStreamCard = Utils.castView(streamFormatCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_stream_format_card, Array.get(scKitKeys, 17).toString(), CardView.class);
         streamFormatCard = streamFormatCardView;
-        streamFormatCardView.setOnClickListener(new ViewClickListener() {
+        streamFormatCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -395,11 +395,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlTimeFormat = Utils.castView(timeFormatRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_time_format, Array.get(scKitKeys, 19).toString(), LinearLayout.class);
         timeFormatRow = timeFormatRowView;
-        timeFormatRowView.setOnClickListener(new ViewClickListener() {
+        timeFormatRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -407,11 +407,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlTimeCard = Utils.castView(timeFormatCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_time_format_card, Array.get(scKitKeys, 21).toString(), CardView.class);
         timeFormatCard = timeFormatCardView;
-        timeFormatCardView.setOnClickListener(new ViewClickListener() {
+        timeFormatCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -420,11 +420,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlAutomation = Utils.castView(automationRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_automation, Array.get(scKitKeys, 23).toString(), LinearLayout.class);
         automationRow = automationRowView;
-        automationRowView.setOnClickListener(new ViewClickListener() {
+        automationRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -432,11 +432,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlAutomationCard = Utils.castView(automationCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_automation_card, Array.get(scKitKeys, 25).toString(), CardView.class);
         automationCard = automationCardView;
-        automationCardView.setOnClickListener(new ViewClickListener() {
+        automationCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -445,11 +445,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlGeneralSettings = Utils.castView(generalSettingsRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_general_settings, Array.get(scKitKeys, 27).toString(), LinearLayout.class);
         generalSettingsRow = generalSettingsRowView;
-        generalSettingsRowView.setOnClickListener(new ViewClickListener() {
+        generalSettingsRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -459,11 +459,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.multiscreen = Utils.castView(multiscreenRowView
                 , com.eggziepanels.smarteggadsomega.R.id.multiscreen, Array.get(scKitKeys, 29).toString(), CardView.class);
         multiscreenRow = multiscreenRowView;
-        multiscreenRowView.setOnClickListener(new ViewClickListener() {
+        multiscreenRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -471,11 +471,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.multi_inner = Utils.castView(multiInnerRowView
                 , com.eggziepanels.smarteggadsomega.R.id.multi_inner, Array.get(scKitKeys, 31).toString(), LinearLayout.class);
         multiInnerRow = multiInnerRowView;
-        multiInnerRowView.setOnClickListener(new ViewClickListener() {
+        multiInnerRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -484,11 +484,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlGeneralSettingsCard = Utils.castView(generalSettingsCardView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_general_settings_card, Array.get(scKitKeys, 33).toString(), CardView.class);
         generalSettingsCard = generalSettingsCardView;
-        generalSettingsCardView.setOnClickListener(new ViewClickListener() {
+        generalSettingsCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -505,11 +505,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.rlPlayerSettings = Utils.castView(playerSettingsRowView
                 , com.eggziepanels.smarteggadsomega.R.id.rl_player_settings, Array.get(scKitKeys, 38).toString(), LinearLayout.class);
         playerSettingsRow = playerSettingsRowView;
-        playerSettingsRowView.setOnClickListener(new ViewClickListener() {
+        playerSettingsRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -518,11 +518,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.cardAppUpdate = Utils.castView(appUpdateCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_app_update, Array.get(scKitKeys, 40).toString(), CardView.class);
         appUpdateCard = appUpdateCardView;
-        appUpdateCardView.setOnClickListener(new ViewClickListener() {
+        appUpdateCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -530,11 +530,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.llAppUpdate = Utils.castView(appUpdateRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_app_update, Array.get(scKitKeys, 42).toString(), LinearLayout.class);
         appUpdateRow = appUpdateRowView;
-        appUpdateRowView.setOnClickListener(new ViewClickListener() {
+        appUpdateRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -545,11 +545,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.cardRateus = Utils.castView(rateUsCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_Rateus, Array.get(scKitKeys, 44).toString(), CardView.class);
         rateUsCard = rateUsCardView;
-        rateUsCardView.setOnClickListener(new ViewClickListener() {
+        rateUsCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -557,11 +557,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.speedtest = Utils.castView(speedtestCardView
                 , com.eggziepanels.smarteggadsomega.R.id.speedtest, Array.get(scKitKeys, 46).toString(), CardView.class);
         speedtestCard = speedtestCardView;
-        speedtestCardView.setOnClickListener(new ViewClickListener() {
+        speedtestCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -569,11 +569,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.ll_Rateus = Utils.castView(rateUsRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_Rateus, Array.get(scKitKeys, 48).toString(), LinearLayout.class);
         rateUsRow = rateUsRowView;
-        rateUsRowView.setOnClickListener(new ViewClickListener() {
+        rateUsRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -582,11 +582,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.speed_test = Utils.castView(speedTestRowView
                 , com.eggziepanels.smarteggadsomega.R.id.speed_test, Array.get(scKitKeys, 50).toString(), LinearLayout.class);
         speedTestRow = speedTestRowView;
-        speedTestRowView.setOnClickListener(new ViewClickListener() {
+        speedTestRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -595,11 +595,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.cvExteranlPlayers = Utils.castView(externalPlayersCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_external_players, Array.get(scKitKeys, 52).toString(), CardView.class);
         externalPlayersCard = externalPlayersCardView;
-        externalPlayersCardView.setOnClickListener(new ViewClickListener() {
+        externalPlayersCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -607,11 +607,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.llExternalPlayer = Utils.castView(externalPlayerRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_external_player, Array.get(scKitKeys, 54).toString(), LinearLayout.class);
         externalPlayerRow = externalPlayerRowView;
-        externalPlayerRowView.setOnClickListener(new ViewClickListener() {
+        externalPlayerRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -620,11 +620,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.card_screenType = Utils.castView(screenTypeCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_screenType, Array.get(scKitKeys, 56).toString(), CardView.class);
         screenTypeCard = screenTypeCardView;
-        screenTypeCardView.setOnClickListener(new ViewClickListener() {
+        screenTypeCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -632,11 +632,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.ll_screenType = Utils.castView(screenTypeRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_screenType, Array.get(scKitKeys, 58).toString(), LinearLayout.class);
         screenTypeRow = screenTypeRowView;
-        screenTypeRowView.setOnClickListener(new ViewClickListener() {
+        screenTypeRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -647,11 +647,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.card_backup_restore = Utils.castView(backupRestoreCardView
                 , com.eggziepanels.smarteggadsomega.R.id.card_backup_restore, Array.get(scKitKeys, 61).toString(), CardView.class);
         backupRestoreCard = backupRestoreCardView;
-        backupRestoreCardView.setOnClickListener(new ViewClickListener() {
+        backupRestoreCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -659,11 +659,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.ll_backup_restore = Utils.castView(backupRestoreRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_backup_restore, Array.get(scKitKeys, 63).toString(), LinearLayout.class);
         backupRestoreRow = backupRestoreRowView;
-        backupRestoreRowView.setOnClickListener(new ViewClickListener() {
+        backupRestoreRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -673,11 +673,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.cv_vpn = Utils.castView(vpnCardView
                 , com.eggziepanels.smarteggadsomega.R.id.cv_vpn, Array.get(scKitKeys, 66).toString(), CardView.class);
         vpnCard = vpnCardView;
-        vpnCardView.setOnClickListener(new ViewClickListener() {
+        vpnCardView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -685,11 +685,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.ll_vpn = Utils.castView(vpnRowView
                 , com.eggziepanels.smarteggadsomega.R.id.ll_vpn, Array.get(scKitKeys, 68).toString(), LinearLayout.class);
         vpnRow = vpnRowView;
-        vpnRowView.setOnClickListener(new ViewClickListener() {
+        vpnRowView.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
@@ -712,11 +712,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Index 83 is the last one the constructor reads. The view is kept untyped and never
         // assigned to the target, so only this binding and its listener reference it.
         playerRow = Utils.findRequiredView(source, com.eggziepanels.smarteggadsomega.R.id.rl_player, Array.get(scKitKeys, 83).toString());
-        playerRow.setOnClickListener(new ViewClickListener() {
+        playerRow.setOnClickListener(new DebouncingOnClickListener() {
             private static String[] strings;
 
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -167,7 +167,7 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         this.movieImageView = movieImage;
         // All four click targets forward to the one onClick on the activity, which must tell them
         // apart by the view it receives.
-        movieImage.setOnClickListener(new ViewClickListener() {
+        movieImage.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 viewDetailsActivity.onClick(view);
@@ -177,7 +177,7 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         View play = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(strings, 6).toString());
         viewDetailsActivity.tvPlay = Utils.castView(play, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(strings, 7).toString(), TextView.class);
         this.playView = play;
-        play.setOnClickListener(new ViewClickListener() {
+        play.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 viewDetailsActivity.onClick(view);
@@ -216,7 +216,7 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         View readMore = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(strings, 34).toString());
         viewDetailsActivity.tvReadMore = Utils.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(strings, 35).toString(), TextView.class);
         this.readMoreView = readMore;
-        readMore.setOnClickListener(new ViewClickListener() {
+        readMore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 viewDetailsActivity.onClick(view);
@@ -230,7 +230,7 @@ public class ViewDetailsActivity_ViewBinding implements Unbinder {
         View watchTrailer = Utils.findRequiredView(view, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(strings, 37).toString());
         viewDetailsActivity.tvWatchTrailer = Utils.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(strings, 38).toString(), TextView.class);
         this.watchTrailerView = watchTrailer;
-        watchTrailer.setOnClickListener(new ViewClickListener() {
+        watchTrailer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 viewDetailsActivity.onClick(view);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.amplifyframework.storage.s3.R;
@@ -116,10 +116,10 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     activity.tvPlay = Utils.castView(tvPlay, com.eggziepanels.smarteggadsomega.R.id.tv_play, Array.get(decodedStrings, 6).toString(), TextView.class);
     this.tvPlayView = tvPlay;
     // The click goes to the activity's onClick.
-    tvPlay.setOnClickListener(new ViewClickListener() {
+    tvPlay.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] clickStrings;
       @Override
-      public void onViewClick(View v) { activity.onClick(v); }
+      public void doClick(View v) { activity.onClick(v); }
     });
     // The plain typed lookups resume here at index 7, since indices 5 and 6 were used by the split
     // play-view binding.
@@ -154,10 +154,10 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     activity.tvReadMore = Utils.castView(readMore, com.eggziepanels.smarteggadsomega.R.id.tv_readmore, Array.get(decodedStrings, 33).toString(), TextView.class);
     this.readMoreView = readMore;
     // Like the play handler, this listener hands the click to the activity's onClick.
-    readMore.setOnClickListener(new ViewClickListener() {
+    readMore.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] clickStrings;
       @Override
-      public void onViewClick(View v) { activity.onClick(v); }
+      public void doClick(View v) { activity.onClick(v); }
     });
     // ll_watch_trailer is the layout around the trailer control. The clickable view bound next is
     // tv_watch_trailer.
@@ -168,10 +168,10 @@ public class ViewDetailsTMDBActivity_ViewBinding implements Unbinder {
     activity.tvWatchTrailer = Utils.castView(watchTrailer, com.eggziepanels.smarteggadsomega.R.id.tv_watch_trailer, Array.get(decodedStrings, 36).toString(), TextView.class);
     this.watchTrailerView = watchTrailer;
     // The trailer click goes to onClick as well.
-    watchTrailer.setOnClickListener(new ViewClickListener() {
+    watchTrailer.setOnClickListener(new DebouncingOnClickListener() {
       private static String[] clickStrings;
       @Override
-      public void onViewClick(View v) { activity.onClick(v); }
+      public void doClick(View v) { activity.onClick(v); }
     });
     activity.rlTransparent = Utils.findRequiredViewAsType(urStr, com.eggziepanels.smarteggadsomega.R.id.rl_transparent, Array.get(decodedStrings, 37).toString(), RelativeLayout.class);
     // This id comes from yet another generated R class. It must still resolve to a ScrollView in

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -33,9 +33,9 @@ public class ImportVPNActivity_ViewBinding implements Unbinder {
         target.bt_browse = Utils.findRequiredViewAsType(source, R.id.btnBrowse, "field 'bt_browse'", Button.class);
         target.btn_import = Utils.findRequiredViewAsType(source, R.id.btnImport, "field 'btn_import'", Button.class);
         for (View button : new View[]{target.btn_back, target.bt_browse, target.btn_import}) {
-            button.setOnClickListener(new ViewClickListener() {
+            button.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void a(View view) {
+                public void doClick(View view) {
                     target.onclick(view);
                 }
             });

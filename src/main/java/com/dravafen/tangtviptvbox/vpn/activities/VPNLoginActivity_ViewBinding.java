@@ -9,7 +9,7 @@ import android.widget.Spinner;
 
 import butterknife.Unbinder;
 
-import c.c.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.eggziepanels.smarteggadsomega.R;
@@ -46,9 +46,9 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         // are one object.
         target.btn_connect = Utils.castView(view, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
         this.btnConnectView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View p0) {
+            public void doClick(final View p0) {
                 // All four clickable views share one handler, so onViewClicked has to tell them
                 // apart by the view it receives.
                 target.onViewClicked(p0);
@@ -57,18 +57,18 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         View view2 = Utils.findRequiredView(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
         target.btn_back = Utils.castView(view2, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
         this.btnBackView = view2;
-        view2.setOnClickListener(new ViewClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View p0) {
+            public void doClick(final View p0) {
                 target.onViewClicked(p0);
             }
         });
         View view3 = Utils.findRequiredView(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
         target.btn_save = Utils.castView(view3, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
         this.btnSaveView = view3;
-        view3.setOnClickListener(new ViewClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View p0) {
+            public void doClick(final View p0) {
                 target.onViewClicked(p0);
             }
         });
@@ -81,9 +81,9 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         // The import-certificate row has no field on the activity; the binding holds the only
         // reference, which it needs so unbind() can clear its listener.
         this.importCertificateView = Utils.findRequiredView(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12].toString());
-        this.importCertificateView.setOnClickListener(new ViewClickListener() {
+        this.importCertificateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View p0) {
+            public void doClick(final View p0) {
                 target.onViewClicked(p0);
             }
         });
