@@ -18,7 +18,7 @@ public class VpnProfileAdapter$ItemClickListener implements View.OnClickListener
     }
 
     @Override
-    public void onClick(final View p0) {
+    public void onClick(final View view) {
         // Indexes the current list with the stored position, so this throws if the list has shrunk
         // since the row was bound.
         final VpnProfile profile = this.adapter.profiles.get(this.position);

@@ -1,6 +1,5 @@
 package com.dravafen.tangtviptvbox.vpn.adapters;
 
-import android.animation.TimeInterpolator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -57,36 +56,36 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(final ViewGroup p0, final int p1) {
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.profile_item, p0, false));
+    public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.profile_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, final int n) {
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         // profiles is used without a null check, both here and in getItemCount, so it must never
         // be null.
-        final VpnProfile profile = this.profiles.get(n);
+        final VpnProfile profile = this.profiles.get(position);
         viewHolder.tv_profile_name.setText(profile.getName());
         // The row container and the name both scale the image on focus, so focus on either of them
         // gives the same feedback.
-        viewHolder.rl_outer.setOnFocusChangeListener((View.OnFocusChangeListener)new FocusChangeListener((View)viewHolder.iv_profile_image));
+        viewHolder.rl_outer.setOnFocusChangeListener(new FocusChangeListener(viewHolder.iv_profile_image));
         // The listener stores the bind-time index, so if the list changes without a rebind, a
         // click can point at the wrong row.
-        viewHolder.rl_outer.setOnClickListener((View.OnClickListener)new VpnProfileAdapter$ItemClickListener(this, n));
-        viewHolder.tv_profile_name.setOnFocusChangeListener((View.OnFocusChangeListener)new FocusChangeListener((View)viewHolder.iv_profile_image));
-        viewHolder.tv_profile_name.setOnClickListener((View.OnClickListener)new VpnProfileAdapter$ItemClickListener(this, n));
+        viewHolder.rl_outer.setOnClickListener(new VpnProfileAdapter$ItemClickListener(this, position));
+        viewHolder.tv_profile_name.setOnFocusChangeListener(new FocusChangeListener(viewHolder.iv_profile_image));
+        viewHolder.tv_profile_name.setOnClickListener(new VpnProfileAdapter$ItemClickListener(this, position));
         // These fields are overwritten on every bind, so afterwards they hold the last row bound
         // rather than any chosen row.
         this.name = profile.getName();
         this.server = profile.getServer();
     }
 
-    public final void updateProfiles(final ArrayList<VpnProfile> profiles, final int n) {
+    public final void updateProfiles(final ArrayList<VpnProfile> profiles, final int position) {
         // The list is replaced only when profileStore is set; otherwise the call is ignored and
         // position stays unchanged.
         if (this.profileStore != null) {
             this.profiles = profiles;
-            this.position = n;
+            this.position = position;
             this.notifyDataSetChanged();
         }
     }
@@ -105,8 +104,8 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
             this.view = view;
         }
 
-        public final void animateFocus(final boolean b) {
-            if (b) {
+        public final void animateFocus(final boolean hasFocus) {
+            if (hasFocus) {
                 // Focus overshoots to 105% over 150 ms; losing focus eases back to 100% over 120
                 // ms.
                 this.scaleUp(1.05f);
@@ -116,19 +115,18 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
             }
         }
 
-        public final void scaleUp(final float n) {
-            this.view.animate().scaleX(n).scaleY(n).setDuration(150L).setInterpolator((TimeInterpolator)new OvershootInterpolator()).start();
+        public final void scaleUp(final float scale) {
+            this.view.animate().scaleX(scale).scaleY(scale).setDuration(150L).setInterpolator(new OvershootInterpolator()).start();
         }
 
-        public final void scaleDown(final float n) {
-            this.view.animate().scaleX(n).scaleY(n).setDuration(120L).setInterpolator((TimeInterpolator)new AccelerateDecelerateInterpolator()).start();
+        public final void scaleDown(final float scale) {
+            this.view.animate().scaleX(scale).scaleY(scale).setDuration(120L).setInterpolator(new AccelerateDecelerateInterpolator()).start();
         }
 
         @Override
         @SuppressLint({ "ResourceType" })
-        public void onFocusChange(final View p0, final boolean b) {
-            this.animateFocus(b);
-            return;
+        public void onFocusChange(final View v, final boolean hasFocus) {
+            this.animateFocus(hasFocus);
         }
 
         static {
@@ -144,16 +142,16 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
         }
 
         @Override
-        public String doInBackground(final Void... array) {
+        public String doInBackground(final Void... params) {
             // The store is read off the main thread, and the text it returns is parsed in
             // onPostExecute.
             return VpnProfileAdapter.this.profileStore.loadProfiles();
         }
 
         @Override
-        public void onPostExecute(final String s) {
+        public void onPostExecute(final String json) {
             try {
-                final JSONArray jsonArray = new JSONArray(s);
+                final JSONArray jsonArray = new JSONArray(json);
                 final ArrayList list = new ArrayList();
                 for (int i = 0; i < jsonArray.length(); ++i) {
                     final JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -174,7 +172,7 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
                 VpnProfileAdapter.this.profileStore.setTempProfile(null);
                 VpnProfileAdapter.this.updateProfiles(VpnProfileAdapter.this.activity.getProfileList(), 0);
             }
-            catch (Exception ans) {}
+            catch (Exception e) {}
         }
 
         static {
@@ -194,7 +192,7 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
 
         public ViewHolder(final View view) {
             super(view);
-            ButterKnife.bind((Object)this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }
