@@ -41,35 +41,35 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         target.et_username = Utils.findRequiredViewAsType(source, R.id.et_username, VPNLoginActivity_ViewBinding.lookupKeys[1].toString(), EditText.class);
         // The clickable view is looked up once and kept in a field, so unbind() can detach its
         // listener later.
-        View view = Utils.findRequiredView(source, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[2].toString());
+        View connectView = Utils.findRequiredView(source, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[2].toString());
         // The same view found just above is cast to Button here, so btn_connect and btnConnectView
         // are one object.
-        target.btn_connect = Utils.castView(view, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
-        this.btnConnectView = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        target.btn_connect = Utils.castView(connectView, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
+        this.btnConnectView = connectView;
+        connectView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(final View p0) {
+            public void doClick(final View clicked) {
                 // All four clickable views share one handler, so onViewClicked has to tell them
                 // apart by the view it receives.
-                target.onViewClicked(p0);
+                target.onViewClicked(clicked);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
-        target.btn_back = Utils.castView(view2, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
-        this.btnBackView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View backView = Utils.findRequiredView(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
+        target.btn_back = Utils.castView(backView, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
+        this.btnBackView = backView;
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(final View p0) {
-                target.onViewClicked(p0);
+            public void doClick(final View clicked) {
+                target.onViewClicked(clicked);
             }
         });
-        View view3 = Utils.findRequiredView(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
-        target.btn_save = Utils.castView(view3, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
-        this.btnSaveView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View saveView = Utils.findRequiredView(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
+        target.btn_save = Utils.castView(saveView, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
+        this.btnSaveView = saveView;
+        saveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(final View p0) {
-                target.onViewClicked(p0);
+            public void doClick(final View clicked) {
+                target.onViewClicked(clicked);
             }
         });
         // Only the lookups that are paired with a click listener are kept in fields of this
@@ -83,8 +83,8 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         this.importCertificateView = Utils.findRequiredView(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12].toString());
         this.importCertificateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(final View p0) {
-                target.onViewClicked(p0);
+            public void doClick(final View clicked) {
+                target.onViewClicked(clicked);
             }
         });
     }
