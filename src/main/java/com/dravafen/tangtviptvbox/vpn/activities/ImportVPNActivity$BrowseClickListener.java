@@ -35,7 +35,7 @@ public class ImportVPNActivity$BrowseClickListener implements View.OnClickListen
     public void onClick(View v) {
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         if (!FileChooser.show(activity, folder, new ImportVPNActivity$FileSelectCallback(activity))) {
-            activity.p1(activity.getString(R.string.vpn_folder_empty, folder.getPath()));
+            activity.showImportError(activity.getString(R.string.vpn_folder_empty, folder.getPath()));
         }
     }
 }

@@ -21,7 +21,7 @@ public class ImportVPNActivity$ImportClickListener implements View.OnClickListen
         activity.certificateUrl = activity.rb_url.isChecked()
                 ? activity.et_certificate.getText().toString().trim() : activity.certificatePath;
         if (activity.certificateUrl.isEmpty()) {
-            activity.p1(activity.getString(activity.rb_url.isChecked() ? R.string.vpn_url_empty : R.string.vpn_no_file));
+            activity.showImportError(activity.getString(activity.rb_url.isChecked() ? R.string.vpn_url_empty : R.string.vpn_no_file));
         } else {
             activity.certificateName = activity.certificateUrl.substring(activity.certificateUrl.lastIndexOf('/') + 1)
                     .replaceFirst("\\.ovpn$", "");

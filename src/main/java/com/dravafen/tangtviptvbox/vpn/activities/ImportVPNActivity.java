@@ -271,7 +271,7 @@ public class ImportVPNActivity extends AppCompatActivity implements VpnStatusLis
     public static native AlertDialog f1(ImportVPNActivity activity);
 
     /** Shows why a profile was not imported. */
-    public void p1(String message) {
+    public void showImportError(String message) {
         tv_browse_error.setText(message);
         tv_browse_error.setVisibility(View.VISIBLE);
     }
@@ -279,11 +279,11 @@ public class ImportVPNActivity extends AppCompatActivity implements VpnStatusLis
     public final native void m1(String name, String content, String path, File file);
 
     /** Keeps a profile that names a server and goes back; refuses any other. */
-    public void k1(String name, String content) {
+    public void saveProfile(String name, String content) {
         VpnConfig config = VpnConfig.parse(name, content);
         serverList = config.servers;
         if (serverList.isEmpty()) {
-            p1(getString(R.string.vpn_not_a_profile));
+            showImportError(getString(R.string.vpn_not_a_profile));
             return;
         }
         new ProfileStore(this).addProfile(this, new VpnProfile(0, name, serverList.get(0).toString(), content, config));
@@ -304,9 +304,9 @@ public class ImportVPNActivity extends AppCompatActivity implements VpnStatusLis
         public void run() {
             try {
                 String content = new ApiClient().read(certificateUrl);
-                runOnUiThread(() -> k1(certificateName, content));
+                runOnUiThread(() -> saveProfile(certificateName, content));
             } catch (IOException e) {
-                runOnUiThread(() -> p1(getString(R.string.vpn_unreadable)));
+                runOnUiThread(() -> showImportError(getString(R.string.vpn_unreadable)));
             }
         }
     }
