@@ -17,10 +17,10 @@ public class FileChooser {
     }
 
     public void show() {
-        new AlertDialog.Builder(context).setItems(files, (dialog, which) -> listener.a(files[which])).show();
+        new AlertDialog.Builder(context).setItems(files, (dialog, which) -> listener.onFileChosen(files[which])).show();
     }
 
     public interface OnFileChosenListener {
-        void a(String fileName);
+        void onFileChosen(String fileName);
     }
 }

@@ -23,7 +23,7 @@ public class ActivityCallback implements DialogHelper.Callback {
     }
 
     @Override
-    public void a(String fileName) {
+    public void onFileChosen(String fileName) {
         activity.startActivity(RecordingActivity.player(activity, new File(fileName)));
     }
 

@@ -23,7 +23,7 @@ public class FileSelectCallback implements FileChooser.OnFileChosenListener {
     }
 
     @Override
-    public void a(String fileName) {
+    public void onFileChosen(String fileName) {
         activity.etM3uLineFile.setText(new File(LoginM3uActivity.m3uPlaylistsDirectory, fileName).getPath());
         activity.tv_file_path.setText(fileName);
         activity.tv_browse_error.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class ImportVPNActivity$FileSelectCallback implements FileChooser.OnFileS
 
     /** The chosen file is read when the import button is pressed. */
     @Override
-    public void a(File selectedFile) {
+    public void onFileSelected(File selectedFile) {
         activity.certificatePath = selectedFile.getPath();
         activity.tv_file_path.setText(selectedFile.getName());
         activity.tv_browse_error.setVisibility(View.GONE);

@@ -15,11 +15,11 @@ public class FileChooser {
             return false;
         }
         Arrays.sort(files);
-        new app.attrs.helpers.FileChooser(context, files, name -> listener.a(new File(folder, name))).show();
+        new app.attrs.helpers.FileChooser(context, files, name -> listener.onFileSelected(new File(folder, name))).show();
         return true;
     }
 
     public interface OnFileSelectedListener {
-        void a(File file);
+        void onFileSelected(File file);
     }
 }
