@@ -37,14 +37,14 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup result is assigned straight into a field of the target, so the activity must
         // expose these fields as non-private.
-        target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, VPNLoginActivity_ViewBinding.lookupKeys[0].toString(), EditText.class);
-        target.et_username = Utils.findRequiredViewAsType(source, R.id.et_username, VPNLoginActivity_ViewBinding.lookupKeys[1].toString(), EditText.class);
+        target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, VPNLoginActivity_ViewBinding.lookupKeys[0], EditText.class);
+        target.et_username = Utils.findRequiredViewAsType(source, R.id.et_username, VPNLoginActivity_ViewBinding.lookupKeys[1], EditText.class);
         // The clickable view is looked up once and kept in a field, so unbind() can detach its
         // listener later.
-        View connectView = Utils.findRequiredView(source, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[2].toString());
+        View connectView = Utils.findRequiredView(source, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[2]);
         // The same view found just above is cast to Button here, so btn_connect and btnConnectView
         // are one object.
-        target.btn_connect = Utils.castView(connectView, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3].toString(), Button.class);
+        target.btn_connect = Utils.castView(connectView, R.id.btn_connect, VPNLoginActivity_ViewBinding.lookupKeys[3], Button.class);
         this.btnConnectView = connectView;
         connectView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,8 +54,8 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        View backView = Utils.findRequiredView(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4].toString());
-        target.btn_back = Utils.castView(backView, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5].toString(), Button.class);
+        View backView = Utils.findRequiredView(source, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[4]);
+        target.btn_back = Utils.castView(backView, R.id.btn_back, VPNLoginActivity_ViewBinding.lookupKeys[5], Button.class);
         this.btnBackView = backView;
         backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,8 +63,8 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        View saveView = Utils.findRequiredView(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6].toString());
-        target.btn_save = Utils.castView(saveView, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7].toString(), Button.class);
+        View saveView = Utils.findRequiredView(source, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[6]);
+        target.btn_save = Utils.castView(saveView, R.id.btn_save, VPNLoginActivity_ViewBinding.lookupKeys[7], Button.class);
         this.btnSaveView = saveView;
         saveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,13 +74,13 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         });
         // Only the lookups that are paired with a click listener are kept in fields of this
         // binding; the plain ones live on the target alone.
-        target.iv_spinner_down = Utils.findRequiredViewAsType(source, R.id.iv_spinner_down, VPNLoginActivity_ViewBinding.lookupKeys[8].toString(), ImageView.class);
-        target.username_p = Utils.findRequiredViewAsType(source, R.id.username_p, VPNLoginActivity_ViewBinding.lookupKeys[9].toString(), LinearLayout.class);
-        target.password_p = Utils.findRequiredViewAsType(source, R.id.password_p, VPNLoginActivity_ViewBinding.lookupKeys[10].toString(), LinearLayout.class);
-        target.spinner_server = Utils.findRequiredViewAsType(source, R.id.spinner_server, VPNLoginActivity_ViewBinding.lookupKeys[11].toString(), Spinner.class);
+        target.iv_spinner_down = Utils.findRequiredViewAsType(source, R.id.iv_spinner_down, VPNLoginActivity_ViewBinding.lookupKeys[8], ImageView.class);
+        target.username_p = Utils.findRequiredViewAsType(source, R.id.username_p, VPNLoginActivity_ViewBinding.lookupKeys[9], LinearLayout.class);
+        target.password_p = Utils.findRequiredViewAsType(source, R.id.password_p, VPNLoginActivity_ViewBinding.lookupKeys[10], LinearLayout.class);
+        target.spinner_server = Utils.findRequiredViewAsType(source, R.id.spinner_server, VPNLoginActivity_ViewBinding.lookupKeys[11], Spinner.class);
         // The import-certificate row has no field on the activity; the binding holds the only
         // reference, which it needs so unbind() can clear its listener.
-        this.importCertificateView = Utils.findRequiredView(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12].toString());
+        this.importCertificateView = Utils.findRequiredView(source, R.id.ll_import_certificate, VPNLoginActivity_ViewBinding.lookupKeys[12]);
         this.importCertificateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(final View clicked) {
@@ -95,7 +95,7 @@ public class VPNLoginActivity_ViewBinding implements Unbinder {
         // A second unbind() finds target already null and throws, so each binding can be unbound
         // only once.
         if (target == null) {
-            throw new IllegalStateException(VPNLoginActivity_ViewBinding.lookupKeys[13].toString());
+            throw new IllegalStateException(VPNLoginActivity_ViewBinding.lookupKeys[13]);
         }
         // The target is cleared before its fields, so a failure part way through still leaves this
         // binding marked as unbound.

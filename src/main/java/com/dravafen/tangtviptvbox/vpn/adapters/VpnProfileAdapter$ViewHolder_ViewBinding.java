@@ -28,9 +28,9 @@ public class VpnProfileAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.holder = holder;
         // Each lookup result is stored straight into a holder field, so those fields cannot be
         // private.
-        holder.tv_profile_name = Utils.findRequiredViewAsType(source, R.id.tv_profile_name, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[0].toString(), TextView.class);
-        holder.iv_profile_image = Utils.findRequiredViewAsType(source, R.id.iv_profile_image, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[1].toString(), ImageView.class);
-        holder.rl_outer = Utils.findRequiredViewAsType(source, R.id.rl_outer, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[2].toString(), RelativeLayout.class);
+        holder.tv_profile_name = Utils.findRequiredViewAsType(source, R.id.tv_profile_name, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[0], TextView.class);
+        holder.iv_profile_image = Utils.findRequiredViewAsType(source, R.id.iv_profile_image, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[1], ImageView.class);
+        holder.rl_outer = Utils.findRequiredViewAsType(source, R.id.rl_outer, VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[2], RelativeLayout.class);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VpnProfileAdapter$ViewHolder_ViewBinding implements Unbinder {
         final VpnProfileAdapter.ViewHolder holder = this.holder;
         // A repeated unbind() throws, because the holder has already been cleared.
         if (holder == null) {
-            throw new IllegalStateException(VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[3].toString());
+            throw new IllegalStateException(VpnProfileAdapter$ViewHolder_ViewBinding.lookupKeys[3]);
         }
         // The holder link is dropped first, so this binding counts as spent even if a later line
         // fails.
