@@ -44,7 +44,7 @@ import shared.core.base.vpn.store.ProfileStore;
  */
 public class ImportVPNActivity extends AppCompatActivity implements VpnStatusListener {
 
-    public static DeviceTypeChecker profileManager;
+    public static DeviceTypeChecker deviceTypeChecker;
     private static String[] decodedStrings;
 
     // Strings are decoded once when the class is loaded
