@@ -9,7 +9,6 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 public class AppConstants {
     public static final String DEVICE_TYPE_PRIMARY = StringDecoder.decode("ScKit-33b4bc918be14470a5fd968843e2aa9a");
     public static final String DEVICE_TYPE_TV = StringDecoder.decode("ScKit-6ad101c99fdc27376778b65a2fc612f9");
-    public static final String TV_DEVICE_TYPE = DEVICE_TYPE_TV;
     /** Keys of the stored login, beside the name, username and password keys of the login screens. */
     public static final String SERVER_PREF_KEY = "serverUrl";
     public static final String ACCOUNT_STATUS_KEY = "accountStatus";

@@ -98,7 +98,7 @@ public class AltRemoveRecentDialog extends Dialog implements View.OnClickListene
         setContentView(
                 deviceType.equals(
                                 AppConstants
-                                        .TV_DEVICE_TYPE
+                                        .DEVICE_TYPE_TV
                         )
                         ? R.layout.custom_alert_layout_tv
                         : R.layout.custom_alert_layout);

@@ -87,7 +87,7 @@ public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
     // TV devices get a separate layout, but both must contain the same ids looked up below.
     String deviceType = (new DeviceTypeChecker(SeriesAllDataRightSideAdapter.getActivity(parent.adapter))).getDeviceType();
 
-    if (deviceType.equals(AppConstants.TV_DEVICE_TYPE)) {
+    if (deviceType.equals(AppConstants.DEVICE_TYPE_TV)) {
       setContentView(R.layout.custom_alert_layout_tv);
     } else {
       setContentView(R.layout.custom_alert_layout);
