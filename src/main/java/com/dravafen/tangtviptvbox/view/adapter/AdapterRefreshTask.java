@@ -7,8 +7,8 @@ public class AdapterRefreshTask implements Runnable {
     private static String[] mytv;
     public final ChannelMenuItemClickListener menuItemClickListener;
 
-    public AdapterRefreshTask(ChannelMenuItemClickListener menuItemClickListener2) {
-        this.menuItemClickListener = menuItemClickListener2;
+    public AdapterRefreshTask(ChannelMenuItemClickListener menuItemClickListener) {
+        this.menuItemClickListener = menuItemClickListener;
     }
 
     @Override

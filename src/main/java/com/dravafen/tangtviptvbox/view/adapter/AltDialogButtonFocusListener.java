@@ -27,9 +27,9 @@ public class AltDialogButtonFocusListener implements View.OnFocusChangeListener 
         mytv = decoded;
     }
 
-    public AltDialogButtonFocusListener(AltRemoveRecentDialog dialog2, View anchorView2) {
-        this.dialog = dialog2;
-        this.anchorView = anchorView2;
+    public AltDialogButtonFocusListener(AltRemoveRecentDialog dialog, View anchorView) {
+        this.dialog = dialog;
+        this.anchorView = anchorView;
     }
 
     @Override

@@ -10,8 +10,8 @@ public class AltSingleActivityRefreshTask implements Runnable {
     private static String[] mytv;
     public final AltRemoveRecentDialog dialog;
 
-    public AltSingleActivityRefreshTask(AltRemoveRecentDialog dialog2) {
-        this.dialog = dialog2;
+    public AltSingleActivityRefreshTask(AltRemoveRecentDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

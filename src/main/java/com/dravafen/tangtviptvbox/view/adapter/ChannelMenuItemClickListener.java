@@ -23,13 +23,13 @@ public class ChannelMenuItemClickListener implements PopupMenu.OnMenuItemClickLi
     public final ArrayList filteredList;
     public final String streamId;
 
-    public ChannelMenuItemClickListener(LiveAllDataRightSideAdapter adapter2, ArrayList channelList2, LiveAllDataRightSideAdapter.ViewHolder holder2, int position2, ArrayList filteredList2, String streamId2) {
-        this.adapter = adapter2;
-        this.channelList = channelList2;
-        this.holder = holder2;
-        this.position = position2;
-        this.filteredList = filteredList2;
-        this.streamId = streamId2;
+    public ChannelMenuItemClickListener(LiveAllDataRightSideAdapter adapter, ArrayList channelList, LiveAllDataRightSideAdapter.ViewHolder holder, int position, ArrayList filteredList, String streamId) {
+        this.adapter = adapter;
+        this.channelList = channelList;
+        this.holder = holder;
+        this.position = position;
+        this.filteredList = filteredList;
+        this.streamId = streamId;
     }
 
     @Override

@@ -27,9 +27,9 @@ public class DialogButtonFocusListener implements View.OnFocusChangeListener {
         mytv = decoded;
     }
 
-    public DialogButtonFocusListener(RemoveRecentDialog dialog2, View anchorView2) {
-        this.dialog = dialog2;
-        this.anchorView = anchorView2;
+    public DialogButtonFocusListener(RemoveRecentDialog dialog, View anchorView) {
+        this.dialog = dialog;
+        this.anchorView = anchorView;
     }
 
     @Override

@@ -31,11 +31,11 @@ public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
      * The activity is used as the dialog's context; the caller casts the adapter's context to
      * LiveAllDataSingleActivity before passing it in.
      */
-    public RemoveRecentDialog(ChannelMenuItemClickListener menuItemClickListener1, Activity activity1) {
-        super(activity1);
+    public RemoveRecentDialog(ChannelMenuItemClickListener menuItemClickListener, Activity activity) {
+        super(activity);
 
-        this.menuItemClickListener = menuItemClickListener1;
-        this.activity = activity1;
+        this.menuItemClickListener = menuItemClickListener;
+        this.activity = activity;
     }
 
     public static LinearLayout getNoButtonLayout(RemoveRecentDialog dialog) {
@@ -49,16 +49,16 @@ public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int tt;
+        int layoutId;
         // The TV device type gets its own alert layout; both layouts are expected to contain the
         // same view ids looked up below.
         DeviceTypeChecker deviceTypeChecker = new DeviceTypeChecker(LiveAllDataRightSideAdapter.getContext(menuItemClickListener.adapter));
         if (deviceTypeChecker.getDeviceType().equals(AppConstants.DEVICE_TYPE_TV)) {
-            tt = R.layout.custom_alert_layout_tv;
+            layoutId = R.layout.custom_alert_layout_tv;
         } else {
-            tt = R.layout.custom_alert_layout;
+            layoutId = R.layout.custom_alert_layout;
         }
-        setContentView(tt);
+        setContentView(layoutId);
         yesButton = findViewById(R.id.btn_yes);
 
         noButton = findViewById(R.id.btn_no);

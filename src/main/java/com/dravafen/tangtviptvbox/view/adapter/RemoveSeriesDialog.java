@@ -37,12 +37,12 @@ public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
     this.activity = activity;
   }
 
-  public static LinearLayout getNoButtonLayout(RemoveSeriesDialog $this) {
-    return $this.noButtonLayout;
+  public static LinearLayout getNoButtonLayout(RemoveSeriesDialog dialog) {
+    return dialog.noButtonLayout;
   }
 
-  public static LinearLayout getYesButtonLayout(RemoveSeriesDialog $this) {
-    return $this.yesButtonLayout;
+  public static LinearLayout getYesButtonLayout(RemoveSeriesDialog dialog) {
+    return dialog.yesButtonLayout;
   }
 
   @Override

@@ -10,8 +10,8 @@ public class SingleActivityRefreshTask implements Runnable {
     private static String[] mytv;
     public final RemoveRecentDialog dialog;
 
-    public SingleActivityRefreshTask(RemoveRecentDialog dialog2) {
-        this.dialog = dialog2;
+    public SingleActivityRefreshTask(RemoveRecentDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
