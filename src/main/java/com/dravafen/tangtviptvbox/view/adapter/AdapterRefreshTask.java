@@ -4,7 +4,6 @@ package com.dravafen.tangtviptvbox.view.adapter;
  * Posted after a favourite toggle to refresh the adapter's items 300 ms later.
  */
 public class AdapterRefreshTask implements Runnable {
-    private static String[] mytv;
     public final ChannelMenuItemClickListener menuItemClickListener;
 
     public AdapterRefreshTask(ChannelMenuItemClickListener menuItemClickListener) {

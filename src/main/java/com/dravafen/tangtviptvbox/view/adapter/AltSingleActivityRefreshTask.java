@@ -7,7 +7,6 @@ import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
  * and only when that context is a LiveAllDataSingleActivity.
  */
 public class AltSingleActivityRefreshTask implements Runnable {
-    private static String[] mytv;
     public final AltRemoveRecentDialog dialog;
 
     public AltSingleActivityRefreshTask(AltRemoveRecentDialog dialog) {

@@ -7,7 +7,6 @@ import android.view.View;
  */
 public class CancelClickListener implements View.OnClickListener {
     public final MenuItemClickListener menuListener;
-    private static String[] cancelStrings;
     public CancelClickListener(MenuItemClickListener menuItemClickListener) {
         this.menuListener = menuItemClickListener;
     }

@@ -15,7 +15,6 @@ import java.util.ArrayList;
  * id when the menu is built.
  */
 public class ChannelMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-    private static String[] mytv;
     public final LiveAllDataRightSideAdapter adapter;
     public final ArrayList channelList;
     public final LiveAllDataRightSideAdapter.ViewHolder holder;

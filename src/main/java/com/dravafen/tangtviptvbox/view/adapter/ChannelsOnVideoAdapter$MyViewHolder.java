@@ -10,7 +10,6 @@ import butterknife.ButterKnife;
 public class ChannelsOnVideoAdapter$MyViewHolder extends RecyclerView.ViewHolder {
 
 
-    private static String[] keys;
     public TextView tv_channel_title;
 
     /**

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 public class PlaylistAdapter$MyViewHolder extends RecyclerView.ViewHolder {
-    private static String[] strings;
     public TextView tvMovieName;
 
     /** A row of PlaylistAdapter: a recording's name. */

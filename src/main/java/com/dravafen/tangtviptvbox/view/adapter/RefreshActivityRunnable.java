@@ -6,7 +6,6 @@ import com.dravafen.tangtviptvbox.view.activity.SeriesAllDataSingleActivity;
  * Posted after a series is removed so the hosting activity reloads its data.
  */
 public class RefreshActivityRunnable implements Runnable {
-  private static String[] encodedStrings;
 
   public final RemoveSeriesDialog dialog;
 

@@ -4,7 +4,6 @@ package com.dravafen.tangtviptvbox.view.adapter;
  * Defers a list refresh on the adapter held by the removal handler.
  */
 public class ReloadRunnable implements Runnable {
-  private static String[] encodedStrings;
 
   public final SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent;
 

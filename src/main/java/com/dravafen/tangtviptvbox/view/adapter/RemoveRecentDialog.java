@@ -19,7 +19,6 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
  * stream id through the menu listener that opened it.
  */
 public class RemoveRecentDialog extends Dialog implements View.OnClickListener {
-    private static String[] mytv;
 
     public final ChannelMenuItemClickListener menuItemClickListener;
     public Activity activity;

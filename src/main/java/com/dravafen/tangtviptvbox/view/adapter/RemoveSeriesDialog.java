@@ -20,7 +20,6 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
  * adapter, episode list and position.
  */
 public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
-  private static String[] encodedStrings;
   public final SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent;
 
   public Activity activity;

@@ -7,7 +7,6 @@ import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
  * only when the hosting context is a LiveAllDataSingleActivity.
  */
 public class SingleActivityRefreshTask implements Runnable {
-    private static String[] mytv;
     public final RemoveRecentDialog dialog;
 
     public SingleActivityRefreshTask(RemoveRecentDialog dialog) {
