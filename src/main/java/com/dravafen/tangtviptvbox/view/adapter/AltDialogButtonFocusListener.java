@@ -14,7 +14,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * same encoded tag strings, so both dialogs' buttons must carry the same tags.
  */
 public class AltDialogButtonFocusListener implements View.OnFocusChangeListener {
-    private static String[] mytv;
+    private static String[] tags;
     public View anchorView;
     public final AltRemoveRecentDialog dialog;
 
@@ -24,7 +24,7 @@ public class AltDialogButtonFocusListener implements View.OnFocusChangeListener 
         String[] decoded = new String[2];
         decoded[1] = StringDecoder.decode(encoded[1]);
         decoded[0] = StringDecoder.decode(encoded[0]);
-        mytv = decoded;
+        tags = decoded;
     }
 
     public AltDialogButtonFocusListener(AltRemoveRecentDialog dialog, View anchorView) {
@@ -35,15 +35,14 @@ public class AltDialogButtonFocusListener implements View.OnFocusChangeListener 
     @Override
     @SuppressLint({"ResourceType"})
     public void onFocusChange(View view, boolean hasFocus) {
-        String firstTag = Array.get(mytv, 0).toString();
-        String secondTag = Array.get(mytv, 1).toString();
+        String firstTag = Array.get(tags, 0).toString();
+        String secondTag = Array.get(tags, 1).toString();
         int res;
         if (hasFocus) {
             res = R.drawable.blue_btn_effect;
-            View view2 = this.anchorView;
-            // A tag equal to mytv[1] means the no button, mytv[0] the yes button; null anchors or
+            // A tag equal to tags[1] means the no button, tags[0] the yes button; null anchors or
             // tags do nothing.
-            if (view2 != null && view2.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
+            if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
                 AltRemoveRecentDialog.getNoButtonLayout(this.dialog).setBackgroundResource(res);
             } else if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(firstTag)) {
                 AltRemoveRecentDialog.getYesButtonLayout(this.dialog).setBackgroundResource(res);
@@ -52,8 +51,7 @@ public class AltDialogButtonFocusListener implements View.OnFocusChangeListener 
             // On focus loss the dark background is restored to the layout matching the anchor's
             // tag.
             res = R.drawable.black_button_dark;
-            View view3 = this.anchorView;
-            if (view3 != null && view3.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
+            if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
                 AltRemoveRecentDialog.getNoButtonLayout(this.dialog).setBackgroundResource(res);
             } else if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(firstTag)) {
                 AltRemoveRecentDialog.getYesButtonLayout(this.dialog).setBackgroundResource(res);

@@ -14,7 +14,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * anchor view's tag.
  */
 public class DialogButtonFocusListener implements View.OnFocusChangeListener {
-    private static String[] mytv;
+    private static String[] tags;
     public View anchorView;
     public final RemoveRecentDialog dialog;
 
@@ -24,7 +24,7 @@ public class DialogButtonFocusListener implements View.OnFocusChangeListener {
         String[] decoded = new String[2];
         decoded[1] = StringDecoder.decode(encoded[1]);
         decoded[0] = StringDecoder.decode(encoded[0]);
-        mytv = decoded;
+        tags = decoded;
     }
 
     public DialogButtonFocusListener(RemoveRecentDialog dialog, View anchorView) {
@@ -35,17 +35,16 @@ public class DialogButtonFocusListener implements View.OnFocusChangeListener {
     @Override
     @SuppressLint({"ResourceType"})
     public void onFocusChange(View view, boolean hasFocus) {
-        // The two tag strings come from the decoded table: mytv[1] selects the no-button layout,
-        // mytv[0] the yes-button layout.
-        String firstTag = Array.get(mytv, 0).toString();
-        String secondTag = Array.get(mytv, 1).toString();
+        // The two tag strings come from the decoded table: tags[1] selects the no-button layout,
+        // tags[0] the yes-button layout.
+        String firstTag = Array.get(tags, 0).toString();
+        String secondTag = Array.get(tags, 1).toString();
         int res;
         if (hasFocus) {
             res = R.drawable.blue_btn_effect;
-            View view2 = this.anchorView;
             // A null anchor or null tag changes nothing, and a tag matching neither string leaves
             // both layouts untouched.
-            if (view2 != null && view2.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
+            if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
                 RemoveRecentDialog.getNoButtonLayout(this.dialog).setBackgroundResource(res);
             } else if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(firstTag)) {
                 RemoveRecentDialog.getYesButtonLayout(this.dialog).setBackgroundResource(res);
@@ -54,8 +53,7 @@ public class DialogButtonFocusListener implements View.OnFocusChangeListener {
             // Losing focus restores the dark button background on the same layout that was
             // highlighted.
             res = R.drawable.black_button_dark;
-            View view3 = this.anchorView;
-            if (view3 != null && view3.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
+            if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(secondTag)) {
                 RemoveRecentDialog.getNoButtonLayout(this.dialog).setBackgroundResource(res);
             } else if (this.anchorView != null && this.anchorView.getTag() != null && this.anchorView.getTag().equals(firstTag)) {
                 RemoveRecentDialog.getYesButtonLayout(this.dialog).setBackgroundResource(res);

@@ -15,10 +15,10 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
  * Butter Knife-style binder for the continue-watching holder; the strings it needs are decoded
- * once into mytv.
+ * once into strings.
  */
 public class LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding implements Unbinder {
-    private static String[] mytv;
+    private static String[] strings;
     public LiveAllDataRightSideAdapter.ContinueWatchingViewHolder target;
 
     // Decoded once when the class loads
@@ -27,14 +27,14 @@ public class LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding 
         String[] decoded = new String[2];
         decoded[1] = StringDecoder.decode(encoded[1]);
         decoded[0] = StringDecoder.decode(encoded[0]);
-        mytv = decoded;
+        strings = decoded;
     }
 
     public LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding(LiveAllDataRightSideAdapter.ContinueWatchingViewHolder holder, View source) {
-        // Looks up the series-name TextView from the source view, passing mytv[0] as the lookup's
+        // Looks up the series-name TextView from the source view, passing strings[0] as the lookup's
         // description string.
         this.target = holder;
-        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
+        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class LiveAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding 
             return;
         }
         // Reached whenever target is null, so unbind() on an already-unbound binder fails with the
-        // message in mytv[1].
-        throw new IllegalStateException(Array.get(mytv, 1).toString());
+        // message in strings[1].
+        throw new IllegalStateException(Array.get(strings, 1).toString());
     }
 }

@@ -19,11 +19,11 @@ import java.lang.reflect.Array;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 /**
- * Binds the seven ViewHolder fields to views in the item layout and clears them on unbind; mytv
+ * Binds the seven ViewHolder fields to views in the item layout and clears them on unbind; strings
  * holds eight strings, seven lookup descriptions and one unbind error message.
  */
 public class LiveAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbinder {
-    private static String[] mytv;
+    private static String[] strings;
     public LiveAllDataRightSideAdapter.ViewHolder target;
 
     // Decoded once when the class loads
@@ -40,21 +40,21 @@ public class LiveAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbin
         decoded[5] = StringDecoder.decode(encoded[5]);
         decoded[1] = StringDecoder.decode(encoded[1]);
         decoded[2] = StringDecoder.decode(encoded[2]);
-        mytv = decoded;
+        strings = decoded;
     }
 
     public LiveAllDataRightSideAdapter$ViewHolder_ViewBinding(LiveAllDataRightSideAdapter.ViewHolder holder, View source) {
         // target is set before the lookups so unbind() can reach the holder later.
         this.target = holder;
-        // Each lookup passes its own mytv entry, indices 0 to 6, in the same order as the fields;
+        // Each lookup passes its own strings entry, indices 0 to 6, in the same order as the fields;
         // adding a field means adding a string and moving the error message index.
-        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(mytv, 0).toString(), TextView.class);
-        holder.Movie = c_2.c(source, R.id.rl_movie, Array.get(mytv, 1).toString(), RelativeLayout.class);
-        holder.MovieImage = c_2.c(source, R.id.iv_movie_image, Array.get(mytv, 2).toString(), ImageView.class);
-        holder.cardView = c_2.c(source, R.id.card_view, Array.get(mytv, 3).toString(), CardView.class);
-        holder.tvStreamOptions = c_2.c(source, R.id.tv_streamOptions, Array.get(mytv, 4).toString(), TextView.class);
-        holder.ivFavourite = c_2.c(source, R.id.iv_favourite, Array.get(mytv, 5).toString(), ImageView.class);
-        holder.llMenu = c_2.c(source, R.id.ll_menu, Array.get(mytv, 6).toString(), LinearLayout.class);
+        holder.SeriesName = c_2.c(source, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
+        holder.Movie = c_2.c(source, R.id.rl_movie, Array.get(strings, 1).toString(), RelativeLayout.class);
+        holder.MovieImage = c_2.c(source, R.id.iv_movie_image, Array.get(strings, 2).toString(), ImageView.class);
+        holder.cardView = c_2.c(source, R.id.card_view, Array.get(strings, 3).toString(), CardView.class);
+        holder.tvStreamOptions = c_2.c(source, R.id.tv_streamOptions, Array.get(strings, 4).toString(), TextView.class);
+        holder.ivFavourite = c_2.c(source, R.id.iv_favourite, Array.get(strings, 5).toString(), ImageView.class);
+        holder.llMenu = c_2.c(source, R.id.ll_menu, Array.get(strings, 6).toString(), LinearLayout.class);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LiveAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbin
             holder.llMenu = null;
             return;
         }
-        // mytv[7] is the message used when unbind() is called with no bound target.
-        throw new IllegalStateException(Array.get(mytv, 7).toString());
+        // strings[7] is the message used when unbind() is called with no bound target.
+        throw new IllegalStateException(Array.get(strings, 7).toString());
     }
 }
