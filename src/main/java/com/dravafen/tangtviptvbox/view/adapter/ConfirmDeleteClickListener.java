@@ -44,16 +44,14 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
         // When the adapter has no context, nothing is deleted and the popup stays open.
         if (MultiUserAdapter.getContext(this.menuListener.adapter) != null) {
             SharedPreferences sharedPreferences = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 0).toString(), 0);
-            String string = sharedPreferences.getString(Array.get(confirmDeleteStrings, 1).toString(), "");
-            String string2 = sharedPreferences.getString(Array.get(confirmDeleteStrings, 2).toString(), "");
-            String string3 = sharedPreferences.getString(Array.get(confirmDeleteStrings, 3).toString(), "");
+            String savedName = sharedPreferences.getString(Array.get(confirmDeleteStrings, 1).toString(), "");
+            String savedUsername = sharedPreferences.getString(Array.get(confirmDeleteStrings, 2).toString(), "");
+            String savedPassword = sharedPreferences.getString(Array.get(confirmDeleteStrings, 3).toString(), "");
             // Each missing key reads as an empty string, so it can match only a profile whose
             // compared field is also empty.
-            String string4 = sharedPreferences.getString(AppConstants.SERVER_PREF_KEY, "");
-            MenuItemClickListener menuItemClickListener = this.menuListener;
-            String str = menuItemClickListener.profileName;
+            String savedServer = sharedPreferences.getString(AppConstants.SERVER_PREF_KEY, "");
             // Clear the stored login when the deleted profile is the one currently saved
-            if (str != null && menuItemClickListener.username != null && menuItemClickListener.password != null && menuItemClickListener.serverKeys != null && str.equals(string) && this.menuListener.serverKeys.contains(string4) && this.menuListener.username.equals(string2) && this.menuListener.password.equals(string3)) {
+            if (this.menuListener.profileName != null && this.menuListener.username != null && this.menuListener.password != null && this.menuListener.serverKeys != null && this.menuListener.profileName.equals(savedName) && this.menuListener.serverKeys.contains(savedServer) && this.menuListener.username.equals(savedUsername) && this.menuListener.password.equals(savedPassword)) {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.clear();
                 edit.apply();
@@ -64,33 +62,21 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
             // Which tables are purged depends on the adapter's login type.
             if (this.menuListener.adapter.loginType.equals(Array.get(confirmDeleteStrings, 5).toString())) {
                 MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteUserData(this.menuListener.userId);
-                LiveStreamDBHandler liveStreamDb = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
-                MenuItemClickListener menuItemClickListener2 = this.menuListener;
-                liveStreamDb.deleteLiveCategories(menuItemClickListener2.userId, menuItemClickListener2.adapter.loginType);
-                LiveStreamDBHandler liveStreamDb2 = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
-                MenuItemClickListener menuItemClickListener3 = this.menuListener;
-                liveStreamDb2.deleteLiveStreams(menuItemClickListener3.userId, menuItemClickListener3.adapter.loginType);
-                LiveStreamDBHandler liveStreamDb3 = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
-                MenuItemClickListener menuItemClickListener4 = this.menuListener;
-                liveStreamDb3.deleteLiveFavourites(menuItemClickListener4.userId, menuItemClickListener4.adapter.loginType);
+                MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteLiveCategories(this.menuListener.userId, this.menuListener.adapter.loginType);
+                MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteLiveStreams(this.menuListener.userId, this.menuListener.adapter.loginType);
+                MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteLiveFavourites(this.menuListener.userId, this.menuListener.adapter.loginType);
                 // In this branch the user row is removed before the recent entries are deleted.
                 // Both calls key on userId, so the order does not decide what gets removed.
                 MultiUserAdapter.getUserDatabase(this.menuListener.adapter).removeUser(this.menuListener.userId);
-                LiveStreamDBHandler liveStreamDb4 = MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter);
-                MenuItemClickListener menuItemClickListener5 = this.menuListener;
-                liveStreamDb4.deleteLiveRecent(menuItemClickListener5.userId, menuItemClickListener5.adapter.loginType);
+                MultiUserAdapter.getLiveStreamDb(this.menuListener.adapter).deleteLiveRecent(this.menuListener.userId, this.menuListener.adapter.loginType);
             } else {
                 new DatabaseHandler(MultiUserAdapter.getContext(this.menuListener.adapter)).deleteUser(this.menuListener.userId);
                 new RecentWatchDBHandler(MultiUserAdapter.getContext(this.menuListener.adapter)).deleteRecentWatch(this.menuListener.userId);
                 LiveStreamDBHandler liveStreamDBHandler = new LiveStreamDBHandler(MultiUserAdapter.getContext(this.menuListener.adapter));
-                MenuItemClickListener menuItemClickListener6 = this.menuListener;
-                liveStreamDBHandler.deleteLiveCategories(menuItemClickListener6.userId, menuItemClickListener6.adapter.loginType);
-                MenuItemClickListener menuItemClickListener7 = this.menuListener;
-                liveStreamDBHandler.deleteLiveStreams(menuItemClickListener7.userId, menuItemClickListener7.adapter.loginType);
-                MenuItemClickListener menuItemClickListener8 = this.menuListener;
-                liveStreamDBHandler.deleteLiveFavourites(menuItemClickListener8.userId, menuItemClickListener8.adapter.loginType);
-                MenuItemClickListener menuItemClickListener9 = this.menuListener;
-                liveStreamDBHandler.deleteLiveRecent(menuItemClickListener9.userId, menuItemClickListener9.adapter.loginType);
+                liveStreamDBHandler.deleteLiveCategories(this.menuListener.userId, this.menuListener.adapter.loginType);
+                liveStreamDBHandler.deleteLiveStreams(this.menuListener.userId, this.menuListener.adapter.loginType);
+                liveStreamDBHandler.deleteLiveFavourites(this.menuListener.userId, this.menuListener.adapter.loginType);
+                liveStreamDBHandler.deleteLiveRecent(this.menuListener.userId, this.menuListener.adapter.loginType);
                 new SeriesRecentWatchDatabase(MultiUserAdapter.getContext(this.menuListener.adapter)).clearRecentWatch(this.menuListener.userId);
                 MultiUserAdapter.getUserDatabase(this.menuListener.adapter).removeUserEntry(this.menuListener.userId);
             }
@@ -99,11 +85,8 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
             // covers positions 1 through 2. This relies on itemPosition still being current when
             // the click happens.
             MultiUserAdapter.getUsers(this.menuListener.adapter).remove(this.menuListener.itemPosition);
-            MenuItemClickListener menuItemClickListener10 = this.menuListener;
-            menuItemClickListener10.adapter.notifyItemRemoved(menuItemClickListener10.itemPosition);
-            MenuItemClickListener menuItemClickListener11 = this.menuListener;
-            MultiUserAdapter multiUserAdapter = menuItemClickListener11.adapter;
-            multiUserAdapter.notifyItemRangeChanged(menuItemClickListener11.itemPosition, MultiUserAdapter.getUsers(multiUserAdapter).size());
+            this.menuListener.adapter.notifyItemRemoved(this.menuListener.itemPosition);
+            this.menuListener.adapter.notifyItemRangeChanged(this.menuListener.itemPosition, MultiUserAdapter.getUsers(this.menuListener.adapter).size());
             this.menuListener.adapter.notifyDataSetChanged();
             Toast.makeText(MultiUserAdapter.getContext(this.menuListener.adapter), MultiUserAdapter.getContext(this.menuListener.adapter).getResources().getString(R.string.item_deleted) + Array.get(confirmDeleteStrings, 6).toString() + this.menuListener.profileName, 0).show();
             // When the last profile is deleted, the empty view replaces the list, and focus moving
