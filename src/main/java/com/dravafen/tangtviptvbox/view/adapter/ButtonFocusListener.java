@@ -14,7 +14,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * tag of the view given at construction.
  */
 public class ButtonFocusListener implements View.OnFocusChangeListener {
-  private static String[] encodedStrings = new String[] {
+  private static String[] strings = new String[] {
       StringDecoder.decode("ScKit-d9467c0aea2bea0ea277e2d045ed7d21"),
       /* 0 */
       StringDecoder.decode("ScKit-18db97672fa7614b7576ae0e7ecce6da"),
@@ -35,8 +35,8 @@ public class ButtonFocusListener implements View.OnFocusChangeListener {
   @SuppressLint("ResourceType")
   @Override
   public void onFocusChange(View view, boolean hasFocus) {
-    String yes = Array.get(encodedStrings, 0).toString();
-    String no = Array.get(encodedStrings, 1).toString();
+    String yes = Array.get(strings, 0).toString();
+    String no = Array.get(strings, 1).toString();
     // The null and tag checks run before equals, so an untagged or missing view leaves both
     // layouts unchanged.
     if (hasFocus) {

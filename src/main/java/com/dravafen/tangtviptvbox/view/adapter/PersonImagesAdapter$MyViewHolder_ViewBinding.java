@@ -44,10 +44,10 @@ public class PersonImagesAdapter$MyViewHolder_ViewBinding implements Unbinder {
     }
 
     static {
-        String[] strArr = new String[3];
-        strArr[0] = StringDecoder.decode("ScKit-4a9ace85ef8e69fd414046dcf9795791");
-        strArr[2] = StringDecoder.decode("ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08");
-        strArr[1] = StringDecoder.decode("ScKit-0e1f74e6017221379f56fd12876ea741af743327338c01d50ffa2557a756952a");
-        strings = strArr;
+        String[] decoded = new String[3];
+        decoded[0] = StringDecoder.decode("ScKit-4a9ace85ef8e69fd414046dcf9795791");
+        decoded[2] = StringDecoder.decode("ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08");
+        decoded[1] = StringDecoder.decode("ScKit-0e1f74e6017221379f56fd12876ea741af743327338c01d50ffa2557a756952a");
+        strings = decoded;
     }
 }

@@ -28,7 +28,7 @@ public class SeriesAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBindin
    * Each entry is decoded once when the class loads; the index of each entry is fixed by the calls
    * below, so reordering shifts every lookup.
    */
-  private static String[] encodedStrings = new String[] {
+  private static String[] strings = new String[] {
       StringDecoder.decode("ScKit-659a5ce483a712abbbb0b8e9460b2053af743327338c01d50ffa2557a756952a"),
       /* 0 */
       StringDecoder.decode("ScKit-9785ca598eb4abb63df52533031265e3fca843b53dbc7ecf507c0c7a8901e3ae"),
@@ -65,25 +65,25 @@ public class SeriesAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBindin
     // Field order here has to match the string indexes 0 to 9; index 10 is kept for the unbind
     // error.
     target.SeriesName = ViewFinder.find(source, R.id.tv_series_name,
-        Array.get(encodedStrings, 0).toString(), TextView.class);
+        Array.get(strings, 0).toString(), TextView.class);
     target.SeriesAndEpisode = ViewFinder.find(source, R.id.tv_season_and_episode,
-        Array.get(encodedStrings, 1).toString(), TextView.class);
+        Array.get(strings, 1).toString(), TextView.class);
     target.Movie = ViewFinder.find(source, R.id.rl_movie,
-        Array.get(encodedStrings, 2).toString(), RelativeLayout.class);
+        Array.get(strings, 2).toString(), RelativeLayout.class);
     target.MovieImage = ViewFinder.find(source, R.id.iv_movie_image,
-        Array.get(encodedStrings, 3).toString(), ImageView.class);
+        Array.get(strings, 3).toString(), ImageView.class);
     target.cardView = ViewFinder.find(source, R.id.card_view,
-        Array.get(encodedStrings, 4).toString(), CardView.class);
+        Array.get(strings, 4).toString(), CardView.class);
     target.ivFavourite = ViewFinder.find(source, R.id.iv_favourite,
-        Array.get(encodedStrings, 5).toString(), ImageView.class);
+        Array.get(strings, 5).toString(), ImageView.class);
     target.ll_pb_recent_watch = ViewFinder.find(source, R.id.ll_pb_recent_watch,
-        Array.get(encodedStrings, 6).toString(), LinearLayout.class);
+        Array.get(strings, 6).toString(), LinearLayout.class);
     target.pb_recent_watch = ViewFinder.find(source, R.id.pb_recent_watch,
-        Array.get(encodedStrings, 7).toString(), ProgressBar.class);
+        Array.get(strings, 7).toString(), ProgressBar.class);
     target.cv_rating = ViewFinder.find(source, R.id.cv_rating,
-        Array.get(encodedStrings, 8).toString(), CardView.class);
+        Array.get(strings, 8).toString(), CardView.class);
     target.tv_rating = ViewFinder.find(source, R.id.tv_rating,
-        Array.get(encodedStrings, 9).toString(), TextView.class);
+        Array.get(strings, 9).toString(), TextView.class);
   }
 
   @Override
@@ -94,7 +94,7 @@ public class SeriesAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBindin
     // A second unbind, or one after the target was dropped, throws instead of silently doing
     // nothing.
     if (target == null)
-      throw new IllegalStateException(Array.get(encodedStrings, 10).toString());
+      throw new IllegalStateException(Array.get(strings, 10).toString());
     this.target = null;
 
     // Nulling each view reference lets the holder stop pinning the inflated layout once unbound.

@@ -26,7 +26,7 @@ public class SeriesAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unb
   /**
    * Indexes 0 to 8 line up with the view lookups in order; index 9 is the unbind error message.
    */
-  private static String[] encodedStrings = new String[] {
+  private static String[] strings = new String[] {
       StringDecoder.decode("ScKit-659a5ce483a712abbbb0b8e9460b2053af743327338c01d50ffa2557a756952a"),
       /* 0 */
       StringDecoder.decode("ScKit-4a9ace85ef8e69fd414046dcf9795791"),
@@ -55,22 +55,22 @@ public class SeriesAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unb
 
     // Each find call throws if the id is absent or the view is not of the requested class, so a
     // layout change breaks here at construction time.
-    target.SeriesName = ViewFinder.find(source, R.id.tv_series_name, Array.get(encodedStrings, 0).toString(), TextView.class);
-    target.Movie = ViewFinder.find(source, R.id.rl_movie, Array.get(encodedStrings, 1).toString(), RelativeLayout.class);
-    target.MovieImage = ViewFinder.find(source, R.id.iv_movie_image, Array.get(encodedStrings, 2).toString(), ImageView.class);
-    target.cardView = ViewFinder.find(source, R.id.card_view, Array.get(encodedStrings, 3).toString(), CardView.class);
-    target.tvStreamOptions = ViewFinder.find(source, R.id.tv_streamOptions, Array.get(encodedStrings, 4).toString(), TextView.class);
-    target.ivFavourite = ViewFinder.find(source, R.id.iv_favourite, Array.get(encodedStrings, 5).toString(), ImageView.class);
-    target.llMenu = ViewFinder.find(source, R.id.ll_menu, Array.get(encodedStrings, 6).toString(), LinearLayout.class);
-    target.cv_rating = ViewFinder.find(source, R.id.cv_rating, Array.get(encodedStrings, 7).toString(), CardView.class);
-    target.tv_rating = ViewFinder.find(source, R.id.tv_rating, Array.get(encodedStrings, 8).toString(), TextView.class);
+    target.SeriesName = ViewFinder.find(source, R.id.tv_series_name, Array.get(strings, 0).toString(), TextView.class);
+    target.Movie = ViewFinder.find(source, R.id.rl_movie, Array.get(strings, 1).toString(), RelativeLayout.class);
+    target.MovieImage = ViewFinder.find(source, R.id.iv_movie_image, Array.get(strings, 2).toString(), ImageView.class);
+    target.cardView = ViewFinder.find(source, R.id.card_view, Array.get(strings, 3).toString(), CardView.class);
+    target.tvStreamOptions = ViewFinder.find(source, R.id.tv_streamOptions, Array.get(strings, 4).toString(), TextView.class);
+    target.ivFavourite = ViewFinder.find(source, R.id.iv_favourite, Array.get(strings, 5).toString(), ImageView.class);
+    target.llMenu = ViewFinder.find(source, R.id.ll_menu, Array.get(strings, 6).toString(), LinearLayout.class);
+    target.cv_rating = ViewFinder.find(source, R.id.cv_rating, Array.get(strings, 7).toString(), CardView.class);
+    target.tv_rating = ViewFinder.find(source, R.id.tv_rating, Array.get(strings, 8).toString(), TextView.class);
   }
 
   @Override
   public void unbind() {
     SeriesAllDataRightSideAdapter.ViewHolder target = this.target;
     // Unbinding twice is treated as a programming error, not ignored.
-    if (target == null) throw new IllegalStateException(Array.get(encodedStrings, 9).toString());
+    if (target == null) throw new IllegalStateException(Array.get(strings, 9).toString());
     this.target = null;
 
     target.SeriesName = null;

@@ -69,8 +69,7 @@ public class VodAllDataRightSideAdapter$ContinueWatchingViewHolder_ViewBinding i
         }
         // Only reached when unbind runs with no target, that is after an earlier unbind; the
         // message is slot 10, the one past the ten binding slots.
-        IllegalStateException illegalStateException = new IllegalStateException(Array.get(strings, 10).toString());
-        throw illegalStateException;
+        throw new IllegalStateException(Array.get(strings, 10).toString());
     }
 
     // Decodes the obfuscated strings used by the bindings above

@@ -63,8 +63,7 @@ public class VodAllDataRightSideAdapter$ViewHolder_ViewBinding implements Unbind
             return;
         }
         // Thrown only when target is already null, which happens on a second unbind call.
-        IllegalStateException illegalStateException = new IllegalStateException(Array.get(strings, 9).toString());
-        throw illegalStateException;
+        throw new IllegalStateException(Array.get(strings, 9).toString());
     }
 
     // Decodes the obfuscated strings used by the bindings above
