@@ -27,12 +27,12 @@ public class MyFavouriteAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View view) {
     this.target = target;
 
-    target.tvMovieCategoryName1 = c_2.c(view, R.id.tv_movie_category_name, StringDecoder.decode("ScKit-f5073ddae59e34483ea79d0438ea963452c94f281f1b01301e2dd12b022591d9"), TextView.class);
+    target.tvMovieCategoryName = c_2.c(view, R.id.tv_movie_category_name, StringDecoder.decode("ScKit-f5073ddae59e34483ea79d0438ea963452c94f281f1b01301e2dd12b022591d9"), TextView.class);
     target.pbPagingLoader = c_2.c(view, R.id.pb_paging_loader, StringDecoder.decode("ScKit-906085a5c682a86ebfd55c6552bfba15a2e8ed075865a8f7103d000f606b0da8"), ProgressBar.class);
     target.rlOuter = c_2.c(view, R.id.rl_outer, StringDecoder.decode("ScKit-3b8b8226a14dc37e6f646930609af165"), RelativeLayout.class);
     target.rlListOfCategories = c_2.c(view, R.id.rl_list_of_categories, StringDecoder.decode("ScKit-5b8b4a6c007216b9cb0da7dd9bc70853221c8b4b94c25ae092c38c81a6ccd7e1"), RelativeLayout.class);
     target.testing = c_2.c(view, R.id.testing, StringDecoder.decode("ScKit-cd53dab1049f2953d8d03f9b1853bf25"), RelativeLayout.class);
-    target.tvXubCount1 = c_2.c(view, R.id.tv_sub_cat_count, StringDecoder.decode("ScKit-f32d5ce109dd86b51635dc463af4bf973add10c7d6962981747669a606f55869"), TextView.class);
+    target.tvXubCount = c_2.c(view, R.id.tv_sub_cat_count, StringDecoder.decode("ScKit-f32d5ce109dd86b51635dc463af4bf973add10c7d6962981747669a606f55869"), TextView.class);
     target.iv_foraward_arrow = c_2.c(view, R.id.iv_foraward_arrow, StringDecoder.decode("ScKit-31f295cda313466bab7c145e17849858f913c7e6c5cca5efcd320a408ece1830"), ImageView.class);
   }
 
@@ -48,12 +48,12 @@ public class MyFavouriteAdapter$MyViewHolder_ViewBinding implements Unbinder {
     // above instead of running again.
     this.target = null;
 
-    target.tvMovieCategoryName1 = null;
+    target.tvMovieCategoryName = null;
     target.pbPagingLoader = null;
     target.rlOuter = null;
     target.rlListOfCategories = null;
     target.testing = null;
-    target.tvXubCount1 = null;
+    target.tvXubCount = null;
     target.iv_foraward_arrow = null;
   }
 }

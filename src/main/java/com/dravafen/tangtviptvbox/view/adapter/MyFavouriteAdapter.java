@@ -46,7 +46,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
     public static final String EXTRA_FAVOURITES = StringDecoder.decode("ScKit-189dc68cd1a0bbcd3a912b9c865e8517");
     public ArrayList<MyFavouriteModelclass> items;
     public Context context;
-    public DeviceTypeChecker settings;
+    public DeviceTypeChecker deviceTypeChecker;
     public boolean enabled = true;
     public int pageIndex = 0;
 
@@ -62,8 +62,8 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
     public MyFavouriteAdapter(ArrayList<MyFavouriteModelclass> items, Context context) {
         this.items = items;
         this.context = context;
-        settings = new DeviceTypeChecker(context);
-        if (settings.getDeviceType().equals(AppConstants.DEVICE_TYPE_PRIMARY)) {
+        deviceTypeChecker = new DeviceTypeChecker(context);
+        if (deviceTypeChecker.getDeviceType().equals(AppConstants.DEVICE_TYPE_PRIMARY)) {
             playerType = StringDecoder.decode("ScKit-33b4bc918be14470a5fd968843e2aa9a");
 
         } else {
@@ -84,10 +84,9 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-        final MyFavouriteModelclass items1 = items.get(position);
-        items.get(position).getName();
-        holder.tvMovieCategoryName1.setText(items1.getName());
-        holder.tvXubCount1.setText(Integer.toString(items1.getCount()));
+        final MyFavouriteModelclass item = items.get(position);
+        holder.tvMovieCategoryName.setText(item.getName());
+        holder.tvXubCount.setText(Integer.toString(item.getCount()));
 
 
         // Each row gets its own listener, bound to its own outer view, so scale and background
@@ -102,7 +101,6 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
                 setFocusedPosition(MyFavouriteAdapter.this, holder.getAdapterPosition());
 
                 String tag = StringDecoder.decode("ScKit-993e73569a9353f59a97940b24098f40");
-                String extraDisName = EXTRA_FAVOURITES;
                 // This switches on the bound position captured when the row was bound, not on the
                 // holder's current position. Any position other than 0 to 2 does nothing.
                 switch (position) {
@@ -137,22 +135,22 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
 
                         // Every target activity receives the same extra, whichever branch chose
                         // it.
-                        intent_live.putExtra(extraDisName, tag);
+                        intent_live.putExtra(EXTRA_FAVOURITES, tag);
                         getContext(MyFavouriteAdapter.this).startActivity(intent_live);
                         ((MyFavouriteActivity) getContext(MyFavouriteAdapter.this)).overridePendingTransition(R.anim.fade_out, R.anim.fade_in);
                         break;
                     case 1:
                         Intent intent_vod = new Intent(getContext(MyFavouriteAdapter.this), VodAllDataSingleActivity.class);
-                        intent_vod.putExtra(extraDisName, tag);
+                        intent_vod.putExtra(EXTRA_FAVOURITES, tag);
                         getContext(MyFavouriteAdapter.this).startActivity(intent_vod);
                         ((MyFavouriteActivity) getContext(MyFavouriteAdapter.this)).overridePendingTransition(R.anim.fade_out, R.anim.fade_in);
 
                         break;
                     case 2:
 
-                        Intent intent_seires = new Intent(getContext(MyFavouriteAdapter.this), SeriesAllDataSingleActivity.class);
-                        intent_seires.putExtra(extraDisName, tag);
-                        getContext(MyFavouriteAdapter.this).startActivity(intent_seires);
+                        Intent intent_series = new Intent(getContext(MyFavouriteAdapter.this), SeriesAllDataSingleActivity.class);
+                        intent_series.putExtra(EXTRA_FAVOURITES, tag);
+                        getContext(MyFavouriteAdapter.this).startActivity(intent_series);
                         ((MyFavouriteActivity) getContext(MyFavouriteAdapter.this)).overridePendingTransition(R.anim.fade_out, R.anim.fade_in);
 
 
@@ -165,9 +163,8 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
 
 
         // Restore the highlight of the last clicked row on large screens
-        boolean isTV = context != null && (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3;
-        // The screenLayout size value 3 is SCREENLAYOUT_SIZE_LARGE. Phones and xlarge screens
-        // never get the highlight restored here.
+        boolean isTV = context != null && (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
+        // Phones and xlarge screens never get the highlight restored here.
         if (isTV && position == focusedPosition) {
             holder.rlOuter.requestFocus();
             holder.rlOuter.setBackgroundResource(R.drawable.shape_list_categories_focused);
@@ -184,14 +181,14 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         // The item layout is shared with the live list. The arrow view found below must exist in
         // it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_live_new_flow_list_item, parent, false);
-        ImageView laodingleftrightIcon = (ImageView) view.findViewById(R.id.iv_foraward_arrow);
+        ImageView ivForwardArrow = (ImageView) view.findViewById(R.id.iv_foraward_arrow);
 
 
         // The left arrow replaces the layout's default only when the stored direction matches.
         // Otherwise the layout's own image stays.
         if (SharepreferenceDBHandler.getArrowDirection(context)
                 .equalsIgnoreCase(StringDecoder.decode("ScKit-ef151f6ee71da981b7ad5d293dc3587c"))) {
-            laodingleftrightIcon.setImageResource(R.drawable.left_icon_cat);
+            ivForwardArrow.setImageResource(R.drawable.left_icon_cat);
 
         }
         return new MyViewHolder(view);
@@ -204,9 +201,9 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.tv_sub_cat_count)
-        public TextView tvXubCount1;
+        public TextView tvXubCount;
         @BindView(R.id.tv_movie_category_name)
-        public TextView tvMovieCategoryName1;
+        public TextView tvMovieCategoryName;
         @BindView(R.id.pb_paging_loader)
         public ProgressBar pbPagingLoader;
         @BindView(R.id.rl_outer)
