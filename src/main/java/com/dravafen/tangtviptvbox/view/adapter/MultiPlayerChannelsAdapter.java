@@ -80,16 +80,16 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
     public ChannelSelectListener channelSelectListener;
     public List<LiveStreamsDBModel> copiedList;
 
-    public MultiPlayerChannelsAdapter(List<LiveStreamsDBModel> CopylistChannels, Context mContext, PopupWindow popupCategory, ChannelSelectListener channelSelectListener, PopupWindow popupChannel) {
+    public MultiPlayerChannelsAdapter(List<LiveStreamsDBModel> channels, Context mContext, PopupWindow popupCategory, ChannelSelectListener channelSelectListener, PopupWindow popupChannel) {
 
 
         // copiedList is a separate copy taken before sorting. channels and displayList are the
         // caller's list itself, so the sort below reorders the caller's list too.
         copiedList = new ArrayList<>();
-        copiedList.addAll(CopylistChannels);
-        this.channels = CopylistChannels;
+        copiedList.addAll(channels);
+        this.channels = channels;
         this.channelSelectListener = channelSelectListener;
-        this.displayList = CopylistChannels;
+        this.displayList = channels;
         this.context = mContext;
         dbHandler = new LiveStreamDBHandler(mContext);
         arrowMode = context.getSharedPreferences(Array.get(strings, 0).toString(), 0).getString(Array.get(strings, 0).toString(), "");
@@ -249,11 +249,10 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
                         String startTime = epgListModels.get(i).getStart();
                         String stopTime = epgListModels.get(i).getStop();
                         String title = epgListModels.get(i).getTitle();
-                        epgListModels.get(i).getDescription();
-                        Long now_date_time_long = EpgUtils.parseDateTime(startTime, context);
-                        Long exp_date_time_long = EpgUtils.parseDateTime(stopTime, context);
-                        if (EpgUtils.isCurrentProgramme(now_date_time_long, exp_date_time_long, context)) {
-                            int progress = EpgUtils.getRemainingPercent(now_date_time_long, exp_date_time_long, context);
+                        Long startMillis = EpgUtils.parseDateTime(startTime, context);
+                        Long stopMillis = EpgUtils.parseDateTime(stopTime, context);
+                        if (EpgUtils.isCurrentProgramme(startMillis, stopMillis, context)) {
+                            int progress = EpgUtils.getRemainingPercent(startMillis, stopMillis, context);
                             if (progress != 0) {
                                 // The remaining percent is turned into elapsed, so 30 left shows
                                 // as 70 on the bar. If the result is 0, or the title is empty, the
@@ -266,9 +265,9 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
                                     if (AppConstants.epgTimeMode == 0) {
                                         holder.tvTime.setVisibility(View.VISIBLE);
                                         currentPreferences = context.getSharedPreferences(Array.get(strings, 25).toString(), Context.MODE_PRIVATE);
-                                        String currentString = currentPreferences.getString(Array.get(strings, 25).toString(), AppConstants.defaultTimeFormat);
-                                        dateFormat = new SimpleDateFormat(currentString);
-                                        holder.tvTime.setText(dateFormat.format(now_date_time_long) + Array.get(strings, 26).toString() + dateFormat.format(exp_date_time_long));
+                                        String timeFormat = currentPreferences.getString(Array.get(strings, 25).toString(), AppConstants.defaultTimeFormat);
+                                        dateFormat = new SimpleDateFormat(timeFormat);
+                                        holder.tvTime.setText(dateFormat.format(startMillis) + Array.get(strings, 26).toString() + dateFormat.format(stopMillis));
                                     }
                                     holder.progressBar.setVisibility(View.VISIBLE);
                                     holder.progressBar.setProgress(progress);
