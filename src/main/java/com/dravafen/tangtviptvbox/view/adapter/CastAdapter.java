@@ -70,8 +70,8 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.MyViewHolder> 
     /**
      * The atFavourites flag is accepted but never stored or read.
      */
-    public CastAdapter(List<TMDBCastsPojo> medias, Context context, boolean atFavourites, String source) {
-        this.casts = medias;
+    public CastAdapter(List<TMDBCastsPojo> casts, Context context, boolean atFavourites, String source) {
+        this.casts = casts;
         this.context = context;
         this.source=source;
     }
@@ -297,14 +297,14 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.MyViewHolder> 
             }
         }
 
-        public final void animateScaleX(float Value) {
-            ObjectAnimator anim = ObjectAnimator.ofFloat(focusedView, Array.get(listenerStrings, 1).toString(), Value);
+        public final void animateScaleX(float value) {
+            ObjectAnimator anim = ObjectAnimator.ofFloat(focusedView, Array.get(listenerStrings, 1).toString(), value);
             anim.setDuration(150);
             anim.start();
         }
 
-        public final void animateScaleY(float Value) {
-            ObjectAnimator anim = ObjectAnimator.ofFloat(focusedView, Array.get(listenerStrings, 2).toString(), Value);
+        public final void animateScaleY(float value) {
+            ObjectAnimator anim = ObjectAnimator.ofFloat(focusedView, Array.get(listenerStrings, 2).toString(), value);
             anim.setDuration(150);
             anim.start();
         }

@@ -62,7 +62,7 @@ public class PersonImagesAdapter extends RecyclerView.Adapter<PersonImagesAdapte
         if (context != null) {
             // The URL is the prefix in strings[0] joined with the entry's file path, so it is
             // never empty unless both parts are empty.
-            final String imageURL = strings[0].toString() + persons.get(position).filePath();
+            final String imageURL = strings[0] + persons.get(position).filePath();
 
             // Clears the previous image first so a slow or failed load never leaves another cell's
             // picture in place.
@@ -154,39 +154,39 @@ public class PersonImagesAdapter extends RecyclerView.Adapter<PersonImagesAdapte
             if (hasFocus) {
                 // Runs only when hasFocus is true, so the .5f branch is never taken; onFocusChange
                 // calls this only with false, so it has no effect there.
-                ObjectAnimator.ofFloat(view, focusStrings[0].toString(), hasFocus ? .6f : .5f).setDuration(150).start();
+                ObjectAnimator.ofFloat(view, focusStrings[0], hasFocus ? .6f : .5f).setDuration(150).start();
             }
         }
 
-        public final void animateFocusScale(final float scaleValue) {
-            ObjectAnimator.ofFloat(view, focusStrings[1].toString(), scaleValue).setDuration(150).start();
+        public final void animateScaleX(final float scaleValue) {
+            ObjectAnimator.ofFloat(view, focusStrings[1], scaleValue).setDuration(150).start();
         }
 
-        public final void animateUnfocusScale(final float scaleValue) {
-            ObjectAnimator.ofFloat(view, focusStrings[2].toString(), scaleValue).setDuration(150).start();
+        public final void animateScaleY(final float scaleValue) {
+            ObjectAnimator.ofFloat(view, focusStrings[2], scaleValue).setDuration(150).start();
 
         }
 
         @SuppressLint("ResourceType")
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
-            String logoutTag = focusStrings[3].toString();
-            String backTag = focusStrings[4].toString();
+            String logoutTag = focusStrings[3];
+            String backTag = focusStrings[4];
             // 1.0 is the resting scale; focus raises it to 1.1.
             float scaleValue = 1f;
             if (hasFocus) {
                 if (hasFocus)
                     scaleValue = 1.1f;
 
-                Log.e(focusStrings[5].toString(), this.view.getTag() + "");
+                Log.e(focusStrings[5], this.view.getTag() + "");
 
                 if (this.view.getTag() != null &&
                         this.view.getTag().equals(backTag)) {
-                    animateFocusScale(scaleValue);
+                    animateScaleX(scaleValue);
                     this.view.setBackgroundResource(R.drawable.back_btn_effect);
                 } else if (this.view.getTag() != null &&
                         this.view.getTag().equals(logoutTag)) {
-                    animateFocusScale(scaleValue);
+                    animateScaleX(scaleValue);
                     this.view.setBackgroundResource(R.drawable.logout_btn_effect);
                 }
             } else if (!hasFocus) {
@@ -202,8 +202,8 @@ public class PersonImagesAdapter extends RecyclerView.Adapter<PersonImagesAdapte
                         this.view.getTag().equals(backTag) ||
                         this.view.getTag() != null &&
                                 this.view.getTag().equals(logoutTag)) {
-                    animateFocusScale(scaleValue);
-                    animateUnfocusScale(scaleValue);
+                    animateScaleX(scaleValue);
+                    animateScaleY(scaleValue);
                     this.view.setBackgroundResource(R.drawable.black_button_dark);
                 }
             }
