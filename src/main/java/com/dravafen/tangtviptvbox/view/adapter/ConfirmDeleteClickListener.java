@@ -88,7 +88,7 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
             this.menuListener.adapter.notifyItemRemoved(this.menuListener.itemPosition);
             this.menuListener.adapter.notifyItemRangeChanged(this.menuListener.itemPosition, MultiUserAdapter.getUsers(this.menuListener.adapter).size());
             this.menuListener.adapter.notifyDataSetChanged();
-            Toast.makeText(MultiUserAdapter.getContext(this.menuListener.adapter), MultiUserAdapter.getContext(this.menuListener.adapter).getResources().getString(R.string.item_deleted) + Array.get(confirmDeleteStrings, 6).toString() + this.menuListener.profileName, 0).show();
+            Toast.makeText(MultiUserAdapter.getContext(this.menuListener.adapter), MultiUserAdapter.getContext(this.menuListener.adapter).getResources().getString(R.string.item_deleted) + Array.get(confirmDeleteStrings, 6).toString() + this.menuListener.profileName, Toast.LENGTH_SHORT).show();
             // When the last profile is deleted, the empty view replaces the list, and focus moving
             // down from the add-user view goes to ll_add_new_user.
             if (MultiUserAdapter.getUsers(this.menuListener.adapter).size() == 0 && MultiUserAdapter.getEmptyView(this.menuListener.adapter) != null) {

@@ -1,8 +1,10 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -33,10 +35,10 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
     public final int userId;
     public final String username;
 
-    public MenuItemClickListener(MultiUserAdapter multiUserAdapter, String profileName, String username,
+    public MenuItemClickListener(MultiUserAdapter adapter, String profileName, String username,
             String password, String serverKeys,
             int userId, int itemPosition, MultiUserAdapter.MyViewHolder holder) {
-        this.adapter = multiUserAdapter;
+        this.adapter = adapter;
         this.profileName = profileName;
         this.username = username;
         this.password = password;
@@ -58,34 +60,33 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
             RelativeLayout layout = (RelativeLayout) this.adapter.activity.findViewById(R.id.rl_password_verification);
             // The popup content is inflated for rl_password_verification of the adapter's activity,
             // without being attached to it, so that it can stand in the popup.
-            View inflate = ((LayoutInflater) this.adapter.activity.getSystemService(Array.get(menuStrings, 0).toString())).inflate(R.layout.delete_recording_popup, layout, false);
+            View popupView = ((LayoutInflater) this.adapter.activity.getSystemService(Array.get(menuStrings, 0).toString())).inflate(R.layout.delete_recording_popup, layout, false);
             // The new popup replaces the static one that the Cancel and Confirm listeners dismiss,
             // so only the latest popup can be closed through them.
             MultiUserAdapter.setPopupWindow(new PopupWindow(this.adapter.activity));
-            MultiUserAdapter.getPopupWindow().setContentView(inflate);
-            // A width and height of -1 mean MATCH_PARENT, and gravity 17 means CENTER, so the
-            // popup fills the window.
-            MultiUserAdapter.getPopupWindow().setWidth(-1);
-            MultiUserAdapter.getPopupWindow().setHeight(-1);
+            MultiUserAdapter.getPopupWindow().setContentView(popupView);
+            // The popup fills the window.
+            MultiUserAdapter.getPopupWindow().setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            MultiUserAdapter.getPopupWindow().setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             MultiUserAdapter.getPopupWindow().setFocusable(true);
-            MultiUserAdapter.getPopupWindow().showAtLocation(inflate, 17, 0, 0);
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_delete_recording);
-            Button button = (Button) inflate.findViewById(R.id.bt_start_recording);
-            Button button2 = (Button) inflate.findViewById(R.id.bt_close);
+            MultiUserAdapter.getPopupWindow().showAtLocation(popupView, Gravity.CENTER, 0, 0);
+            TextView textView = (TextView) popupView.findViewById(R.id.tv_delete_recording);
+            Button confirmButton = (Button) popupView.findViewById(R.id.bt_start_recording);
+            Button cancelButton = (Button) popupView.findViewById(R.id.bt_close);
             if (textView != null) {
                 textView.setText(MultiUserAdapter.getContext(this.adapter).getResources().getString(R.string.delete_message));
             }
-            if (button != null) {
-                button.setOnFocusChangeListener(new EpgUtils.FocusChangeListener(button, this.adapter.activity));
+            if (confirmButton != null) {
+                confirmButton.setOnFocusChangeListener(new EpgUtils.FocusChangeListener(confirmButton, this.adapter.activity));
             }
-            if (button2 != null) {
-                button2.setOnFocusChangeListener(new EpgUtils.FocusChangeListener(button2, this.adapter.activity));
+            if (cancelButton != null) {
+                cancelButton.setOnFocusChangeListener(new EpgUtils.FocusChangeListener(cancelButton, this.adapter.activity));
             }
             // This line runs without the null check the other buttons get, so the layout must
             // contain bt_close.
-            button2.setOnClickListener(new CancelClickListener(this));
-            if (button != null) {
-                button.setOnClickListener(new ConfirmDeleteClickListener(this));
+            cancelButton.setOnClickListener(new CancelClickListener(this));
+            if (confirmButton != null) {
+                confirmButton.setOnClickListener(new ConfirmDeleteClickListener(this));
             }
         }
         // Returning false leaves the menu click unconsumed, so other handlers may still process
