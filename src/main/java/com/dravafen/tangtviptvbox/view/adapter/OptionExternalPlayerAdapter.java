@@ -1,9 +1,13 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
 
 import com.dravafen.tangtviptvbox.model.pojo.ExternalPlayerModelClass;
 import com.eggziepanels.smarteggadsomega.R;
@@ -12,7 +16,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /** The apps that can be added as external players, by name; a tap hands the app on to be added. */
-public class OptionExternalPlayerAdapter extends RecyclerView.Adapter<OptionExternalPlayerAdapter$ViewHolder> {
+public class OptionExternalPlayerAdapter extends RecyclerView.Adapter<OptionExternalPlayerAdapter.ViewHolder> {
     public final List<ExternalPlayerModelClass> options;
     public final Consumer<ExternalPlayerModelClass> onAdd;
 
@@ -22,13 +26,13 @@ public class OptionExternalPlayerAdapter extends RecyclerView.Adapter<OptionExte
     }
 
     @Override
-    public OptionExternalPlayerAdapter$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OptionExternalPlayerAdapter$ViewHolder(LayoutInflater.from(parent.getContext())
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_external_player_option, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(OptionExternalPlayerAdapter$ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         holder.tv_appname.setText(options.get(position).b());
         holder.itemView.setOnClickListener(view -> onAdd.accept(options.get(holder.getAdapterPosition())));
     }
@@ -36,5 +40,18 @@ public class OptionExternalPlayerAdapter extends RecyclerView.Adapter<OptionExte
     @Override
     public int getItemCount() {
         return options.size();
+    }
+
+    /**
+     * A row of OptionExternalPlayerAdapter: the app's name.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView tv_appname;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
     }
 }

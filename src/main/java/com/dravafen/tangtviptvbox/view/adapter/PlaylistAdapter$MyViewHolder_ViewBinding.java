@@ -15,7 +15,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     private static String[] strings;
-    public PlaylistAdapter$MyViewHolder target;
+    public PlaylistAdapter.MyViewHolder target;
 
     static {
         String[] encoded = {
@@ -27,14 +27,14 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         strings = decoded;
     }
 
-    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder target, View source) {
         this.target = target;
         target.tvMovieName = c_2.c(source, R.id.tv_movie_name, Array.get(strings, 0).toString(), TextView.class);
     }
 
     @Override
     public void unbind() {
-        PlaylistAdapter$MyViewHolder target = this.target;
+        PlaylistAdapter.MyViewHolder target = this.target;
         if (target == null) {
             throw new IllegalStateException(Array.get(strings, 1).toString());
         }

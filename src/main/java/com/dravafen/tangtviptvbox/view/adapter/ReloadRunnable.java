@@ -5,9 +5,9 @@ package com.dravafen.tangtviptvbox.view.adapter;
  */
 public class ReloadRunnable implements Runnable {
 
-  public final SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent;
+  public final SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent;
 
-  public ReloadRunnable(SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent) {
+  public ReloadRunnable(SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent) {
     this.parent = parent;
   }
 

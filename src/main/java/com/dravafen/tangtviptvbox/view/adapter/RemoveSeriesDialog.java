@@ -20,7 +20,7 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
  * adapter, episode list and position.
  */
 public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
-  public final SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent;
+  public final SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent;
 
   public Activity activity;
 
@@ -30,7 +30,7 @@ public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
 
   public LinearLayout noButtonLayout, yesButtonLayout;
 
-  public RemoveSeriesDialog(SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent, Activity activity) {
+  public RemoveSeriesDialog(SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent, Activity activity) {
     super(activity);
     this.parent = parent;
     this.activity = activity;

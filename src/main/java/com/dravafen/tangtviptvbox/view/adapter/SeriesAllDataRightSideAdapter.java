@@ -3,6 +3,7 @@ package com.dravafen.tangtviptvbox.view.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import com.dravafen.tangtviptvbox.view.activity.SeriesDetailM3UActivity;
 import com.eggziepanels.smarteggadsomega.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A list of series (LiveStreamsDBModel rows: a tap opens the series' details) or of episodes
@@ -92,7 +94,7 @@ public class SeriesAllDataRightSideAdapter extends RecyclerView.Adapter<Recycler
             row.cardView.setTag(episode);
             row.cardView.setOnClickListener(episodeClickListener);
         } else {
-            row.cardView.setOnLongClickListener(new SeriesAllDataRightSideAdapter$RemoveSeriesHandler(this, items, position));
+            row.cardView.setOnLongClickListener(new RemoveSeriesHandler(this, items, position));
         }
     }
 
@@ -146,6 +148,30 @@ public class SeriesAllDataRightSideAdapter extends RecyclerView.Adapter<Recycler
         public ContinueWatchingViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+        }
+    }
+
+    /**
+     * A long press on an episode of the series' continue watching: asks to remove it, and reloads the
+     * list once the dialog closes.
+     */
+    public static class RemoveSeriesHandler implements View.OnLongClickListener {
+        public final SeriesAllDataRightSideAdapter adapter;
+        public final List<Object> episodes;
+        public final int position;
+
+        public RemoveSeriesHandler(SeriesAllDataRightSideAdapter adapter, List<Object> episodes, int position) {
+            this.adapter = adapter;
+            this.episodes = episodes;
+            this.position = position;
+        }
+
+        @Override
+        public boolean onLongClick(View view) {
+            RemoveSeriesDialog dialog = new RemoveSeriesDialog(this, SeriesAllDataRightSideAdapter.getActivity(adapter));
+            dialog.setOnDismissListener(closed -> new Handler().post(new ReloadRunnable(this)));
+            dialog.show();
+            return true;
         }
     }
 }
