@@ -57,7 +57,7 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
                 this.holder.rlOuter.performClick();
             }
         } else if (MultiUserAdapter.getContext(this.adapter) != null) {
-            RelativeLayout layout = (RelativeLayout) this.adapter.activity.findViewById(R.id.rl_password_verification);
+            RelativeLayout layout = this.adapter.activity.findViewById(R.id.rl_password_verification);
             // The popup content is inflated for rl_password_verification of the adapter's activity,
             // without being attached to it, so that it can stand in the popup.
             View popupView = ((LayoutInflater) this.adapter.activity.getSystemService(Array.get(menuStrings, 0).toString())).inflate(R.layout.delete_recording_popup, layout, false);
@@ -70,9 +70,9 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
             MultiUserAdapter.getPopupWindow().setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             MultiUserAdapter.getPopupWindow().setFocusable(true);
             MultiUserAdapter.getPopupWindow().showAtLocation(popupView, Gravity.CENTER, 0, 0);
-            TextView textView = (TextView) popupView.findViewById(R.id.tv_delete_recording);
-            Button confirmButton = (Button) popupView.findViewById(R.id.bt_start_recording);
-            Button cancelButton = (Button) popupView.findViewById(R.id.bt_close);
+            TextView textView = popupView.findViewById(R.id.tv_delete_recording);
+            Button confirmButton = popupView.findViewById(R.id.bt_start_recording);
+            Button cancelButton = popupView.findViewById(R.id.bt_close);
             if (textView != null) {
                 textView.setText(MultiUserAdapter.getContext(this.adapter).getResources().getString(R.string.delete_message));
             }

@@ -181,7 +181,7 @@ public class MyFavouriteAdapter extends RecyclerView.Adapter<MyFavouriteAdapter.
         // The item layout is shared with the live list. The arrow view found below must exist in
         // it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_live_new_flow_list_item, parent, false);
-        ImageView ivForwardArrow = (ImageView) view.findViewById(R.id.iv_foraward_arrow);
+        ImageView ivForwardArrow = view.findViewById(R.id.iv_foraward_arrow);
 
 
         // The left arrow replaces the layout's default only when the stored direction matches.

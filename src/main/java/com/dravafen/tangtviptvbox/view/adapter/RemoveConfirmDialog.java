@@ -49,11 +49,11 @@ public class RemoveConfirmDialog extends Dialog implements View.OnClickListener 
         // The TV layout is chosen only when the device type equals the TV constant; both layouts
         // must contain the button and message ids looked up below.
         setContentView(new DeviceTypeChecker(VodAllDataRightSideAdapter.getContext(actions.adapter)).getDeviceType().equals(AppConstants.DEVICE_TYPE_TV) ? R.layout.custom_alert_layout_tv : R.layout.custom_alert_layout);
-        this.yes = (TextView) findViewById(R.id.btn_yes);
-        this.no = (TextView) findViewById(R.id.btn_no);
-        this.noButtonLayout = (LinearLayout) findViewById(R.id.ll_no_button_main_layout);
-        this.yesButtonLayout = (LinearLayout) findViewById(R.id.ll_yes_button_main_layout);
-        this.alertMessage = (TextView) findViewById(R.id.txt_dia);
+        this.yes = findViewById(R.id.btn_yes);
+        this.no = findViewById(R.id.btn_no);
+        this.noButtonLayout = findViewById(R.id.ll_no_button_main_layout);
+        this.yesButtonLayout = findViewById(R.id.ll_yes_button_main_layout);
+        this.alertMessage = findViewById(R.id.txt_dia);
         this.alertMessage.setText(VodAllDataRightSideAdapter.getContext(actions.adapter).getResources().getString(R.string.you_want_to_remove_this_movie_from_continue_watching));
         this.yes.setOnClickListener(this);
         this.no.setOnClickListener(this);

@@ -92,13 +92,13 @@ public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
       setContentView(R.layout.custom_alert_layout);
     }
 
-    yesButton = (TextView) findViewById(R.id.btn_yes);
-    noButton = (TextView) findViewById(R.id.btn_no);
+    yesButton = findViewById(R.id.btn_yes);
+    noButton = findViewById(R.id.btn_no);
 
-    noButtonLayout = (LinearLayout) findViewById(R.id.ll_no_button_main_layout);
-    yesButtonLayout = (LinearLayout) findViewById(R.id.ll_yes_button_main_layout);
+    noButtonLayout = findViewById(R.id.ll_no_button_main_layout);
+    yesButtonLayout = findViewById(R.id.ll_yes_button_main_layout);
 
-    messageText = (TextView) findViewById(R.id.txt_dia);
+    messageText = findViewById(R.id.txt_dia);
     messageText.setText(SeriesAllDataRightSideAdapter.getActivity(parent.adapter).getResources().getString(R.string.you_want_to_remove_this_series_from_continue_watching));
     yesButton.setOnClickListener(this);
     noButton.setOnClickListener(this);
