@@ -44,7 +44,7 @@ public class RecentMenuClickListener implements PopupMenu.OnMenuItemClickListene
             // The cast assumes the adapter's context is that activity; any other context throws
             // ClassCastException here.
             new AltRemoveRecentDialog(
-                            RecentMenuClickListener.this,
+                            this,
                             (LiveAllDataSingleActivity)
                                     LiveAllDataRightSideAdapter.getContext(
                                             adapter))
@@ -59,7 +59,7 @@ public class RecentMenuClickListener implements PopupMenu.OnMenuItemClickListene
 
             // The redraw waits 300 ms so the favourite change has time to settle before rows are
             // rebound.
-            new Handler().postDelayed(new RefreshRecentRunnable(RecentMenuClickListener.this), 300);
+            new Handler().postDelayed(new RefreshRecentRunnable(this), 300);
 
             if(LiveAllDataRightSideAdapter.getContext(adapter) instanceof LiveAllDataSingleActivity)  {
 
