@@ -1,5 +1,6 @@
 package com.dravafen.tangtviptvbox.view.adapter;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -43,7 +44,7 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // When the adapter has no context, nothing is deleted and the popup stays open.
         if (MultiUserAdapter.getContext(this.menuListener.adapter) != null) {
-            SharedPreferences sharedPreferences = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 0).toString(), 0);
+            SharedPreferences sharedPreferences = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 0).toString(), Context.MODE_PRIVATE);
             String savedName = sharedPreferences.getString(Array.get(confirmDeleteStrings, 1).toString(), "");
             String savedUsername = sharedPreferences.getString(Array.get(confirmDeleteStrings, 2).toString(), "");
             String savedPassword = sharedPreferences.getString(Array.get(confirmDeleteStrings, 3).toString(), "");
@@ -55,7 +56,7 @@ public class ConfirmDeleteClickListener implements View.OnClickListener {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.clear();
                 edit.apply();
-                SharedPreferences.Editor edit2 = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 4).toString(), 0).edit();
+                SharedPreferences.Editor edit2 = MultiUserAdapter.getContext(this.menuListener.adapter).getSharedPreferences(Array.get(confirmDeleteStrings, 4).toString(), Context.MODE_PRIVATE).edit();
                 edit2.clear();
                 edit2.apply();
             }

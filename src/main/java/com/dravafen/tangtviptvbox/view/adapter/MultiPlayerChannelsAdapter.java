@@ -92,7 +92,7 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
         this.displayList = channels;
         this.context = mContext;
         dbHandler = new LiveStreamDBHandler(mContext);
-        arrowMode = context.getSharedPreferences(Array.get(strings, 0).toString(), 0).getString(Array.get(strings, 0).toString(), "");
+        arrowMode = context.getSharedPreferences(Array.get(strings, 0).toString(), Context.MODE_PRIVATE).getString(Array.get(strings, 0).toString(), "");
         // Rows are ordered by sort key through a comparison chain, and getItemCount and binding
         // index this sorted list.
         Collections.sort(displayList, new Comparator<LiveStreamsDBModel>() {
@@ -111,8 +111,8 @@ public class MultiPlayerChannelsAdapter extends RecyclerView.Adapter<MultiPlayer
     }
 
     public final void buildStreamUrls() {
-        channelPreferences = context.getSharedPreferences(Array.get(strings, 2).toString(), 0);
-        statePreferences = context.getSharedPreferences(Array.get(strings, 3).toString(), 0);
+        channelPreferences = context.getSharedPreferences(Array.get(strings, 2).toString(), Context.MODE_PRIVATE);
+        statePreferences = context.getSharedPreferences(Array.get(strings, 3).toString(), Context.MODE_PRIVATE);
         String serverHost = channelPreferences.getString(Array.get(strings, 4).toString(), "");
         String serverPort = channelPreferences.getString(Array.get(strings, 5).toString(), "");
         urlSuffix = statePreferences.getString(Array.get(strings, 3).toString(), "");
