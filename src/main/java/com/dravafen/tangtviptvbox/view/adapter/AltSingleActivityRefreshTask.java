@@ -7,11 +7,10 @@ import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
  * and only when that context is a LiveAllDataSingleActivity.
  */
 public class AltSingleActivityRefreshTask implements Runnable {
-    private static String[] mytv;
     public final AltRemoveRecentDialog dialog;
 
-    public AltSingleActivityRefreshTask(AltRemoveRecentDialog dialog2) {
-        this.dialog = dialog2;
+    public AltSingleActivityRefreshTask(AltRemoveRecentDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

@@ -4,11 +4,10 @@ package com.dravafen.tangtviptvbox.view.adapter;
  * Defers a list refresh on the adapter held by the removal handler.
  */
 public class ReloadRunnable implements Runnable {
-  private static String[] encodedStrings;
 
-  public final SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent;
+  public final SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent;
 
-  public ReloadRunnable(SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent) {
+  public ReloadRunnable(SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent) {
     this.parent = parent;
   }
 

@@ -20,8 +20,7 @@ import app.attrs.core.logic.checks.device.DeviceTypeChecker;
  * adapter, episode list and position.
  */
 public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
-  private static String[] encodedStrings;
-  public final SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent;
+  public final SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent;
 
   public Activity activity;
 
@@ -31,18 +30,18 @@ public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
 
   public LinearLayout noButtonLayout, yesButtonLayout;
 
-  public RemoveSeriesDialog(SeriesAllDataRightSideAdapter$RemoveSeriesHandler parent, Activity activity) {
+  public RemoveSeriesDialog(SeriesAllDataRightSideAdapter.RemoveSeriesHandler parent, Activity activity) {
     super(activity);
     this.parent = parent;
     this.activity = activity;
   }
 
-  public static LinearLayout getNoButtonLayout(RemoveSeriesDialog $this) {
-    return $this.noButtonLayout;
+  public static LinearLayout getNoButtonLayout(RemoveSeriesDialog dialog) {
+    return dialog.noButtonLayout;
   }
 
-  public static LinearLayout getYesButtonLayout(RemoveSeriesDialog $this) {
-    return $this.yesButtonLayout;
+  public static LinearLayout getYesButtonLayout(RemoveSeriesDialog dialog) {
+    return dialog.yesButtonLayout;
   }
 
   @Override
@@ -93,13 +92,13 @@ public class RemoveSeriesDialog extends Dialog implements View.OnClickListener {
       setContentView(R.layout.custom_alert_layout);
     }
 
-    yesButton = (TextView) findViewById(R.id.btn_yes);
-    noButton = (TextView) findViewById(R.id.btn_no);
+    yesButton = findViewById(R.id.btn_yes);
+    noButton = findViewById(R.id.btn_no);
 
-    noButtonLayout = (LinearLayout) findViewById(R.id.ll_no_button_main_layout);
-    yesButtonLayout = (LinearLayout) findViewById(R.id.ll_yes_button_main_layout);
+    noButtonLayout = findViewById(R.id.ll_no_button_main_layout);
+    yesButtonLayout = findViewById(R.id.ll_yes_button_main_layout);
 
-    messageText = (TextView) findViewById(R.id.txt_dia);
+    messageText = findViewById(R.id.txt_dia);
     messageText.setText(SeriesAllDataRightSideAdapter.getActivity(parent.adapter).getResources().getString(R.string.you_want_to_remove_this_series_from_continue_watching));
     yesButton.setOnClickListener(this);
     noButton.setOnClickListener(this);

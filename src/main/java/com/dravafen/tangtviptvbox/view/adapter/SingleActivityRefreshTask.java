@@ -7,11 +7,10 @@ import com.dravafen.tangtviptvbox.view.activity.LiveAllDataSingleActivity;
  * only when the hosting context is a LiveAllDataSingleActivity.
  */
 public class SingleActivityRefreshTask implements Runnable {
-    private static String[] mytv;
     public final RemoveRecentDialog dialog;
 
-    public SingleActivityRefreshTask(RemoveRecentDialog dialog2) {
-        this.dialog = dialog2;
+    public SingleActivityRefreshTask(RemoveRecentDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
