@@ -16,6 +16,6 @@ public class ActivityClickAction implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.g1(activity.context);
+        activity.showLayoutsPopup(activity.context);
     }
 }

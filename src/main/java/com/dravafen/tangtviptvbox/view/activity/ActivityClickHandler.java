@@ -16,6 +16,6 @@ public class ActivityClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.h1();
+        activity.saveSettings();
     }
 }

@@ -26,7 +26,7 @@ public class ContextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.layout = strings[0];
-        activity.f1();
+        activity.showLayout();
     }
 
 }

@@ -25,7 +25,7 @@ public class ContextOptionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.layout = strings[0];
-        activity.f1();
+        activity.showLayout();
     }
 
 }

@@ -25,6 +25,6 @@ public class ContextTapListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.layout = strings[0];
-        activity.f1();
+        activity.showLayout();
     }
 }

@@ -105,7 +105,7 @@ public class MultiSettingActivity extends AppCompatActivity {
         btn_multi.setOnClickListener(new ActivityClickAction(this));
         save.setOnClickListener(new ActivityClickHandler(this));
         back.setOnClickListener(new MultiSettingClickListener(this));
-        f1();
+        showLayout();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MultiSettingActivity extends AppCompatActivity {
     }
 
     /** Shows the chosen layout's picture, and closes the popup of the layouts. */
-    public final void f1() {
+    public final void showLayout() {
         screen_pic.setImageResource(PICTURES[Arrays.asList(LAYOUTS).indexOf(layout)]);
         if (popupWindow != null) {
             popupWindow.dismiss();
@@ -126,7 +126,7 @@ public class MultiSettingActivity extends AppCompatActivity {
 
     /** The popup of the layouts' pictures; a picture's listener chooses its layout. */
     @SuppressLint("ResourceType")
-    public final void g1(Context context) {
+    public final void showLayoutsPopup(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.popup_multiscreen_layouts, null);
         (topImage = view.findViewById(R.id.iv_top)).setOnClickListener(new ContextClickListener(this, context));
         (bottomImage = view.findViewById(R.id.iv_bottom)).setOnClickListener(new ContextOptionListener(this, context));
@@ -139,7 +139,7 @@ public class MultiSettingActivity extends AppCompatActivity {
     }
 
     /** Stores the chosen layout and the popup choice, and leaves. */
-    public final void h1() {
+    public final void saveSettings() {
         getSharedPreferences(AppConstants.SETTINGS_PREFS, MODE_PRIVATE).edit().putString(LAYOUT_KEY, layout)
                 .putBoolean(SHOW_POPUP_KEY, showPopup.isChecked()).apply();
         Toast.makeText(this, R.string.settings_saved, Toast.LENGTH_SHORT).show();
