@@ -41,18 +41,18 @@ public class PlayExternalPlayerActivity extends AppCompatActivity {
     /**
      * Static accessors take the activity as an argument, letting helper classes reach its state.
      */
-    public static native String c1(PlayExternalPlayerActivity playExternalPlayerActivity);
+    public static native String playerPackage(PlayExternalPlayerActivity playExternalPlayerActivity);
 
-    public static native Context d1(PlayExternalPlayerActivity playExternalPlayerActivity);
+    public static native Context context(PlayExternalPlayerActivity playExternalPlayerActivity);
 
     /**
      * Takes one string and answers yes or no; its test runs in native code.
      */
-    public final native boolean e1(String str);
+    public final native boolean isInstalled(String str);
 
-    public final native void f1();
+    public final native void openInPlayer();
 
-    public final native void g1();
+    public final native void askToInstall();
 
     public native void h1();
 

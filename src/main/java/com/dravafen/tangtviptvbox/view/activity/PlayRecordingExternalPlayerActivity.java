@@ -44,11 +44,11 @@ public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
      * Static accessors take the activity as an argument so the recording dialog listeners can use
      * its state.
      */
-    public static String c1(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity) {
+    public static String playerPackage(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity) {
         return playRecordingExternalPlayerActivity.option;
     }
 
-    public static Context d1(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity) {
+    public static Context context(PlayRecordingExternalPlayerActivity playRecordingExternalPlayerActivity) {
         return playRecordingExternalPlayerActivity.context;
     }
 
@@ -59,7 +59,7 @@ public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
     }
 
     /** Whether the player of a package is installed. */
-    public final boolean e1(String str) {
+    public final boolean isInstalled(String str) {
         try {
             getPackageManager().getPackageInfo(str, 0);
             return true;
@@ -69,7 +69,7 @@ public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
     }
 
     /** Opens the recording in the player, which may read it, and closes. */
-    public final void f1() {
+    public final void openInPlayer() {
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".recordings", new File(source));
         startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*").setPackage(option)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
@@ -77,7 +77,7 @@ public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
     }
 
     /** Asks whether to install the player that is not installed. */
-    public final void g1() {
+    public final void askToInstall() {
         new AlertDialog.Builder(this).setMessage(R.string.install_player).setCancelable(false)
                 .setPositiveButton(R.string.yes, new PlayerRecordingDialogClickListener(this))
                 .setNegativeButton(R.string.no, new PlayerRecordingDialogCancelListener(this)).show();
@@ -91,10 +91,10 @@ public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
         context = this;
         source = getIntent().getStringExtra(ExoPlayerMoviesSeriesActivity.EXTRA_URL);
         option = getIntent().getStringExtra(EXTRA_PLAYER);
-        if (e1(option)) {
-            f1();
+        if (isInstalled(option)) {
+            openInPlayer();
         } else {
-            g1();
+            askToInstall();
         }
     }
 

@@ -23,8 +23,8 @@ public class PlayerRecordingDialogClickListener implements DialogInterface.OnCli
      */
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int which) {
-        PlayRecordingExternalPlayerActivity.d1(activity).startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + PlayRecordingExternalPlayerActivity.c1(activity))));
+        PlayRecordingExternalPlayerActivity.context(activity).startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + PlayRecordingExternalPlayerActivity.playerPackage(activity))));
         activity.finish();
     }
 }
