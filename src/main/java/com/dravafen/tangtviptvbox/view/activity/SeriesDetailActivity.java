@@ -112,8 +112,8 @@ public class SeriesDetailActivity extends AppCompatActivity {
         seriesId = getIntent().getStringExtra(EXTRA_SERIES_ID);
         tvMovieName.setText(getIntent().getStringExtra(EXTRA_NAME));
         myRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        myRecyclerView.setAdapter(new SeriesAllDataRightSideAdapter(this, seasonEpisodes, new FirstViewClickListener(this)));
-        ivFavourite.setOnClickListener(new SecondViewClickListener(this));
+        myRecyclerView.setAdapter(new SeriesAllDataRightSideAdapter(this, seasonEpisodes, new EpisodeClickListener(this)));
+        ivFavourite.setOnClickListener(new SeriesFavouriteClickListener(this));
         iv_back_button.setOnClickListener(view -> finish());
         showFavourite(new DatabaseHandler(this).checkFavourite(seriesId, "series", SharepreferenceDBHandler.getUserID(this)));
         loadSeriesInfo();

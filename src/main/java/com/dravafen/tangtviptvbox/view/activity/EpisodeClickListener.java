@@ -7,12 +7,12 @@ import com.dravafen.tangtviptvbox.model.callback.GetEpisdoeDetailsCallback;
 /**
  * A tap on an episode of the list, tagged with it: plays it.
  */
-public class FirstViewClickListener implements View.OnClickListener {
+public class EpisodeClickListener implements View.OnClickListener {
 
     private static String[] keys;
     public final SeriesDetailActivity activity;
 
-    public FirstViewClickListener(SeriesDetailActivity seriesDetailActivity) {
+    public EpisodeClickListener(SeriesDetailActivity seriesDetailActivity) {
         this.activity = seriesDetailActivity;
     }
 

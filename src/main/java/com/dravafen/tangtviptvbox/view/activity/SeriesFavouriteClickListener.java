@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * A tap on the favourite mark: adds the series to the favourites or takes it out.
  */
-public class SecondViewClickListener implements View.OnClickListener {
+public class SeriesFavouriteClickListener implements View.OnClickListener {
 
     private static String[] keys;
     public final SeriesDetailActivity activity;
 
-    public SecondViewClickListener(SeriesDetailActivity seriesDetailActivity) {
+    public SeriesFavouriteClickListener(SeriesDetailActivity seriesDetailActivity) {
         this.activity = seriesDetailActivity;
     }
 
