@@ -19,6 +19,6 @@ public class AudioListCallback implements b_2<a> {
 
     @Override
     public void a(List<c_2<a>> groupList) {
-        activity.w1(groupList);
+        activity.showAudioGroups(groupList);
     }
 }

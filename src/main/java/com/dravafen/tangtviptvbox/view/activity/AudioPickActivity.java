@@ -189,7 +189,7 @@ public class AudioPickActivity extends k_2 {
     public final native void u1();
 
     /** Done: hands the picked files back. */
-    public final void v1() {
+    public final void returnPicked() {
         for (d.o.a.f.c.a audio : selectedAudios) {
             resultAudios.add(new Myaudiofile(audio.path, audio.name));
         }
@@ -200,7 +200,7 @@ public class AudioPickActivity extends k_2 {
     /**
      * Receives the grouped audio data, one group per entry: lists all the files, and the folders.
      */
-    public final void w1(List<d.o.a.f.c.c_2<d.o.a.f.c.a>> groupDataList) {
+    public final void showAudioGroups(List<d.o.a.f.c.c_2<d.o.a.f.c.a>> groupDataList) {
         audioGroups = groupDataList;
         audioList = new ArrayList<>();
         for (d.o.a.f.c.c_2<d.o.a.f.c.a> group : groupDataList) {

@@ -20,6 +20,6 @@ public class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.v1();
+        activity.returnPicked();
     }
 }
