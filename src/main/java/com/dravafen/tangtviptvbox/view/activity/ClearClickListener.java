@@ -25,7 +25,7 @@ public class ClearClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         SharepreferenceDBHandler.setPlayerChoice(null, activity);
-        activity.t1();
+        activity.showPlayerChoices();
     }
 
 }

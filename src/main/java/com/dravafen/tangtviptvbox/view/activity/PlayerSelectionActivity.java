@@ -200,7 +200,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
      * left to the caller.
      */
     @SuppressLint("NewApi")
-    public static <T, E> T w1(Map<T, E> map, E value) {
+    public static <T, E> T keyOf(Map<T, E> map, E value) {
         for (Map.Entry<T, E> entry : map.entrySet()) {
             if (Objects.equals(entry.getValue(), value)) {
                 return entry.getKey();
@@ -257,7 +257,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
         ButterKnife.bind(this);
         playerContext = this;
         externalPlayerDatabase = new ExternalPlayerDataBase(this);
-        t1();
+        showPlayerChoices();
     }
 
     @Override
@@ -312,7 +312,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
             dialog.dismiss();
             externalPlayerDatabase.addExternalPlayer(option);
             Toast.makeText(this, getString(R.string.player_added, option.b()), Toast.LENGTH_SHORT).show();
-            t1();
+            showPlayerChoices();
         }));
     }
 
@@ -336,7 +336,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
      * Lists in each content type's spinner the default player, the ExoPlayer and the external players
      * added, with the type's choice selected; a choice is stored at once by the type's listener.
      */
-    public void t1() {
+    public void showPlayerChoices() {
         Spinner[] spinners = {spLive, spVod, spSeries, spCatchup, spRecordings, spEpg};
         ArrayList<ExternalPlayerModelClass> externalPlayers = externalPlayerDatabase.getExternalPlayers();
         LinkedHashMap<String, String> players = new LinkedHashMap<>();
@@ -349,7 +349,7 @@ public class PlayerSelectionActivity extends AppCompatActivity implements View.O
         for (int i = 0; i < spinners.length; i++) {
             spinners[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
             String choice = SharepreferenceDBHandler.getPlayerChoice(SharepreferenceDBHandler.PLAYER_TYPES[i], this);
-            spinners[i].setSelection(Math.max(names.indexOf(w1(players, choice)), 0), false);
+            spinners[i].setSelection(Math.max(names.indexOf(keyOf(players, choice)), 0), false);
         }
         AdapterView.OnItemSelectedListener[] listeners = {new LiveSpinnerItemListener(this, players, names),
                 new VodSpinnerItemListener(this, players, names),
