@@ -21,7 +21,7 @@ public class SortDialog extends Dialog implements View.OnClickListener {
     private static String[] encodedStrings;
 
     public RadioGroup sortRadioGroup;
-    public LinearLayout sortOptionsLayout, sortActionsLayout;
+    public LinearLayout saveLayout, cancelLayout;
     public TextView titleView, messageView;
 
     public final LiveAllDataSingleActivity liveActivity;
@@ -40,12 +40,12 @@ public class SortDialog extends Dialog implements View.OnClickListener {
     /**
      * The static accessors return the two layouts so that SortFocusListener can reach them.
      */
-    public static LinearLayout a(SortDialog dialog) {
-        return dialog.sortOptionsLayout;
+    public static LinearLayout saveLayoutOf(SortDialog dialog) {
+        return dialog.saveLayout;
     }
 
-    public static LinearLayout b(SortDialog dialog) {
-        return dialog.sortActionsLayout;
+    public static LinearLayout cancelLayoutOf(SortDialog dialog) {
+        return dialog.cancelLayout;
     }
 
     /** Offers the orders of the channels (as stored, A to Z, Z to A) with the current one checked. */
@@ -55,8 +55,8 @@ public class SortDialog extends Dialog implements View.OnClickListener {
         setContentView(R.layout.dialog_sort);
         titleView = findViewById(R.id.txt_dia);
         sortRadioGroup = findViewById(R.id.rg_radio);
-        sortOptionsLayout = findViewById(R.id.ll_yes_button_main_layout);
-        sortActionsLayout = findViewById(R.id.ll_no_button_main_layout);
+        saveLayout = findViewById(R.id.ll_yes_button_main_layout);
+        cancelLayout = findViewById(R.id.ll_no_button_main_layout);
         ((RadioButton) sortRadioGroup.getChildAt(liveActivity.sharedPreferences.getInt(LiveAllDataSingleActivity.SORT_KEY, 0))).setChecked(true);
         View save = findViewById(R.id.btn_yes), cancel = findViewById(R.id.btn_no);
         // The focus listener tells the two apart by these tags.

@@ -27,7 +27,7 @@ public class SortFocusListener implements View.OnFocusChangeListener {
     @Override
     @SuppressLint("ResourceType")
     public void onFocusChange(View view, boolean hasFocus) {
-        LinearLayout layout = encodedStrings[0].equals(focusedView.getTag()) ? SortDialog.a(sortDialog) : SortDialog.b(sortDialog);
+        LinearLayout layout = encodedStrings[0].equals(focusedView.getTag()) ? SortDialog.saveLayoutOf(sortDialog) : SortDialog.cancelLayoutOf(sortDialog);
         layout.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
     }
 

@@ -25,8 +25,8 @@ public class SortOptionsDialog extends Dialog implements View.OnClickListener {
     public final Activity hostActivity;
     public TextView titleTextView;
     public TextView messageTextView;
-    public LinearLayout sortAscLayout;
-    public LinearLayout sortDescLayout;
+    public LinearLayout saveLayout;
+    public LinearLayout cancelLayout;
     public RadioGroup sortRadioGroup;
     public final VodAllDataSingleActivity owner;
 
@@ -56,12 +56,12 @@ public class SortOptionsDialog extends Dialog implements View.OnClickListener {
         this.activity = activity;
     }
 
-    public static LinearLayout a(SortOptionsDialog dialog) {
-        return dialog.sortAscLayout;
+    public static LinearLayout saveLayoutOf(SortOptionsDialog dialog) {
+        return dialog.saveLayout;
     }
 
-    public static LinearLayout b(SortOptionsDialog dialog) {
-        return dialog.sortDescLayout;
+    public static LinearLayout cancelLayoutOf(SortOptionsDialog dialog) {
+        return dialog.cancelLayout;
     }
 
     /** The radio buttons of the sort orders, in the order of VodAllDataSingleActivity.SORT_ORDERS. */
@@ -86,15 +86,15 @@ public class SortOptionsDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sort_layout);
         sortRadioGroup = findViewById(R.id.rg_radio);
-        sortAscLayout = findViewById(R.id.ll_save_button);
-        sortDescLayout = findViewById(R.id.ll_cancel_button);
+        saveLayout = findViewById(R.id.ll_save_button);
+        cancelLayout = findViewById(R.id.ll_cancel_button);
         int current = Arrays.asList(VodAllDataSingleActivity.SORT_ORDERS).indexOf(owner.sharedPreferences.getString(
                 VodAllDataSingleActivity.SORT_KEY, VodAllDataSingleActivity.SORT_ORDERS[0]));
         sortRadioGroup.check(SORT_BUTTONS[Math.max(current, 0)]);
         // The focus listener tells the two apart by these tags.
-        sortAscLayout.setTag(stringArrayPool[1]);
-        sortDescLayout.setTag(stringArrayPool[0]);
-        for (LinearLayout layout : new LinearLayout[]{sortAscLayout, sortDescLayout}) {
+        saveLayout.setTag(stringArrayPool[1]);
+        cancelLayout.setTag(stringArrayPool[0]);
+        for (LinearLayout layout : new LinearLayout[]{saveLayout, cancelLayout}) {
             layout.setOnClickListener(this);
             layout.setOnFocusChangeListener(new SortOptionsFocusListener(this, layout));
         }

@@ -37,7 +37,7 @@ public class SortOptionsFocusListener implements View.OnFocusChangeListener {
     @Override
     @SuppressLint("ResourceType")
     public void onFocusChange(View v, boolean hasFocus) {
-        LinearLayout layout = stringArrayPool[0].equals(view.getTag()) ? SortOptionsDialog.a(dialog) : SortOptionsDialog.b(dialog);
+        LinearLayout layout = stringArrayPool[0].equals(view.getTag()) ? SortOptionsDialog.saveLayoutOf(dialog) : SortOptionsDialog.cancelLayoutOf(dialog);
         layout.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
     }
 }

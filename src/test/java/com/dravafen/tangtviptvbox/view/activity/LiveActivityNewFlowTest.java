@@ -169,10 +169,10 @@ public class LiveActivityNewFlowTest {
         assertTrue(((RadioButton) sort.findViewById(R.id.rb_sort_default)).isChecked());
         // The focused button's box lights up.
         sort.findViewById(R.id.btn_no).requestFocus();
-        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(sort.sortActionsLayout.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(sort.cancelLayout.getBackground()).getCreatedFromResId());
         sort.findViewById(R.id.btn_yes).requestFocus();
-        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(sort.sortActionsLayout.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(sort.sortOptionsLayout.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(sort.cancelLayout.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(sort.saveLayout.getBackground()).getCreatedFromResId());
         sort.findViewById(R.id.rb_sort_az).performClick();
         sort.findViewById(R.id.btn_no).performClick();
         AppStart.settle(1);

@@ -159,10 +159,10 @@ public class VodAllDataSingleActivityTest {
         SortOptionsDialog dialog = (SortOptionsDialog) ShadowDialog.getLatestDialog();
         assertEquals(R.id.rb_lastadded, dialog.sortRadioGroup.getCheckedRadioButtonId());
         // The focused button lights up.
-        dialog.sortDescLayout.requestFocus();
-        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(dialog.sortDescLayout.getBackground()).getCreatedFromResId());
-        dialog.sortAscLayout.requestFocus();
-        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(dialog.sortDescLayout.getBackground()).getCreatedFromResId());
+        dialog.cancelLayout.requestFocus();
+        assertEquals(R.drawable.blue_btn_effect, Shadows.shadowOf(dialog.cancelLayout.getBackground()).getCreatedFromResId());
+        dialog.saveLayout.requestFocus();
+        assertEquals(R.drawable.black_button_dark, Shadows.shadowOf(dialog.cancelLayout.getBackground()).getCreatedFromResId());
         dialog.sortRadioGroup.check(R.id.rb_atoz);
         dialog.findViewById(R.id.ll_cancel_button).performClick();
         assertEquals(Arrays.asList("A Quiet Reel", "The Long Chase", "Laugh Track"), movies(again));
