@@ -89,12 +89,12 @@ public class BackupAndRestoreActivity$DownloadClickListener implements View.OnCl
     public static native void f(StorageTransferProgress progress);
 
     /** The downloaded backup is restored. */
-    public final void a(StorageDownloadFileResult result) {
+    public final void onDownloaded(StorageDownloadFileResult result) {
         activity.new StorageTask().execute(result.getFile().getPath());
     }
 
-    public final void b(StorageException exception) {
-        activity.G1(activity, activity.getString(R.string.backup_not_downloaded, exception.getMessage()));
+    public final void onDownloadFailed(StorageException exception) {
+        activity.showMessage(activity, activity.getString(R.string.backup_not_downloaded, exception.getMessage()));
     }
 
     public final native boolean c();
@@ -105,6 +105,6 @@ public class BackupAndRestoreActivity$DownloadClickListener implements View.OnCl
         activity.popupWindow.dismiss();
         activity.restorePath = new File(activity.backupFolderPath, fileName).getPath();
         Amplify.Storage.downloadFile(fileName, new File(activity.restorePath),
-                result -> activity.runOnUiThread(() -> a(result)), error -> activity.runOnUiThread(() -> b(error)));
+                result -> activity.runOnUiThread(() -> onDownloaded(result)), error -> activity.runOnUiThread(() -> onDownloadFailed(error)));
     }
 }

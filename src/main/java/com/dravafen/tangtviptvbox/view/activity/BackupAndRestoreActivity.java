@@ -338,7 +338,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
 
     /** Shows a message of the screen. */
     @SuppressLint("SetTextI18n")
-    public final void G1(BackupAndRestoreActivity activity, String message) {
+    public final void showMessage(BackupAndRestoreActivity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
@@ -347,22 +347,22 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
     public final native boolean I1();
 
     /** Deletes the files of a folder. */
-    public final Boolean J1(String path) {
+    public final Boolean clearFolder(String path) {
         GeneralSettingsActivity.clear(new File(path));
         return true;
     }
 
     /** An upload that failed: the backup stays on the device only. */
-    public final void K1(StorageException exception) {
-        G1(this, getString(R.string.backup_not_uploaded, exception.getMessage()));
+    public final void onUploadFailed(StorageException exception) {
+        showMessage(this, getString(R.string.backup_not_uploaded, exception.getMessage()));
     }
 
     public final native boolean L1(String source, String destination);
 
     public final native void M1();
 
-    public final void N1(StorageUploadFileResult result) {
-        G1(this, getString(R.string.backup_uploaded, result.getKey()));
+    public final void onUploaded(StorageUploadFileResult result) {
+        showMessage(this, getString(R.string.backup_uploaded, result.getKey()));
     }
 
     public native boolean O1(String source, String destination);
@@ -371,11 +371,11 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
      * Writes the given file, or each file under the given folder, into the open zip stream, named
      * by its path past its first start characters.
      */
-    public final void P1(ZipOutputStream zipOutputStream, File file, int start) throws IOException {
+    public final void addToZip(ZipOutputStream zipOutputStream, File file, int start) throws IOException {
         File[] files = file.listFiles();
         if (files != null) {
             for (File child : files) {
-                P1(zipOutputStream, child, start);
+                addToZip(zipOutputStream, child, start);
             }
         } else if (file.isFile()) {
             zipOutputStream.putNextEntry(new ZipEntry(file.getPath().substring(start)));
@@ -467,20 +467,20 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         if (view.getId() == R.id.bt_backup_now) {
             new ArchiveTask().execute();
         } else {
-            Amplify.Storage.list("", result -> runOnUiThread(() -> s1(result)), error -> runOnUiThread(() -> q1(error)));
+            Amplify.Storage.list("", result -> runOnUiThread(() -> showBackups(result)), error -> runOnUiThread(() -> onListFailed(error)));
         }
     }
 
-    public final void q1(StorageException exception) {
-        G1(this, getString(R.string.backup_not_listed, exception.getMessage()));
+    public final void onListFailed(StorageException exception) {
+        showMessage(this, getString(R.string.backup_not_listed, exception.getMessage()));
     }
 
     public final native void r1();
 
     /** The cloud's backups in a popup, a row each: a row's click downloads and restores it. */
-    public final void s1(StorageListResult result) {
+    public final void showBackups(StorageListResult result) {
         if (result.getItems().isEmpty()) {
-            G1(this, getString(R.string.backup_none));
+            showMessage(this, getString(R.string.backup_none));
             return;
         }
         View view = getLayoutInflater().inflate(R.layout.popup_cloud_backups, null);
@@ -595,7 +595,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
             seriesRecentWatchDatabase.close();
             List<String> stores = stores();
             try (ZipFile zip = new ZipFile(params[0])) {
-                J1(dataDirPath + "/databases");
+                clearFolder(dataDirPath + "/databases");
                 for (ZipEntry entry : Collections.list(zip.entries())) {
                     File file = new File(dataDirPath, entry.getName());
                     try (InputStream in = zip.getInputStream(entry)) {
@@ -621,10 +621,10 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         public void b(Boolean result) {
             restoring = false;
             if (!result) {
-                G1(BackupAndRestoreActivity.this, getString(R.string.backup_not_restored));
+                showMessage(BackupAndRestoreActivity.this, getString(R.string.backup_not_restored));
                 return;
             }
-            G1(BackupAndRestoreActivity.this, getString(R.string.backup_restored));
+            showMessage(BackupAndRestoreActivity.this, getString(R.string.backup_restored));
             startActivity(new Intent(context, NewDashboardActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
@@ -662,7 +662,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
             backupFileName = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
             new File(backupFolderPath).mkdirs();
             try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(backupFolderPath, backupFileName)))) {
-                P1(zip, new File(dataDirPath, "databases"), dataDirPath.length() + 1);
+                addToZip(zip, new File(dataDirPath, "databases"), dataDirPath.length() + 1);
                 for (String store : stores()) {
                     zip.putNextEntry(new ZipEntry("preferences/" + store));
                     ObjectOutputStream out = new ObjectOutputStream(zip);
@@ -680,11 +680,11 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         public void b(Boolean result) {
             btSaveChanges.setEnabled(true);
             if (!result) {
-                G1(BackupAndRestoreActivity.this, getString(R.string.backup_not_made));
+                showMessage(BackupAndRestoreActivity.this, getString(R.string.backup_not_made));
                 return;
             }
             Amplify.Storage.uploadFile(backupFileName, new File(backupFolderPath, backupFileName),
-                    upload -> runOnUiThread(() -> N1(upload)), error -> runOnUiThread(() -> K1(error)));
+                    upload -> runOnUiThread(() -> onUploaded(upload)), error -> runOnUiThread(() -> onUploadFailed(error)));
         }
 
         @Override
