@@ -200,7 +200,7 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
     @Override
     public void onStart() {
         super.onStart();
-        q1(streamUrl);
+        initializePlayer(streamUrl);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
      * Takes the URL to play; the same name as the streamUrl field, so inside this method the
      * parameter shadows the field.
      */
-    public final void q1(String streamUrl) {
+    public final void initializePlayer(String streamUrl) {
         player = new ExoPlayer.Builder(this).build();
         player.addListener(new PlayerEventListener());
         playerView.setPlayer(player);
