@@ -15,7 +15,7 @@ public class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SpeedTestActivity.c1(activity);
+        SpeedTestActivity.startTest(activity);
     }
 
 }

@@ -42,7 +42,7 @@ public class ProgressUpdateTask implements Runnable {
     public void run() {
         SpeedTestActivity activity = runnable.activity;
         activity.down_text.setText(activity.getString(R.string.speed_mbps, runnable.format.format(item.mbps)));
-        activity.bar_speed.setRotation(activity.d1(item.mbps));
+        activity.bar_speed.setRotation(activity.gaugeAngle(item.mbps));
         activity.test_button.setText(activity.getString(R.string.speed_progress, item.percent));
     }
 

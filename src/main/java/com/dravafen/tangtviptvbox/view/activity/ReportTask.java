@@ -43,7 +43,7 @@ public class ReportTask implements Runnable {
         SpeedTestActivity activity = runnable.activity;
         activity.ping_text.setText(activity.getString(R.string.speed_ms, runnable.format.format(report.pingMs)));
         activity.down_text.setText(activity.getString(R.string.speed_mbps, runnable.format.format(report.mbps)));
-        activity.bar_speed.setRotation(activity.d1(report.mbps));
+        activity.bar_speed.setRotation(activity.gaugeAngle(report.mbps));
     }
 
 }

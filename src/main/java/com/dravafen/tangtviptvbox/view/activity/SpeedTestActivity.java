@@ -113,7 +113,7 @@ public class SpeedTestActivity extends AppCompatActivity {
      * The gauge's angle for a rate in Mbps: 0 to 180 degrees on a log scale (10 Mbps at 60,
      * 1000 Mbps and above at 180).
      */
-    public int d1(double value) {
+    public int gaugeAngle(double value) {
         return (int) Math.min(180, 60 * Math.log10(1 + value));
     }
 
@@ -121,7 +121,7 @@ public class SpeedTestActivity extends AppCompatActivity {
      * Static and takes the activity explicitly, so it can be called without an instance reference.
      * Starts a test on its own thread; the button stays off until the test ends (StopTask).
      */
-    public static void c1(SpeedTestActivity activity) {
+    public static void startTest(SpeedTestActivity activity) {
         activity.test_button.setEnabled(false);
         new Thread(new SpeedTestRunnable(activity, new DecimalFormat("0.00"))).start();
     }

@@ -80,7 +80,7 @@ public class SpeedTestActivityTest {
             assertEquals(activity.getString(R.string.speed_again), shown.get(SpeedTestRunnable.SAMPLES + 1));
             String rate = new DecimalFormat("0.00").format(counter.mbps());
             assertEquals(activity.getString(R.string.speed_mbps, rate), activity.down_text.getText().toString());
-            assertEquals(activity.d1(counter.mbps()), activity.bar_speed.getRotation(), 0);
+            assertEquals(activity.gaugeAngle(counter.mbps()), activity.bar_speed.getRotation(), 0);
             assertTrue(activity.ping_text.getText().toString().matches(activity.getString(R.string.speed_ms, "\\d+\\.\\d\\d")));
             // One chart, of this run's samples, the last at the end of the download.
             assertEquals(1, activity.graph_chart.getChildCount());
