@@ -37,9 +37,9 @@ public class ExitDialogFocusListener implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         int background = hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark;
         if (obf_df_keys[0].equals(view.getTag())) {
-            SplashActivity.ExitDialog.a(exitDialog).setBackgroundResource(background);
+            SplashActivity.ExitDialog.yesLayoutOf(exitDialog).setBackgroundResource(background);
         } else if (obf_df_keys[1].equals(view.getTag())) {
-            SplashActivity.ExitDialog.b(exitDialog).setBackgroundResource(background);
+            SplashActivity.ExitDialog.noLayoutOf(exitDialog).setBackgroundResource(background);
         }
     }
 }

@@ -605,11 +605,11 @@ public class SplashActivity extends AppCompatActivity implements SplashView, Loa
         /**
          * These static accessors expose the yes and no layouts to code outside the dialog.
          */
-        public static LinearLayout a(ExitDialog dialog) {
+        public static LinearLayout yesLayoutOf(ExitDialog dialog) {
             return dialog.yesLayout;
         }
 
-        public static LinearLayout b(ExitDialog dialog) {
+        public static LinearLayout noLayoutOf(ExitDialog dialog) {
             return dialog.noLayout;
         }
 
