@@ -588,7 +588,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
          * in the stores (a store that it lacks is emptied); false when the backup cannot be read.
          */
         @SuppressWarnings("unchecked")
-        public Boolean a(String... params) {
+        public Boolean restoreBackup(String... params) {
             databaseHandler.close();
             liveStreamDBHandler.close();
             recentWatchDBHandler.close();
@@ -618,7 +618,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         }
 
         /** A restored backup opens the dashboard anew, on the restored data. */
-        public void b(Boolean result) {
+        public void onRestored(Boolean result) {
             restoring = false;
             if (!result) {
                 showMessage(BackupAndRestoreActivity.this, getString(R.string.backup_not_restored));
@@ -632,12 +632,12 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
 
         @Override
         public Object doInBackground(Object[] params) {
-            return a((String) params[0]);
+            return restoreBackup((String) params[0]);
         }
 
         @Override
         public void onPostExecute(Object result) {
-            b((Boolean) result);
+            onRestored((Boolean) result);
         }
 
         @Override
@@ -658,7 +658,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         private static String[] decodedStrings = {StringDecoder.decode((new String[]{"ScKit-d5d193e52ba392da502370687b879744ede89c9e48636987744b01eca6a77a80"})[0])};
 
         /** Zips the databases, and the values of each preferences store, into a new file of the backup folder. */
-        public Boolean a(String... params) {
+        public Boolean makeBackup(String... params) {
             backupFileName = "backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
             new File(backupFolderPath).mkdirs();
             try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(backupFolderPath, backupFileName)))) {
@@ -677,7 +677,7 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         }
 
         /** A backup made is uploaded to the cloud. */
-        public void b(Boolean result) {
+        public void onBackupMade(Boolean result) {
             btSaveChanges.setEnabled(true);
             if (!result) {
                 showMessage(BackupAndRestoreActivity.this, getString(R.string.backup_not_made));
@@ -689,12 +689,12 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
 
         @Override
         public Object doInBackground(Object[] params) {
-            return a();
+            return makeBackup();
         }
 
         @Override
         public void onPostExecute(Object result) {
-            b((Boolean) result);
+            onBackupMade((Boolean) result);
         }
 
         @Override

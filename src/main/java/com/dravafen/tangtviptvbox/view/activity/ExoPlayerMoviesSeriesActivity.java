@@ -543,14 +543,14 @@ public class ExoPlayerMoviesSeriesActivity extends AppCompatActivity implements 
         private static String[] decodedStrings;
 
         @SuppressLint("StringFormatInvalid")
-        public Pair<Integer, String> b(PlaybackException throwable) {
+        public Pair<Integer, String> errorMessage(PlaybackException throwable) {
             return Pair.create(0, getString(R.string.playback_error, throwable.getErrorCodeName()));
         }
 
         @Override
         @SuppressLint("StringFormatInvalid")
         public Pair getErrorMessage(Throwable throwable) {
-            return b((PlaybackException) throwable);
+            return errorMessage((PlaybackException) throwable);
         }
     }
 }

@@ -211,7 +211,7 @@ public class ImportM3uActivity extends AppCompatActivity {
          * must stay in step with the native side.
          */
         /** Reads and parses the playlist; false when it cannot be read or has no entries. */
-        public Boolean a(String... params) {
+        public Boolean readPlaylist(String... params) {
             try {
                 streams = parser.parse(new ApiClient().read(params[0]));
             } catch (Exception e) {
@@ -222,15 +222,15 @@ public class ImportM3uActivity extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            return a((String) params[0]);
+            return readPlaylist((String) params[0]);
         }
 
         @Override
         public void onPostExecute(Object result) {
-            b((Boolean) result);
+            onPlaylistRead((Boolean) result);
         }
 
-        public void b(Boolean result) {
+        public void onPlaylistRead(Boolean result) {
             tvSettingStreams.setVisibility(View.GONE);
             if (result) {
                 new ImportStreamsTask().execute();
@@ -274,7 +274,7 @@ public class ImportM3uActivity extends AppCompatActivity {
         }
 
         /** Stores each section's streams under their groups as categories, as an M3U profile's content. */
-        public Boolean a(String... paramVarArgs) {
+        public Boolean storeStreams(String... paramVarArgs) {
             int userId = SharepreferenceDBHandler.getUserID(context);
             String[] types = {"live", "movie", "series"};
             int stored = 0;
@@ -306,19 +306,19 @@ public class ImportM3uActivity extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            return a();
+            return storeStreams();
         }
 
         /**
-         * The raw AsyncTask progress callback, paired with the typed c(String...) helper declared
+         * The raw AsyncTask progress callback, paired with the typed showProgress(String...) helper declared
          * below.
          */
         @Override
         public void onProgressUpdate(Object[] values) {
-            c((String) values[0], (String) values[1]);
+            showProgress((String) values[0], (String) values[1]);
         }
 
-        public void c(String... values) {
+        public void showProgress(String... values) {
             int done = Integer.parseInt(values[0]);
             progressBar.setProgress(done);
             tvPercentage.setText(getString(R.string.percentage, done * 100 / NewDashboardActivity.SECTIONS.length));
@@ -327,10 +327,10 @@ public class ImportM3uActivity extends AppCompatActivity {
 
         @Override
         public void onPostExecute(Object result) {
-            b((Boolean) result);
+            onStreamsStored((Boolean) result);
         }
 
-        public void b(Boolean result) {
+        public void onStreamsStored(Boolean result) {
             startActivity(new Intent(context, NewDashboardActivity.class));
             finish();
         }

@@ -585,7 +585,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
         }
 
         /** Saves the playlist as a profile and makes it the stored login. */
-        public Boolean a(Void... params) {
+        public Boolean saveUser(Void... params) {
             int userId = multiUserDbHandler.addUser(playlistName, m3uLink, "", m3uLink, LoginM3uActivity.strings[50]);
             SharepreferenceDBHandler.setUserID(userId, context);
             SharepreferenceDBHandler.setSourceType(LoginM3uActivity.strings[50], context);
@@ -595,7 +595,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
             return userId > 0;
         }
 
-        public void b(Boolean userSaved) {
+        public void onUserSaved(Boolean userSaved) {
             if (userSaved) {
                 startActivity(new Intent(context, ImportM3uActivity.class).putExtra(ImportM3uActivity.EXTRA_PLAYLIST, m3uLink));
                 finish();
@@ -604,12 +604,12 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
 
         @Override
         public Object doInBackground(Object[] params) {
-            return a();
+            return saveUser();
         }
 
         @Override
         public void onPostExecute(Object result) {
-            b((Boolean) result);
+            onUserSaved((Boolean) result);
         }
     }
 
@@ -639,7 +639,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
         }
 
         /** Whether the playlist has entries; null when it cannot be read. */
-        public Boolean a(String... params) {
+        public Boolean checkPlaylist(String... params) {
             try {
                 return !new d.o.a.j.g.a().parse(apiClient.read(params[0])).isEmpty();
             } catch (Exception e) {
@@ -647,7 +647,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
             }
         }
 
-        public void b(Boolean result) {
+        public void onPlaylistChecked(Boolean result) {
             if (result == null) {
                 Toast.makeText(context, R.string.m3u_unreadable, Toast.LENGTH_LONG).show();
             } else if (!result) {
@@ -659,12 +659,12 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
 
         @Override
         public Object doInBackground(Object[] params) {
-            return a((String) params[0]);
+            return checkPlaylist((String) params[0]);
         }
 
         @Override
         public void onPostExecute(Object result) {
-            b((Boolean) result);
+            onPlaylistChecked((Boolean) result);
         }
 
         @Override
