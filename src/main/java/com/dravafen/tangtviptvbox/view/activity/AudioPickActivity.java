@@ -86,18 +86,18 @@ public class AudioPickActivity extends k_2 {
 
     // Decodes the protected strings used by this class.
     static {
-        String[] ss = {"ScKit-4f51108e287140176418e51086b28eb7", "ScKit-81327c74b69af43a6182c983351c0037",
+        String[] encoded = {"ScKit-4f51108e287140176418e51086b28eb7", "ScKit-81327c74b69af43a6182c983351c0037",
                 "ScKit-1daf2e3ffd77981bee37bdd6a10a5ea01295ef90affcc087ae27169785785877",
                 "ScKit-4af27a950389959186f2cd7070e43597"};
         // Each slot is filled from the encoded entry at the same index, so the decode order does
         // not matter, but the two arrays must stay the same length.
-        String[] ss1 = new String[4];
-        ss1[2] = StringDecoder.decode(ss[2]);
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[3] = StringDecoder.decode(ss[3]);
-        ss1[0] = StringDecoder.decode(ss[0]);
+        String[] decoded = new String[4];
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
         // Assigned once during class initialisation, before any instance method can read it.
-        decodedStrings = ss1;
+        decodedStrings = decoded;
     }
 
     // Native accessors used by the listener and task classes.
@@ -221,19 +221,19 @@ public class AudioPickActivity extends k_2 {
         private static String[] decodedStrings;
 
         static {
-            String[] ss = {"ScKit-49a5d0705d0ee03fbbd278b69e24776c", "ScKit-874ee97b47a5078044f827ba1b1d8cf1",
+            String[] encoded = {"ScKit-49a5d0705d0ee03fbbd278b69e24776c", "ScKit-874ee97b47a5078044f827ba1b1d8cf1",
                     "ScKit-1b680da04f60ad8077424aee726d0fa8", "ScKit-ec94437076082a27905feb5662744891",
                     "ScKit-4af27a950389959186f2cd7070e43597", "ScKit-e9a44b8858b123ec12c93df5fe293687"};
-            String[] ss1 = new String[6];
+            String[] decoded = new String[6];
             // Each slot takes the decoded entry at the same index, so the six-entry layout must
             // match the array size.
-            ss1[4] = StringDecoder.decode(ss[4]);
-            ss1[1] = StringDecoder.decode(ss[1]);
-            ss1[0] = StringDecoder.decode(ss[0]);
-            ss1[2] = StringDecoder.decode(ss[2]);
-            ss1[5] = StringDecoder.decode(ss[5]);
-            ss1[3] = StringDecoder.decode(ss[3]);
-            decodedStrings = ss1;
+            decoded[4] = StringDecoder.decode(encoded[4]);
+            decoded[1] = StringDecoder.decode(encoded[1]);
+            decoded[0] = StringDecoder.decode(encoded[0]);
+            decoded[2] = StringDecoder.decode(encoded[2]);
+            decoded[5] = StringDecoder.decode(encoded[5]);
+            decoded[3] = StringDecoder.decode(encoded[3]);
+            decodedStrings = decoded;
         }
 
         // The argument is ignored; the load state is always set to 1.

@@ -35,7 +35,7 @@ public class AutomationActivity_ViewBinding implements Unbinder {
   static {
     // The position of each string must match the index used below. Reordering this array changes
     // which text is passed for which view and which text the unbind exception carries.
-    String[] s =
+    String[] encoded =
         new String[] {
           "ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
           "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a",
@@ -56,24 +56,24 @@ public class AutomationActivity_ViewBinding implements Unbinder {
         };
     // The decode order does not matter, because every slot from 0 to 15 is filled before the array
     // is published to lookupStrings.
-    String[] s2 = new String[16];
-    s2[9] = StringDecoder.decode(s[9]);
-    s2[13] = StringDecoder.decode(s[13]);
-    s2[0] = StringDecoder.decode(s[0]);
-    s2[7] = StringDecoder.decode(s[7]);
-    s2[14] = StringDecoder.decode(s[14]);
-    s2[1] = StringDecoder.decode(s[1]);
-    s2[12] = StringDecoder.decode(s[12]);
-    s2[2] = StringDecoder.decode(s[2]);
-    s2[3] = StringDecoder.decode(s[3]);
-    s2[5] = StringDecoder.decode(s[5]);
-    s2[6] = StringDecoder.decode(s[6]);
-    s2[8] = StringDecoder.decode(s[8]);
-    s2[15] = StringDecoder.decode(s[15]);
-    s2[4] = StringDecoder.decode(s[4]);
-    s2[10] = StringDecoder.decode(s[10]);
-    s2[11] = StringDecoder.decode(s[11]);
-    lookupStrings = s2;
+    String[] decoded = new String[16];
+    decoded[9] = StringDecoder.decode(encoded[9]);
+    decoded[13] = StringDecoder.decode(encoded[13]);
+    decoded[0] = StringDecoder.decode(encoded[0]);
+    decoded[7] = StringDecoder.decode(encoded[7]);
+    decoded[14] = StringDecoder.decode(encoded[14]);
+    decoded[1] = StringDecoder.decode(encoded[1]);
+    decoded[12] = StringDecoder.decode(encoded[12]);
+    decoded[2] = StringDecoder.decode(encoded[2]);
+    decoded[3] = StringDecoder.decode(encoded[3]);
+    decoded[5] = StringDecoder.decode(encoded[5]);
+    decoded[6] = StringDecoder.decode(encoded[6]);
+    decoded[8] = StringDecoder.decode(encoded[8]);
+    decoded[15] = StringDecoder.decode(encoded[15]);
+    decoded[4] = StringDecoder.decode(encoded[4]);
+    decoded[10] = StringDecoder.decode(encoded[10]);
+    decoded[11] = StringDecoder.decode(encoded[11]);
+    lookupStrings = decoded;
   }
 
   public AutomationActivity_ViewBinding(AutomationActivity target, View source) {

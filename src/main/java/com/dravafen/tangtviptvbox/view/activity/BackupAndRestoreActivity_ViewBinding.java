@@ -33,8 +33,8 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
   // Encoded strings are decoded once when the class is loaded.
   static {
     // Indexes 0 to 9 are used positionally by the lookups and by unbind. Keep this array, the size
-    // of s2 and every index below in step with each other.
-    String[] s =
+    // of decoded and every index below in step with each other.
+    String[] encoded =
         new String[] {
           "ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
           "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a",
@@ -47,18 +47,18 @@ public class BackupAndRestoreActivity_ViewBinding implements Unbinder {
           "ScKit-cbbff96270834a7fb182dcacdf581723",
           "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"
         };
-    String[] s2 = new String[10];
-    s2[9] = StringDecoder.decode(s[9]);
-    s2[4] = StringDecoder.decode(s[4]);
-    s2[0] = StringDecoder.decode(s[0]);
-    s2[6] = StringDecoder.decode(s[6]);
-    s2[3] = StringDecoder.decode(s[3]);
-    s2[5] = StringDecoder.decode(s[5]);
-    s2[1] = StringDecoder.decode(s[1]);
-    s2[8] = StringDecoder.decode(s[8]);
-    s2[2] = StringDecoder.decode(s[2]);
-    s2[7] = StringDecoder.decode(s[7]);
-    lookupStrings = s2;
+    String[] decoded = new String[10];
+    decoded[9] = StringDecoder.decode(encoded[9]);
+    decoded[4] = StringDecoder.decode(encoded[4]);
+    decoded[0] = StringDecoder.decode(encoded[0]);
+    decoded[6] = StringDecoder.decode(encoded[6]);
+    decoded[3] = StringDecoder.decode(encoded[3]);
+    decoded[5] = StringDecoder.decode(encoded[5]);
+    decoded[1] = StringDecoder.decode(encoded[1]);
+    decoded[8] = StringDecoder.decode(encoded[8]);
+    decoded[2] = StringDecoder.decode(encoded[2]);
+    decoded[7] = StringDecoder.decode(encoded[7]);
+    lookupStrings = decoded;
   }
 
   public BackupAndRestoreActivity_ViewBinding(BackupAndRestoreActivity target, View source) {

@@ -16,15 +16,15 @@ public class BootStartupActivity extends BroadcastReceiver {
 
   // Encoded strings are decoded once when the class is loaded.
   static {
-    String[] s =
+    String[] encoded =
         new String[] {
           "ScKit-8887e019be9911f29864fa17986e6805",
           "ScKit-487b2944bd55906f381f9ef708f3ae3c154145b2f345aab44b8132e8ec0b0e16cdb90f58446f227092703932b31caa24"
         };
-    String[] s2 = new String[2];
-    s2[1] = StringDecoder.decode(s[1]);
-    s2[0] = StringDecoder.decode(s[0]);
-    lookupStrings = s2;
+    String[] decoded = new String[2];
+    decoded[1] = StringDecoder.decode(encoded[1]);
+    decoded[0] = StringDecoder.decode(encoded[0]);
+    lookupStrings = decoded;
   }
 
   public SharedPreferences preferences;

@@ -26,10 +26,10 @@ public class DialogFocusListener implements View.OnFocusChangeListener {
     static {
         // The two entries repeat entries found in the FocusChangeListener table, so both classes
         // decode the same source values independently.
-        String[] ss = {"ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
-        String[] ss1 = new String[2];
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[0] = StringDecoder.decode(ss[0]);
-        decodedStrings = ss1;
+        String[] encoded = {"ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
+        String[] decoded = new String[2];
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decodedStrings = decoded;
     }
 }

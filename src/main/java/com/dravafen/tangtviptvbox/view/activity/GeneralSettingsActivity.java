@@ -177,16 +177,16 @@ public class GeneralSettingsActivity extends AppCompatActivity implements View.O
 
         static {
             // Four encoded entries; the decoded result keeps the same index as its source entry.
-            String[] ss = {"ScKit-37b1150dac55217b6dc46c7bc9d94b3b", "ScKit-00a8e82f6982398356df851e34905f25",
+            String[] encoded = {"ScKit-37b1150dac55217b6dc46c7bc9d94b3b", "ScKit-00a8e82f6982398356df851e34905f25",
                     "ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
-            // Size must equal the number of entries in ss, otherwise assigning to an index beyond
+            // Size must equal the number of entries in encoded, otherwise assigning to an index beyond
             // the end throws during class initialization.
-            String[] ss1 = new String[4];
-            ss1[3] = StringDecoder.decode(ss[3]);
-            ss1[0] = StringDecoder.decode(ss[0]);
-            ss1[2] = StringDecoder.decode(ss[2]);
-            ss1[1] = StringDecoder.decode(ss[1]);
-            decodedStrings = ss1;
+            String[] decoded = new String[4];
+            decoded[3] = StringDecoder.decode(encoded[3]);
+            decoded[0] = StringDecoder.decode(encoded[0]);
+            decoded[2] = StringDecoder.decode(encoded[2]);
+            decoded[1] = StringDecoder.decode(encoded[1]);
+            decodedStrings = decoded;
         }
     }
 
@@ -335,8 +335,8 @@ public class GeneralSettingsActivity extends AppCompatActivity implements View.O
 
     // Decodes the protected string table used by this activity.
     static {
-        // 78 encoded entries; ss1 below has to be sized to match.
-        String[] ss = {"ScKit-6ad101c99fdc27376778b65a2fc612f9", "ScKit-2f434582fbdd7097780e1af1b4b771c2",
+        // 78 encoded entries; decoded below has to be sized to match.
+        String[] encoded = {"ScKit-6ad101c99fdc27376778b65a2fc612f9", "ScKit-2f434582fbdd7097780e1af1b4b771c2",
                 "ScKit-6d0b3f02e4b9237e96dcc9b691780f1b", "ScKit-c98ef969d0e5ab49edfd6f6ce0461d3d",
                 "ScKit-51336344c9d4203e434032d0e9e5d6fd", "ScKit-1baf54d0260c68e5ebe0ccce7918516d",
                 "ScKit-fd5a7aa83c83175f88709539f2e74ee7",
@@ -385,86 +385,86 @@ public class GeneralSettingsActivity extends AppCompatActivity implements View.O
                 "ScKit-fbd329ea015b43e945332bf5de5007f6"};
         // Slots are filled in shuffled order, but every index from 0 to 77 is assigned exactly
         // once, so no slot is left null.
-        String[] ss1 = new String[78];
-        ss1[52] = StringDecoder.decode(ss[52]);
-        ss1[41] = StringDecoder.decode(ss[41]);
-        ss1[23] = StringDecoder.decode(ss[23]);
-        ss1[17] = StringDecoder.decode(ss[17]);
-        ss1[70] = StringDecoder.decode(ss[70]);
-        ss1[8] = StringDecoder.decode(ss[8]);
-        ss1[39] = StringDecoder.decode(ss[39]);
-        ss1[10] = StringDecoder.decode(ss[10]);
-        ss1[16] = StringDecoder.decode(ss[16]);
-        ss1[74] = StringDecoder.decode(ss[74]);
-        ss1[73] = StringDecoder.decode(ss[73]);
-        ss1[15] = StringDecoder.decode(ss[15]);
-        ss1[22] = StringDecoder.decode(ss[22]);
-        ss1[13] = StringDecoder.decode(ss[13]);
-        ss1[49] = StringDecoder.decode(ss[49]);
-        ss1[54] = StringDecoder.decode(ss[54]);
-        ss1[28] = StringDecoder.decode(ss[28]);
-        ss1[56] = StringDecoder.decode(ss[56]);
-        ss1[29] = StringDecoder.decode(ss[29]);
-        ss1[69] = StringDecoder.decode(ss[69]);
-        ss1[35] = StringDecoder.decode(ss[35]);
-        ss1[30] = StringDecoder.decode(ss[30]);
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[14] = StringDecoder.decode(ss[14]);
-        ss1[46] = StringDecoder.decode(ss[46]);
-        ss1[61] = StringDecoder.decode(ss[61]);
-        ss1[9] = StringDecoder.decode(ss[9]);
-        ss1[32] = StringDecoder.decode(ss[32]);
-        ss1[4] = StringDecoder.decode(ss[4]);
-        ss1[62] = StringDecoder.decode(ss[62]);
-        ss1[45] = StringDecoder.decode(ss[45]);
-        ss1[3] = StringDecoder.decode(ss[3]);
-        ss1[57] = StringDecoder.decode(ss[57]);
-        ss1[50] = StringDecoder.decode(ss[50]);
-        ss1[19] = StringDecoder.decode(ss[19]);
-        ss1[38] = StringDecoder.decode(ss[38]);
-        ss1[76] = StringDecoder.decode(ss[76]);
-        ss1[60] = StringDecoder.decode(ss[60]);
-        ss1[51] = StringDecoder.decode(ss[51]);
-        ss1[31] = StringDecoder.decode(ss[31]);
-        ss1[33] = StringDecoder.decode(ss[33]);
-        ss1[58] = StringDecoder.decode(ss[58]);
-        ss1[66] = StringDecoder.decode(ss[66]);
-        ss1[21] = StringDecoder.decode(ss[21]);
-        ss1[65] = StringDecoder.decode(ss[65]);
-        ss1[40] = StringDecoder.decode(ss[40]);
-        ss1[53] = StringDecoder.decode(ss[53]);
-        ss1[27] = StringDecoder.decode(ss[27]);
-        ss1[42] = StringDecoder.decode(ss[42]);
-        ss1[6] = StringDecoder.decode(ss[6]);
-        ss1[59] = StringDecoder.decode(ss[59]);
-        ss1[7] = StringDecoder.decode(ss[7]);
-        ss1[75] = StringDecoder.decode(ss[75]);
-        ss1[47] = StringDecoder.decode(ss[47]);
-        ss1[20] = StringDecoder.decode(ss[20]);
-        ss1[55] = StringDecoder.decode(ss[55]);
-        ss1[63] = StringDecoder.decode(ss[63]);
-        ss1[26] = StringDecoder.decode(ss[26]);
-        ss1[2] = StringDecoder.decode(ss[2]);
-        ss1[64] = StringDecoder.decode(ss[64]);
-        ss1[67] = StringDecoder.decode(ss[67]);
-        ss1[25] = StringDecoder.decode(ss[25]);
-        ss1[68] = StringDecoder.decode(ss[68]);
-        ss1[0] = StringDecoder.decode(ss[0]);
-        ss1[37] = StringDecoder.decode(ss[37]);
-        ss1[43] = StringDecoder.decode(ss[43]);
-        ss1[36] = StringDecoder.decode(ss[36]);
-        ss1[71] = StringDecoder.decode(ss[71]);
-        ss1[77] = StringDecoder.decode(ss[77]);
-        ss1[5] = StringDecoder.decode(ss[5]);
-        ss1[24] = StringDecoder.decode(ss[24]);
-        ss1[11] = StringDecoder.decode(ss[11]);
-        ss1[72] = StringDecoder.decode(ss[72]);
-        ss1[34] = StringDecoder.decode(ss[34]);
-        ss1[48] = StringDecoder.decode(ss[48]);
-        ss1[44] = StringDecoder.decode(ss[44]);
-        ss1[12] = StringDecoder.decode(ss[12]);
-        ss1[18] = StringDecoder.decode(ss[18]);
+        String[] decoded = new String[78];
+        decoded[52] = StringDecoder.decode(encoded[52]);
+        decoded[41] = StringDecoder.decode(encoded[41]);
+        decoded[23] = StringDecoder.decode(encoded[23]);
+        decoded[17] = StringDecoder.decode(encoded[17]);
+        decoded[70] = StringDecoder.decode(encoded[70]);
+        decoded[8] = StringDecoder.decode(encoded[8]);
+        decoded[39] = StringDecoder.decode(encoded[39]);
+        decoded[10] = StringDecoder.decode(encoded[10]);
+        decoded[16] = StringDecoder.decode(encoded[16]);
+        decoded[74] = StringDecoder.decode(encoded[74]);
+        decoded[73] = StringDecoder.decode(encoded[73]);
+        decoded[15] = StringDecoder.decode(encoded[15]);
+        decoded[22] = StringDecoder.decode(encoded[22]);
+        decoded[13] = StringDecoder.decode(encoded[13]);
+        decoded[49] = StringDecoder.decode(encoded[49]);
+        decoded[54] = StringDecoder.decode(encoded[54]);
+        decoded[28] = StringDecoder.decode(encoded[28]);
+        decoded[56] = StringDecoder.decode(encoded[56]);
+        decoded[29] = StringDecoder.decode(encoded[29]);
+        decoded[69] = StringDecoder.decode(encoded[69]);
+        decoded[35] = StringDecoder.decode(encoded[35]);
+        decoded[30] = StringDecoder.decode(encoded[30]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[14] = StringDecoder.decode(encoded[14]);
+        decoded[46] = StringDecoder.decode(encoded[46]);
+        decoded[61] = StringDecoder.decode(encoded[61]);
+        decoded[9] = StringDecoder.decode(encoded[9]);
+        decoded[32] = StringDecoder.decode(encoded[32]);
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[62] = StringDecoder.decode(encoded[62]);
+        decoded[45] = StringDecoder.decode(encoded[45]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[57] = StringDecoder.decode(encoded[57]);
+        decoded[50] = StringDecoder.decode(encoded[50]);
+        decoded[19] = StringDecoder.decode(encoded[19]);
+        decoded[38] = StringDecoder.decode(encoded[38]);
+        decoded[76] = StringDecoder.decode(encoded[76]);
+        decoded[60] = StringDecoder.decode(encoded[60]);
+        decoded[51] = StringDecoder.decode(encoded[51]);
+        decoded[31] = StringDecoder.decode(encoded[31]);
+        decoded[33] = StringDecoder.decode(encoded[33]);
+        decoded[58] = StringDecoder.decode(encoded[58]);
+        decoded[66] = StringDecoder.decode(encoded[66]);
+        decoded[21] = StringDecoder.decode(encoded[21]);
+        decoded[65] = StringDecoder.decode(encoded[65]);
+        decoded[40] = StringDecoder.decode(encoded[40]);
+        decoded[53] = StringDecoder.decode(encoded[53]);
+        decoded[27] = StringDecoder.decode(encoded[27]);
+        decoded[42] = StringDecoder.decode(encoded[42]);
+        decoded[6] = StringDecoder.decode(encoded[6]);
+        decoded[59] = StringDecoder.decode(encoded[59]);
+        decoded[7] = StringDecoder.decode(encoded[7]);
+        decoded[75] = StringDecoder.decode(encoded[75]);
+        decoded[47] = StringDecoder.decode(encoded[47]);
+        decoded[20] = StringDecoder.decode(encoded[20]);
+        decoded[55] = StringDecoder.decode(encoded[55]);
+        decoded[63] = StringDecoder.decode(encoded[63]);
+        decoded[26] = StringDecoder.decode(encoded[26]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[64] = StringDecoder.decode(encoded[64]);
+        decoded[67] = StringDecoder.decode(encoded[67]);
+        decoded[25] = StringDecoder.decode(encoded[25]);
+        decoded[68] = StringDecoder.decode(encoded[68]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[37] = StringDecoder.decode(encoded[37]);
+        decoded[43] = StringDecoder.decode(encoded[43]);
+        decoded[36] = StringDecoder.decode(encoded[36]);
+        decoded[71] = StringDecoder.decode(encoded[71]);
+        decoded[77] = StringDecoder.decode(encoded[77]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[24] = StringDecoder.decode(encoded[24]);
+        decoded[11] = StringDecoder.decode(encoded[11]);
+        decoded[72] = StringDecoder.decode(encoded[72]);
+        decoded[34] = StringDecoder.decode(encoded[34]);
+        decoded[48] = StringDecoder.decode(encoded[48]);
+        decoded[44] = StringDecoder.decode(encoded[44]);
+        decoded[12] = StringDecoder.decode(encoded[12]);
+        decoded[18] = StringDecoder.decode(encoded[18]);
         // Published only after every slot is filled, so readers never see a partly filled table.
-        decodedStrings = ss1;
+        decodedStrings = decoded;
     }
 }

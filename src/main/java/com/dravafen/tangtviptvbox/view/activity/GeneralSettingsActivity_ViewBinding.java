@@ -32,7 +32,7 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
 
     // Decodes the protected view descriptions passed to the binding calls.
     static {
-        String[] ss = {"ScKit-ad93c4b383ee73f9fb5a2e40d86bec85e26c1d36341d7cba5fdd9a03c785aeda",
+        String[] encoded = {"ScKit-ad93c4b383ee73f9fb5a2e40d86bec85e26c1d36341d7cba5fdd9a03c785aeda",
                 "ScKit-f2112424219774f41b17ce2467c4ce45",
                 "ScKit-442da47c9e083ca28aafa9fc984eb4af96aeba685e4df5b2779f7ac4d50e2174",
                 "ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
@@ -62,47 +62,47 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
                 "ScKit-193218be259a4ba2e3a11b78ef7631bb03f8252106456cece932dc51fc413fe3",
                 "ScKit-193218be259a4ba2e3a11b78ef7631bb95b0c62b736eae4801fb98f13606bf69e1520be2fd6dcf87594b909be1f095bb",
                 "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
-        // Holds one decoded description per position of ss, so its length must stay equal to ss
+        // Holds one decoded description per position of encoded, so its length must stay equal to encoded's
         // (31 entries). Every index from 0 to 30 is filled exactly once below; an index left
         // unfilled would stay null and make the matching toString() call in the constructor throw
         // a NullPointerException.
-        String[] ss1 = new String[31];
+        String[] decoded = new String[31];
         // The decode order is irrelevant, since each call reads and writes the same index of its
-        // own entry. Only the pairing of index and position matters: ss1[k] must come from ss[k].
-        ss1[22] = StringDecoder.decode(ss[22]);
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[28] = StringDecoder.decode(ss[28]);
-        ss1[20] = StringDecoder.decode(ss[20]);
-        ss1[4] = StringDecoder.decode(ss[4]);
-        ss1[17] = StringDecoder.decode(ss[17]);
-        ss1[29] = StringDecoder.decode(ss[29]);
-        ss1[11] = StringDecoder.decode(ss[11]);
-        ss1[23] = StringDecoder.decode(ss[23]);
-        ss1[18] = StringDecoder.decode(ss[18]);
-        ss1[25] = StringDecoder.decode(ss[25]);
-        ss1[10] = StringDecoder.decode(ss[10]);
-        ss1[6] = StringDecoder.decode(ss[6]);
-        ss1[13] = StringDecoder.decode(ss[13]);
-        ss1[19] = StringDecoder.decode(ss[19]);
-        ss1[5] = StringDecoder.decode(ss[5]);
-        ss1[14] = StringDecoder.decode(ss[14]);
-        ss1[0] = StringDecoder.decode(ss[0]);
-        ss1[21] = StringDecoder.decode(ss[21]);
-        ss1[16] = StringDecoder.decode(ss[16]);
-        ss1[3] = StringDecoder.decode(ss[3]);
-        ss1[2] = StringDecoder.decode(ss[2]);
-        ss1[12] = StringDecoder.decode(ss[12]);
-        ss1[26] = StringDecoder.decode(ss[26]);
-        ss1[15] = StringDecoder.decode(ss[15]);
-        ss1[7] = StringDecoder.decode(ss[7]);
-        ss1[27] = StringDecoder.decode(ss[27]);
-        ss1[8] = StringDecoder.decode(ss[8]);
-        ss1[24] = StringDecoder.decode(ss[24]);
-        ss1[30] = StringDecoder.decode(ss[30]);
-        ss1[9] = StringDecoder.decode(ss[9]);
+        // own entry. Only the pairing of index and position matters: decoded[k] must come from encoded[k].
+        decoded[22] = StringDecoder.decode(encoded[22]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[28] = StringDecoder.decode(encoded[28]);
+        decoded[20] = StringDecoder.decode(encoded[20]);
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[17] = StringDecoder.decode(encoded[17]);
+        decoded[29] = StringDecoder.decode(encoded[29]);
+        decoded[11] = StringDecoder.decode(encoded[11]);
+        decoded[23] = StringDecoder.decode(encoded[23]);
+        decoded[18] = StringDecoder.decode(encoded[18]);
+        decoded[25] = StringDecoder.decode(encoded[25]);
+        decoded[10] = StringDecoder.decode(encoded[10]);
+        decoded[6] = StringDecoder.decode(encoded[6]);
+        decoded[13] = StringDecoder.decode(encoded[13]);
+        decoded[19] = StringDecoder.decode(encoded[19]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[14] = StringDecoder.decode(encoded[14]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[21] = StringDecoder.decode(encoded[21]);
+        decoded[16] = StringDecoder.decode(encoded[16]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[12] = StringDecoder.decode(encoded[12]);
+        decoded[26] = StringDecoder.decode(encoded[26]);
+        decoded[15] = StringDecoder.decode(encoded[15]);
+        decoded[7] = StringDecoder.decode(encoded[7]);
+        decoded[27] = StringDecoder.decode(encoded[27]);
+        decoded[8] = StringDecoder.decode(encoded[8]);
+        decoded[24] = StringDecoder.decode(encoded[24]);
+        decoded[30] = StringDecoder.decode(encoded[30]);
+        decoded[9] = StringDecoder.decode(encoded[9]);
         // Published only after every entry is filled, so the constructor never sees a partly
         // decoded table.
-        decodedStrings = ss1;
+        decodedStrings = decoded;
     }
 
     public GeneralSettingsActivity_ViewBinding(final GeneralSettingsActivity target, View source) {

@@ -25,17 +25,17 @@ public class RecentlyAddedLimitListener implements DialogInterface.OnClickListen
     static {
         // These six entries also appear in the activity's own table; decoding them here lets this
         // class initialize without depending on the activity's static state.
-        String[] ss = {"ScKit-a55eb56216f4b197e80183157bd6585b", "ScKit-af7b4b14f5af95ec5e1f6fb1b4288982",
+        String[] encoded = {"ScKit-a55eb56216f4b197e80183157bd6585b", "ScKit-af7b4b14f5af95ec5e1f6fb1b4288982",
                 "ScKit-0cdf23e65f2beaae36764b0f7b2f39e1", "ScKit-e2406fab8525617ea313a175b768fc7c",
                 "ScKit-ba1585304250c2ed0f8dd7e6d1bcc5fe", "ScKit-fbd329ea015b43e945332bf5de5007f6"};
         // Size 6 matches the six entries above; every index is filled exactly once.
-        String[] ss1 = new String[6];
-        ss1[4] = StringDecoder.decode(ss[4]);
-        ss1[5] = StringDecoder.decode(ss[5]);
-        ss1[3] = StringDecoder.decode(ss[3]);
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[2] = StringDecoder.decode(ss[2]);
-        ss1[0] = StringDecoder.decode(ss[0]);
-        decodedStrings = ss1;
+        String[] decoded = new String[6];
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decodedStrings = decoded;
     }
 }

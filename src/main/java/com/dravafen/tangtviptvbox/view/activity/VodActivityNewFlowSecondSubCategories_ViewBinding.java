@@ -36,7 +36,7 @@ public class VodActivityNewFlowSecondSubCategories_ViewBinding implements Unbind
     static {
         // Slot i of the decoded array comes from entry i here. Inserting or removing an entry
         // shifts every later slot.
-        String[] ss = {"ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
+        String[] encoded = {"ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
                 "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a",
                 "ScKit-7de1ec63741d10e178f1ff56fef3a4637cf41b734b71cc317c3a369c286f74df",
                 "ScKit-e0466446e14a81af637b4df1113b786f81970647bc7634924ba2c57ce83a5d24",
@@ -49,19 +49,19 @@ public class VodActivityNewFlowSecondSubCategories_ViewBinding implements Unbind
                 "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
         // Each slot is assigned separately, so the order of the decode calls below does not
         // matter. Every slot from 0 to 10 is written exactly once.
-        String[] ss1 = new String[11];
-        ss1[4] = StringDecoder.decode(ss[4]);
-        ss1[3] = StringDecoder.decode(ss[3]);
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[0] = StringDecoder.decode(ss[0]);
-        ss1[6] = StringDecoder.decode(ss[6]);
-        ss1[2] = StringDecoder.decode(ss[2]);
-        ss1[8] = StringDecoder.decode(ss[8]);
-        ss1[7] = StringDecoder.decode(ss[7]);
-        ss1[10] = StringDecoder.decode(ss[10]);
-        ss1[5] = StringDecoder.decode(ss[5]);
-        ss1[9] = StringDecoder.decode(ss[9]);
-        secondSubCategoriesKeys = ss1;
+        String[] decoded = new String[11];
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[6] = StringDecoder.decode(encoded[6]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[8] = StringDecoder.decode(encoded[8]);
+        decoded[7] = StringDecoder.decode(encoded[7]);
+        decoded[10] = StringDecoder.decode(encoded[10]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[9] = StringDecoder.decode(encoded[9]);
+        secondSubCategoriesKeys = decoded;
     }
 
     /**

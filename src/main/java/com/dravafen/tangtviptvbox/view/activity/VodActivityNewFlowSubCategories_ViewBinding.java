@@ -36,7 +36,7 @@ public class VodActivityNewFlowSubCategories_ViewBinding implements Unbinder {
     static {
         // Slot i of the decoded array comes from entry i here. The extra entry at position 10
         // pushes the last entry to 11, unlike the second sub-categories list.
-        String[] ss = {"ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
+        String[] encoded = {"ScKit-315ddd9c5d659523ee30d50aa9c87cbe",
                 "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a",
                 "ScKit-7de1ec63741d10e178f1ff56fef3a4637cf41b734b71cc317c3a369c286f74df",
                 "ScKit-e0466446e14a81af637b4df1113b786f81970647bc7634924ba2c57ce83a5d24",
@@ -50,20 +50,20 @@ public class VodActivityNewFlowSubCategories_ViewBinding implements Unbinder {
                 "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
         // Each slot is assigned separately, so the shuffled order of the decode calls is harmless.
         // All twelve slots, 0 to 11, are written exactly once.
-        String[] ss1 = new String[12];
-        ss1[11] = StringDecoder.decode(ss[11]);
-        ss1[2] = StringDecoder.decode(ss[2]);
-        ss1[10] = StringDecoder.decode(ss[10]);
-        ss1[5] = StringDecoder.decode(ss[5]);
-        ss1[0] = StringDecoder.decode(ss[0]);
-        ss1[3] = StringDecoder.decode(ss[3]);
-        ss1[8] = StringDecoder.decode(ss[8]);
-        ss1[6] = StringDecoder.decode(ss[6]);
-        ss1[7] = StringDecoder.decode(ss[7]);
-        ss1[1] = StringDecoder.decode(ss[1]);
-        ss1[9] = StringDecoder.decode(ss[9]);
-        ss1[4] = StringDecoder.decode(ss[4]);
-        subCategoriesKeys = ss1;
+        String[] decoded = new String[12];
+        decoded[11] = StringDecoder.decode(encoded[11]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[10] = StringDecoder.decode(encoded[10]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[8] = StringDecoder.decode(encoded[8]);
+        decoded[6] = StringDecoder.decode(encoded[6]);
+        decoded[7] = StringDecoder.decode(encoded[7]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[9] = StringDecoder.decode(encoded[9]);
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        subCategoriesKeys = decoded;
     }
 
     /**
@@ -91,7 +91,7 @@ public class VodActivityNewFlowSubCategories_ViewBinding implements Unbinder {
         vodActivityNewFlowSubCategories.rl_sub_cat = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.rl_sub_cat, Array.get(subCategoriesKeys, 8).toString(), RelativeLayout.class);
         vodActivityNewFlowSubCategories.logo = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.logo, Array.get(subCategoriesKeys, 9).toString(), ImageView.class);
         // This is the only lookup using slot 10. Adding another view means adding an entry to the
-        // encoded list and growing ss1 to match.
+        // encoded list and growing decoded to match.
         vodActivityNewFlowSubCategories.iv_back_button = ViewFinder.findViewAsType(view, com.eggziepanels.smarteggadsomega.R.id.iv_back_button, Array.get(subCategoriesKeys, 10).toString(), ImageView.class);
     }
 }
