@@ -61,7 +61,7 @@ public class MultiSettingActivity extends AppCompatActivity {
     public Context context;
     public PopupWindow popupWindow;
     public ImageView topImage, bottomImage, leftImage, rightImage, centerImage, cornerImage;
-    public DeviceTypeChecker settingsHelper;
+    public DeviceTypeChecker deviceTypeChecker;
 
     static {
         // Every slot is decoded on its own, so the shuffled order below does not change the

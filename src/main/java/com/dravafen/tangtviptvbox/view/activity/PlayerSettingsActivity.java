@@ -95,7 +95,7 @@ public class PlayerSettingsActivity extends AppCompatActivity implements View.On
      */
     public String lastValue = "";
     public String currentValue = "";
-    public DeviceTypeChecker playerSettings;
+    public DeviceTypeChecker deviceTypeChecker;
     public SharedPreferences settingsPrefs;
     public SharedPreferences.Editor settingsEditor;
     public SharedPreferences bufferPrefs;

@@ -72,7 +72,7 @@ public class SpeedTestActivity extends AppCompatActivity {
      */
     public HashSet<String> uniqueServers;
 
-    public app.attrs.core.logic.checks.device.DeviceTypeChecker testHelper;
+    public app.attrs.core.logic.checks.device.DeviceTypeChecker deviceTypeChecker;
     public app.attrs.core.feature.stats.SpeedCounter speedCounter;
 
     /**
