@@ -488,11 +488,11 @@ public class BackupAndRestoreActivity extends AppCompatActivity implements View.
         for (StorageItem item : result.getItems()) {
             Button row = new Button(this);
             row.setText(item.getKey());
-            row.setOnClickListener(new BackupAndRestoreActivity$DownloadClickListener(this, item.getKey(), this, null, null));
+            row.setOnClickListener(new BackupDownloadClickListener(this, item.getKey(), this, null, null));
             rows.addView(row);
         }
         btn_Cancel = view.findViewById(R.id.btn_cancel);
-        btn_Cancel.setOnClickListener(new BackupAndRestoreActivity$ActivityDialogClickListener(this));
+        btn_Cancel.setOnClickListener(new BackupActivityDialogClickListener(this));
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.showAtLocation(btSaveChanges, Gravity.CENTER, 0, 0);
     }

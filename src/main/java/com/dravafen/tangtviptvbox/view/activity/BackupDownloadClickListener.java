@@ -17,7 +17,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Click handler that starts a download. It carries the file name, candidate paths and the input
  * field captured when it was created.
  */
-public class BackupAndRestoreActivity$DownloadClickListener implements View.OnClickListener {
+public class BackupDownloadClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     /**
      * Both activity and host are BackupAndRestoreActivity references, and they may be the same
@@ -65,7 +65,7 @@ public class BackupAndRestoreActivity$DownloadClickListener implements View.OnCl
         decodedStrings = decoded;
     }
 
-    public BackupAndRestoreActivity$DownloadClickListener(BackupAndRestoreActivity activity, String fileName,
+    public BackupDownloadClickListener(BackupAndRestoreActivity activity, String fileName,
             BackupAndRestoreActivity host, String[] paths, EditText input) {
         this.activity = activity;
         this.fileName = fileName;
@@ -78,9 +78,9 @@ public class BackupAndRestoreActivity$DownloadClickListener implements View.OnCl
      * Static entry points that take the listener explicitly. They handle a finished download
      * result and a storage failure respectively.
      */
-    public static native void d(BackupAndRestoreActivity$DownloadClickListener listener, StorageDownloadFileResult result);
+    public static native void d(BackupDownloadClickListener listener, StorageDownloadFileResult result);
 
-    public static native void e(BackupAndRestoreActivity$DownloadClickListener listener, StorageException exception);
+    public static native void e(BackupDownloadClickListener listener, StorageException exception);
 
     /**
      * Receives transfer progress. It takes no listener argument, so it cannot reach instance

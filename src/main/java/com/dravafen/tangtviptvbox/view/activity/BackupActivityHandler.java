@@ -8,11 +8,11 @@ import android.os.Message;
  * Handler bound to the Looper given at construction, so messages run on that Looper's thread
  * rather than the caller's.
  */
-public class BackupAndRestoreActivity$ActivityHandler extends Handler {
+public class BackupActivityHandler extends Handler {
     private static String[] decodedStrings;
     public final BackupAndRestoreActivity activity;
 
-    public BackupAndRestoreActivity$ActivityHandler(BackupAndRestoreActivity activity, Looper looper) {
+    public BackupActivityHandler(BackupAndRestoreActivity activity, Looper looper) {
         // The Looper must be passed to super before any message is posted.
         super(looper);
         this.activity = activity;

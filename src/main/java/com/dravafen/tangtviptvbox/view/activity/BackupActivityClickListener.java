@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that forwards to the activity it holds.
  */
-public class BackupAndRestoreActivity$ActivityClickListener implements View.OnClickListener {
+public class BackupActivityClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final BackupAndRestoreActivity activity;
 
-    public BackupAndRestoreActivity$ActivityClickListener(BackupAndRestoreActivity activity) {
+    public BackupActivityClickListener(BackupAndRestoreActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener for dialog buttons, tied to the activity passed at construction.
  */
-public class BackupAndRestoreActivity$ActivityDialogClickListener implements View.OnClickListener {
+public class BackupActivityDialogClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final BackupAndRestoreActivity activity;
 
-    public BackupAndRestoreActivity$ActivityDialogClickListener(BackupAndRestoreActivity activity) {
+    public BackupActivityDialogClickListener(BackupAndRestoreActivity activity) {
         this.activity = activity;
     }
 

@@ -9,7 +9,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Focus listener for the backup dialog's views. It holds the dialog and a view field that is not
  * final, so it can be reassigned after construction.
  */
-public class BackupAndRestoreActivity$BackupDialog$FocusListener implements View.OnFocusChangeListener {
+public class BackupDialogFocusListener implements View.OnFocusChangeListener {
     private static String[] decodedStrings;
     public final BackupAndRestoreActivity.BackupDialog dialog;
     public View view;
@@ -24,7 +24,7 @@ public class BackupAndRestoreActivity$BackupDialog$FocusListener implements View
         decodedStrings = decoded;
     }
 
-    public BackupAndRestoreActivity$BackupDialog$FocusListener(BackupAndRestoreActivity.BackupDialog dialog, View view) {
+    public BackupDialogFocusListener(BackupAndRestoreActivity.BackupDialog dialog, View view) {
         this.dialog = dialog;
         this.view = view;
     }

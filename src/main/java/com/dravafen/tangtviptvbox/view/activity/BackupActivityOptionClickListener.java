@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener for option views, forwarding to the activity it holds.
  */
-public class BackupAndRestoreActivity$ActivityOptionClickListener implements View.OnClickListener {
+public class BackupActivityOptionClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final BackupAndRestoreActivity activity;
 
-    public BackupAndRestoreActivity$ActivityOptionClickListener(BackupAndRestoreActivity activity) {
+    public BackupActivityOptionClickListener(BackupAndRestoreActivity activity) {
         this.activity = activity;
     }
 

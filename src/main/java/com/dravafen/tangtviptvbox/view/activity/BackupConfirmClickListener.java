@@ -8,14 +8,14 @@ import android.widget.EditText;
  * Confirm handler that keeps the path array and the input field, both shared by reference. It also
  * keeps the Activity used for the dialog, which can differ from activity.
  */
-public class BackupAndRestoreActivity$ConfirmClickListener implements View.OnClickListener {
+public class BackupConfirmClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final BackupAndRestoreActivity activity;
     public final String[] paths;
     public final EditText input;
     public final Activity dialogActivity;
 
-    public BackupAndRestoreActivity$ConfirmClickListener(BackupAndRestoreActivity activity, String[] paths, EditText input,
+    public BackupConfirmClickListener(BackupAndRestoreActivity activity, String[] paths, EditText input,
             Activity dialogActivity) {
         this.activity = activity;
         this.paths = paths;
