@@ -420,7 +420,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.tv_readmore:
                 new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(movieInfo)
-                        .setPositiveButton(R.string.close, new ViewDetailsActivity$ReadMoreDialogListener(this)).show();
+                        .setPositiveButton(R.string.close, new ViewDetailsReadMoreDialogListener(this)).show();
                 break;
             case R.id.tv_watch_trailer:
                 SeriesDetailActivity.openTrailer(this, trailer);
@@ -438,7 +438,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
         tvMovieName.setText(getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME));
         favourite = new DatabaseHandler(this).checkFavourite(movieId, NewDashboardActivity.SECTIONS[1], SharepreferenceDBHandler.getUserID(this));
         ivFavourite.setSelected(favourite);
-        ivFavourite.setOnClickListener(new ViewDetailsActivity$FavouriteClickListener(this));
+        ivFavourite.setOnClickListener(new ViewDetailsFavouriteClickListener(this));
         iv_back_button.setOnClickListener(view -> finish());
         presenter = new VodPresenter(this, this);
         presenter.vodInfo(movieId);

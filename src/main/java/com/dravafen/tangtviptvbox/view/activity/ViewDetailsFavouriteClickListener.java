@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler for favourite. It holds the activity, so the activity stays reachable while the
  * view keeps this listener.
  */
-public class ViewDetailsActivity$FavouriteClickListener implements View.OnClickListener {
+public class ViewDetailsFavouriteClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$FavouriteClickListener(ViewDetailsActivity activity) {
+    public ViewDetailsFavouriteClickListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

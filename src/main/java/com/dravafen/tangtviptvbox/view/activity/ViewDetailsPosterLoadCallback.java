@@ -12,7 +12,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Image-load target for the poster. onBitmapLoaded receives the loaded bitmap and its source,
  * onBitmapFailed the error drawable, and onPrepareLoad the placeholder.
  */
-public class ViewDetailsActivity$PosterLoadCallback implements Target {
+public class ViewDetailsPosterLoadCallback implements Target {
     /**
      * Holds the same three encoded entries as BackdropLoadCallback, so both classes decode to the
      * same strings.
@@ -32,7 +32,7 @@ public class ViewDetailsActivity$PosterLoadCallback implements Target {
         decodedStrings = decoded;
     }
 
-    public ViewDetailsActivity$PosterLoadCallback(ViewDetailsActivity activity) {
+    public ViewDetailsPosterLoadCallback(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler for share. It holds the activity, so the activity stays reachable while the view
  * keeps this listener.
  */
-public class ViewDetailsActivity$ShareClickListener implements View.OnClickListener {
+public class ViewDetailsShareClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$ShareClickListener(ViewDetailsActivity activity) {
+    public ViewDetailsShareClickListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

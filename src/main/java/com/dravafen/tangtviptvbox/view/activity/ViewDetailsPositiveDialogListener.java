@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Positive-button handler for a dialog. It keeps a final reference to the activity for as long as
  * the dialog holds it.
  */
-public class ViewDetailsActivity$PositiveDialogListener implements DialogInterface.OnClickListener {
+public class ViewDetailsPositiveDialogListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$PositiveDialogListener(ViewDetailsActivity activity) {
+    public ViewDetailsPositiveDialogListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

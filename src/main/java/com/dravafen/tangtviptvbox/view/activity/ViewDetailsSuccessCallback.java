@@ -6,11 +6,11 @@ import com.squareup.picasso.Callback;
  * Load-result callback: onSuccess handles completion, and onError the other outcome. It holds
  * the activity for its whole lifetime.
  */
-public class ViewDetailsActivity$SuccessCallback implements Callback {
+public class ViewDetailsSuccessCallback implements Callback {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$SuccessCallback(ViewDetailsActivity activity) {
+    public ViewDetailsSuccessCallback(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

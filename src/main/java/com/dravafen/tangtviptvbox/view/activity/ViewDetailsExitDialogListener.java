@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Dialog button handler for exit. It keeps a final reference to the activity while the dialog
  * holds it.
  */
-public class ViewDetailsActivity$ExitDialogListener implements DialogInterface.OnClickListener {
+public class ViewDetailsExitDialogListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$ExitDialogListener(ViewDetailsActivity activity) {
+    public ViewDetailsExitDialogListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Dialog button handler. It keeps a final reference to the activity, which stays reachable for as
  * long as the dialog holds this listener.
  */
-public class ViewDetailsActivity$CancelDialogListener implements DialogInterface.OnClickListener {
+public class ViewDetailsConfirmDialogListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$CancelDialogListener(ViewDetailsActivity activity) {
+    public ViewDetailsConfirmDialogListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

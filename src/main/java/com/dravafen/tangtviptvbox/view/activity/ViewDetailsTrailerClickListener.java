@@ -3,14 +3,14 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.view.View;
 
 /**
- * Click handler for cast. It holds the activity, so the activity stays reachable while the view
+ * Click handler for trailer. It holds the activity, so the activity stays reachable while the view
  * keeps this listener.
  */
-public class ViewDetailsActivity$CastClickListener implements View.OnClickListener {
+public class ViewDetailsTrailerClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$CastClickListener(ViewDetailsActivity activity) {
+    public ViewDetailsTrailerClickListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Dialog button handler for the read-more dialog. It keeps a final reference to the activity while
  * the dialog holds it.
  */
-public class ViewDetailsActivity$ReadMoreDialogListener implements DialogInterface.OnClickListener {
+public class ViewDetailsReadMoreDialogListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$ReadMoreDialogListener(ViewDetailsActivity activity) {
+    public ViewDetailsReadMoreDialogListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -12,7 +12,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Image-load target for the backdrop. It uses the same callback shape as PosterLoadCallback:
  * onBitmapFailed for error, onPrepareLoad for placeholder, onBitmapLoaded for the loaded bitmap.
  */
-public class ViewDetailsActivity$BackdropLoadCallback implements Target {
+public class ViewDetailsBackdropLoadCallback implements Target {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
@@ -27,7 +27,7 @@ public class ViewDetailsActivity$BackdropLoadCallback implements Target {
                 StringDecoder.decode(encoded[2])};
     }
 
-    public ViewDetailsActivity$BackdropLoadCallback(ViewDetailsActivity activity) {
+    public ViewDetailsBackdropLoadCallback(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -3,14 +3,14 @@ package com.dravafen.tangtviptvbox.view.activity;
 import android.view.View;
 
 /**
- * Click handler for trailer. It holds the activity, so the activity stays reachable while the view
+ * Click handler for cast. It holds the activity, so the activity stays reachable while the view
  * keeps this listener.
  */
-public class ViewDetailsActivity$TrailerClickListener implements View.OnClickListener {
+public class ViewDetailsCastClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$TrailerClickListener(ViewDetailsActivity activity) {
+    public ViewDetailsCastClickListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

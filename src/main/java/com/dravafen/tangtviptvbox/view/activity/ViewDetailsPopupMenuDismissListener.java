@@ -6,11 +6,11 @@ import androidx.appcompat.widget.PopupMenu;
  * Runs when the popup menu closes and receives that menu. It keeps the activity for its whole
  * lifetime.
  */
-public class ViewDetailsActivity$PopupMenuDismissListener implements PopupMenu.OnDismissListener {
+public class ViewDetailsPopupMenuDismissListener implements PopupMenu.OnDismissListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$PopupMenuDismissListener(ViewDetailsActivity activity) {
+    public ViewDetailsPopupMenuDismissListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Negative-button handler for a dialog. It keeps a final reference to the activity for as long as
  * the dialog holds it.
  */
-public class ViewDetailsActivity$NegativeDialogListener implements DialogInterface.OnClickListener {
+public class ViewDetailsNegativeDialogListener implements DialogInterface.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$NegativeDialogListener(ViewDetailsActivity activity) {
+    public ViewDetailsNegativeDialogListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

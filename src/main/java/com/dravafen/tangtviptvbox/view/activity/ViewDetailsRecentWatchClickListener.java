@@ -8,7 +8,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Click handler that keeps a Context separately from the activity, so the two may differ.
  */
-public class ViewDetailsActivity$RecentWatchClickListener implements View.OnClickListener {
+public class ViewDetailsRecentWatchClickListener implements View.OnClickListener {
     /**
      * Decoded once when the class is initialized. This is the same encoded value as slot 16 in the
      * activity's table.
@@ -17,7 +17,7 @@ public class ViewDetailsActivity$RecentWatchClickListener implements View.OnClic
     public final ViewDetailsActivity activity;
     public final Context context;
 
-    public ViewDetailsActivity$RecentWatchClickListener(ViewDetailsActivity activity, Context context) {
+    public ViewDetailsRecentWatchClickListener(ViewDetailsActivity activity, Context context) {
         this.activity = activity;
         this.context = context;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler for play. It holds the activity, so the activity stays reachable while the view
  * keeps this listener.
  */
-public class ViewDetailsActivity$PlayClickListener implements View.OnClickListener {
+public class ViewDetailsPlayClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
 
-    public ViewDetailsActivity$PlayClickListener(ViewDetailsActivity activity) {
+    public ViewDetailsPlayClickListener(ViewDetailsActivity activity) {
         this.activity = activity;
     }
 

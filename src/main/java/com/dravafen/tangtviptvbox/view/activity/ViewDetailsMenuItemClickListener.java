@@ -11,7 +11,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Handles clicks on items of a popup menu. The list and label are fixed at construction.
  */
-public class ViewDetailsActivity$MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+public class ViewDetailsMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     private static String[] decodedStrings;
     public final ViewDetailsActivity activity;
     /**
@@ -35,7 +35,7 @@ public class ViewDetailsActivity$MenuItemClickListener implements PopupMenu.OnMe
         decodedStrings = decoded;
     }
 
-    public ViewDetailsActivity$MenuItemClickListener(ViewDetailsActivity activity, ArrayList items, String label) {
+    public ViewDetailsMenuItemClickListener(ViewDetailsActivity activity, ArrayList items, String label) {
         this.activity = activity;
         this.items = items;
         this.label = label;
