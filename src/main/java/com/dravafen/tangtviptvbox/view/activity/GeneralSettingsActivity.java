@@ -31,7 +31,6 @@ import com.dravafen.tangtviptvbox.model.database.DatabaseUpdatedStatusDBModel;
 import com.dravafen.tangtviptvbox.model.database.LiveStreamDBHandler;
 
 import java.io.File;
-import java.lang.reflect.Array;
 
 import app.attrs.core.helper.constants.AppConstants;
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
@@ -103,7 +102,7 @@ public class GeneralSettingsActivity extends AppCompatActivity implements View.O
      * Safe to read here because class static initialization always finishes before field
      * initializers of the first instance run, so index 0 is already decoded.
      */
-    public String defaultLabel = Array.get(GeneralSettingsActivity.decodedStrings, 0).toString();
+    public String defaultLabel = GeneralSettingsActivity.decodedStrings[0];
     /**
      * Starts false; nothing in the Java code shown here sets it.
      */
@@ -246,7 +245,7 @@ public class GeneralSettingsActivity extends AppCompatActivity implements View.O
         setContentView(R.layout.activity_general_settings);
         ButterKnife.bind(this);
         context = this;
-        appPrefs = getSharedPreferences(Array.get(decodedStrings, 58).toString(), MODE_PRIVATE);
+        appPrefs = getSharedPreferences(decodedStrings[58], MODE_PRIVATE);
         sync(false);
         for (View view : new View[]{fl_auto_play_in, fl_recently_added_limit, fl_recently_watched_limit_live, bt_clear_now}) {
             view.setOnClickListener(this);

@@ -43,7 +43,6 @@ import com.dravafen.tangtviptvbox.view.adapter.LiveAllDataRightSideAdapter;
 
 import core.shared.common.tasks.loader.StreamLoader;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -227,16 +226,14 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
      * name, search query and stream id; index 1 is used only for the stream name.
      */
     public LiveAllDataSingleActivity() {
-        // Array.get returns Object, so toString() is needed to get the String. It throws
-        // NullPointerException if slot 0 was never decoded.
-        String defaultValue = Array.get(encodedStrings, 0).toString();
+        String defaultValue = encodedStrings[0];
         selectedCategoryName = defaultValue;
         searchQuery = defaultValue;
         // -1 marks that no stream position is selected yet.
         selectedPosition = -1;
         selectedCategoryId = "";
         selectedStreamId = defaultValue;
-        selectedStreamName = Array.get(encodedStrings, 1).toString();
+        selectedStreamName = encodedStrings[1];
     }
 
     /**

@@ -44,7 +44,6 @@ import com.dravafen.tangtviptvbox.vpn.activities.ProfileActivity;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -157,7 +156,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
      * Runs for each new instance. It relies on the static initializer having already set strings,
      * which Java guarantees before any constructor runs.
      */
-    public String defaultText = Array.get(LoginM3uActivity.strings, 1).toString();
+    public String defaultText = LoginM3uActivity.strings[1];
 
     // Decodes the protected string table.
     static {
@@ -284,7 +283,7 @@ public class LoginM3uActivity extends AppCompatActivity implements SelectionCall
         strings = decoded;
         // Must come after strings is assigned, because the next line indexes into it.
         externalStorageDirectory = Environment.getExternalStorageDirectory();
-        m3uPlaylistsDirectory = new File(externalStorageDirectory.getPath() + Array.get(strings, 0).toString());
+        m3uPlaylistsDirectory = new File(externalStorageDirectory.getPath() + strings[0]);
     }
 
     public static native String A1();

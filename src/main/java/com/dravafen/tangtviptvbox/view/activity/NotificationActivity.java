@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import java.lang.reflect.Array;
 
 import sckit.runtime.core.strings.decoding.support.StringDecoder;
 
@@ -32,7 +31,7 @@ public class NotificationActivity extends Activity {
      * Reads slot 0 while the instance is built; the static block has already run by then, so the
      * value is set.
      */
-    public final String label = Array.get(NotificationActivity.decodedStrings, 0).toString();
+    public final String label = NotificationActivity.decodedStrings[0];
     public SharedPreferences prefs;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -53,7 +53,6 @@ import app.iptv.core.presenter.VodPresenter;
 import app.iptv.core.view.interfaces.TmdbInterface;
 import app.iptv.core.view.interfaces.VodInterface;
 
-import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -241,10 +240,9 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Runs when each instance is created, after the static block has filled the table, so slot 0
-     * is already set. Array.get throws if the table is null, and it returns the slot as an Object,
-     * which is then turned into a String.
+     * is already set.
      */
-    public String lineOfCode = Array.get(ViewDetailsActivity.decodedStrings, 0).toString();
+    public String lineOfCode = ViewDetailsActivity.decodedStrings[0];
     /**
      * Paging state: page starts at 0, there is no request in flight, and no retries have been made
      * yet.

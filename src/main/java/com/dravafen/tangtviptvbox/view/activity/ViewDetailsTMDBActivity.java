@@ -52,7 +52,6 @@ import com.dravafen.tangtviptvbox.view.adapter.CastAdapter;
 import app.core.mvp.presenter.DetailsPresenter;
 import app.core.mvp.view.contract.DetailsView;
 
-import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -224,7 +223,7 @@ public class ViewDetailsTMDBActivity extends AppCompatActivity implements View.O
      * which class initialization guarantees. Changing the size of that array or the order of its
      * entries changes which value this reads.
      */
-    public String apiKey = Array.get(decodedStrings, 0).toString();
+    public String apiKey = decodedStrings[0];
 
     public String language = "";
     public String imageBase = "";

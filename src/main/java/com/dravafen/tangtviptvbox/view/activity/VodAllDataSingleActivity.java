@@ -44,7 +44,6 @@ import com.dravafen.tangtviptvbox.view.adapter.VodAllDataRightSideAdapter;
 import app.attrs.base.data.controller.DataController;
 import app.lib.view.list.adapter.CategoryAdapter;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
@@ -151,7 +150,7 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
      * here. Both titles start as the same string, which lets later code compare currentTitle with
      * allTitle to tell whether the "all" view is showing.
      */
-    public String currentTitle = allTitle = Array.get(VodAllDataSingleActivity.stringArrayPool, 0).toString();
+    public String currentTitle = allTitle = VodAllDataSingleActivity.stringArrayPool[0];
     public SharedPreferences sharedPreferences;
     public SharedPreferences.Editor editiorSharedPrefs;
     public Menu optionsMenu;
@@ -355,7 +354,7 @@ public class VodAllDataSingleActivity extends AppCompatActivity implements View.
         databaseHandler = new DatabaseHandler(this);
         recentWatchHandler = new RecentWatchDBHandler(this);
         userId = SharepreferenceDBHandler.getUserID(this);
-        categoryId = getIntent().hasExtra(Array.get(stringArrayPool, 11).toString()) ? FAVOURITES
+        categoryId = getIntent().hasExtra(stringArrayPool[11]) ? FAVOURITES
                 : getIntent().getStringExtra(VodActivityNewFlow.EXTRA_CATEGORY_ID);
         for (View button : new View[]{iv_back_button_1, iv_back_button_2, iv_hamburger_sidebar, iv_close_sidebar}) {
             button.setOnClickListener(this);
