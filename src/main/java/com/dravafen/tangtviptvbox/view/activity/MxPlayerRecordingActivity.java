@@ -112,8 +112,8 @@ public class MxPlayerRecordingActivity extends AppCompatActivity {
     }
 
     /** A stream's address: http or https, with a host. */
-    public final boolean isValidUrl(String str) {
-        return URLUtil.isNetworkUrl(str) && !TextUtils.isEmpty(Uri.parse(str).getHost());
+    public final boolean isValidUrl(String url) {
+        return URLUtil.isNetworkUrl(url) && !TextUtils.isEmpty(Uri.parse(url).getHost());
     }
 
     /** Copies the stream, in the background, into the channel's name and the time (.ts) in the recordings folder. */

@@ -48,7 +48,7 @@ public class PlayExternalPlayerActivity extends AppCompatActivity {
     /**
      * Takes one string and answers yes or no; its test runs in native code.
      */
-    public final native boolean isInstalled(String str);
+    public final native boolean isInstalled(String packageName);
 
     public final native void openInPlayer();
 

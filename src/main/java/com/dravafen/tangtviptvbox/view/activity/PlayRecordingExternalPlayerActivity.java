@@ -59,9 +59,9 @@ public class PlayRecordingExternalPlayerActivity extends AppCompatActivity {
     }
 
     /** Whether the player of a package is installed. */
-    public final boolean isInstalled(String str) {
+    public final boolean isInstalled(String packageName) {
         try {
-            getPackageManager().getPackageInfo(str, 0);
+            getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
