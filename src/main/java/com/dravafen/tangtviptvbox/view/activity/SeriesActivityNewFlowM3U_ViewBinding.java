@@ -37,29 +37,29 @@ public class SeriesActivityNewFlowM3U_ViewBinding implements Unbinder {
     public SeriesActivityNewFlowM3U activity;
 
     static {
-        String[] strArr = {"ScKit-7de1ec63741d10e178f1ff56fef3a4637cf41b734b71cc317c3a369c286f74df", "ScKit-315ddd9c5d659523ee30d50aa9c87cbe", "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a", "ScKit-e58413eb779f925c63dd91fec9b5bbea5d67b0f3b01aee748e1f5430521cff3c", "ScKit-906085a5c682a86ebfd55c6552bfba15a2e8ed075865a8f7103d000f606b0da8", "ScKit-e0466446e14a81af637b4df1113b786f81970647bc7634924ba2c57ce83a5d24", "ScKit-43e99d9fc9ee4ae0a9db034759c20f09aa79f9e831ece321d9726d720b8308be", "ScKit-30e7d07064d154feb361c366c7c8cc5979ac382410b50a7dd5106c325108004a", "ScKit-1c38b35187aeaed767006c6be5f060b0", "ScKit-3b1b829412dafdbd5a34f2ad37d0328150b42e56b16f537a4d1b832e8d45807c", "ScKit-bd37800152128a0d321ac7634d136e68f106bf653c601216039ae9b470c8964f", "ScKit-cbbff96270834a7fb182dcacdf581723", "ScKit-0d6e2a85f5bfe6e0ebe663582c7c0e08bbdf54b9bb5bf286bdf27d136bd1f616", "ScKit-c61d0e8d5e307e6fe0f7e0f0f45828d4442162c641d15b264d02b64b9834c040", "ScKit-d1d047d5529b0a38781889e271b7f2c856efc8a7f29c2904e78c9d53d903521e", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
+        String[] encoded = {"ScKit-7de1ec63741d10e178f1ff56fef3a4637cf41b734b71cc317c3a369c286f74df", "ScKit-315ddd9c5d659523ee30d50aa9c87cbe", "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a", "ScKit-e58413eb779f925c63dd91fec9b5bbea5d67b0f3b01aee748e1f5430521cff3c", "ScKit-906085a5c682a86ebfd55c6552bfba15a2e8ed075865a8f7103d000f606b0da8", "ScKit-e0466446e14a81af637b4df1113b786f81970647bc7634924ba2c57ce83a5d24", "ScKit-43e99d9fc9ee4ae0a9db034759c20f09aa79f9e831ece321d9726d720b8308be", "ScKit-30e7d07064d154feb361c366c7c8cc5979ac382410b50a7dd5106c325108004a", "ScKit-1c38b35187aeaed767006c6be5f060b0", "ScKit-3b1b829412dafdbd5a34f2ad37d0328150b42e56b16f537a4d1b832e8d45807c", "ScKit-bd37800152128a0d321ac7634d136e68f106bf653c601216039ae9b470c8964f", "ScKit-cbbff96270834a7fb182dcacdf581723", "ScKit-0d6e2a85f5bfe6e0ebe663582c7c0e08bbdf54b9bb5bf286bdf27d136bd1f616", "ScKit-c61d0e8d5e307e6fe0f7e0f0f45828d4442162c641d15b264d02b64b9834c040", "ScKit-d1d047d5529b0a38781889e271b7f2c856efc8a7f29c2904e78c9d53d903521e", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
         // Sized to match the encoded table's 16 entries. Each slot is written exactly once, so the
         // order of the decode calls below does not affect the result.
-        String[] strArr2 = new String[16];
-        strArr2[6] = StringDecoder.decode(strArr[6]);
-        strArr2[5] = StringDecoder.decode(strArr[5]);
-        strArr2[12] = StringDecoder.decode(strArr[12]);
-        strArr2[7] = StringDecoder.decode(strArr[7]);
-        strArr2[3] = StringDecoder.decode(strArr[3]);
-        strArr2[4] = StringDecoder.decode(strArr[4]);
-        strArr2[10] = StringDecoder.decode(strArr[10]);
-        strArr2[14] = StringDecoder.decode(strArr[14]);
-        strArr2[9] = StringDecoder.decode(strArr[9]);
-        strArr2[15] = StringDecoder.decode(strArr[15]);
-        strArr2[2] = StringDecoder.decode(strArr[2]);
-        strArr2[8] = StringDecoder.decode(strArr[8]);
-        strArr2[1] = StringDecoder.decode(strArr[1]);
-        strArr2[0] = StringDecoder.decode(strArr[0]);
-        strArr2[13] = StringDecoder.decode(strArr[13]);
-        strArr2[11] = StringDecoder.decode(strArr[11]);
+        String[] decoded = new String[16];
+        decoded[6] = StringDecoder.decode(encoded[6]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[12] = StringDecoder.decode(encoded[12]);
+        decoded[7] = StringDecoder.decode(encoded[7]);
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[10] = StringDecoder.decode(encoded[10]);
+        decoded[14] = StringDecoder.decode(encoded[14]);
+        decoded[9] = StringDecoder.decode(encoded[9]);
+        decoded[15] = StringDecoder.decode(encoded[15]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decoded[8] = StringDecoder.decode(encoded[8]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[13] = StringDecoder.decode(encoded[13]);
+        decoded[11] = StringDecoder.decode(encoded[11]);
         // Published only after every slot is written, so no constructor can see a half-filled
         // array.
-        decodedStrings = strArr2;
+        decodedStrings = decoded;
     }
 
     /**

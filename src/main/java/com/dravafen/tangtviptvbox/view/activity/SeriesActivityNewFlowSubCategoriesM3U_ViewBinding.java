@@ -33,22 +33,22 @@ public class SeriesActivityNewFlowSubCategoriesM3U_ViewBinding implements Unbind
     public SeriesActivityNewFlowSubCategoriesM3U activity;
 
     static {
-        String[] strArr = {"ScKit-315ddd9c5d659523ee30d50aa9c87cbe", "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a", "ScKit-7de1ec63741d10e178f1ff56fef3a4637cf41b734b71cc317c3a369c286f74df", "ScKit-e0466446e14a81af637b4df1113b786f81970647bc7634924ba2c57ce83a5d24", "ScKit-7fa8de5f24e19932a5432a63f10da5581b50483420202310c4e281cb9f9dc595", "ScKit-43e99d9fc9ee4ae0a9db034759c20f09aa79f9e831ece321d9726d720b8308be", "ScKit-ec0ed09610f0981ce2c3bcc9bde9f933de15d78d652cc1485001b17b6e0d8e6a", "ScKit-dad3f60abd1a7f135558630f1a3b2bcafaea3d73a2d9fa7a2c4070f34530af7b", "ScKit-f016e7eed72406d48f29be4d208122f7e0761e626d74977dc1fbbdec05e1d631", "ScKit-cbbff96270834a7fb182dcacdf581723", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
+        String[] encoded = {"ScKit-315ddd9c5d659523ee30d50aa9c87cbe", "ScKit-5cbb00b6aebfccbf3e0efdab4d2ed8ab0697a03f20eb4d652427f397bc295c6a", "ScKit-7de1ec63741d10e178f1ff56fef3a4637cf41b734b71cc317c3a369c286f74df", "ScKit-e0466446e14a81af637b4df1113b786f81970647bc7634924ba2c57ce83a5d24", "ScKit-7fa8de5f24e19932a5432a63f10da5581b50483420202310c4e281cb9f9dc595", "ScKit-43e99d9fc9ee4ae0a9db034759c20f09aa79f9e831ece321d9726d720b8308be", "ScKit-ec0ed09610f0981ce2c3bcc9bde9f933de15d78d652cc1485001b17b6e0d8e6a", "ScKit-dad3f60abd1a7f135558630f1a3b2bcafaea3d73a2d9fa7a2c4070f34530af7b", "ScKit-f016e7eed72406d48f29be4d208122f7e0761e626d74977dc1fbbdec05e1d631", "ScKit-cbbff96270834a7fb182dcacdf581723", "ScKit-af82532bb69a54113dc47a4279edae86992d8cb3653c6d4bb3faa20b842d8d08"};
         // The length must equal the encoded table's length. Any index past 10 would throw while
         // the class is initializing, and the class would then be unusable.
-        String[] strArr2 = new String[11];
-        strArr2[3] = StringDecoder.decode(strArr[3]);
-        strArr2[4] = StringDecoder.decode(strArr[4]);
-        strArr2[5] = StringDecoder.decode(strArr[5]);
-        strArr2[7] = StringDecoder.decode(strArr[7]);
-        strArr2[8] = StringDecoder.decode(strArr[8]);
-        strArr2[6] = StringDecoder.decode(strArr[6]);
-        strArr2[10] = StringDecoder.decode(strArr[10]);
-        strArr2[9] = StringDecoder.decode(strArr[9]);
-        strArr2[1] = StringDecoder.decode(strArr[1]);
-        strArr2[0] = StringDecoder.decode(strArr[0]);
-        strArr2[2] = StringDecoder.decode(strArr[2]);
-        decodedStrings = strArr2;
+        String[] decoded = new String[11];
+        decoded[3] = StringDecoder.decode(encoded[3]);
+        decoded[4] = StringDecoder.decode(encoded[4]);
+        decoded[5] = StringDecoder.decode(encoded[5]);
+        decoded[7] = StringDecoder.decode(encoded[7]);
+        decoded[8] = StringDecoder.decode(encoded[8]);
+        decoded[6] = StringDecoder.decode(encoded[6]);
+        decoded[10] = StringDecoder.decode(encoded[10]);
+        decoded[9] = StringDecoder.decode(encoded[9]);
+        decoded[1] = StringDecoder.decode(encoded[1]);
+        decoded[0] = StringDecoder.decode(encoded[0]);
+        decoded[2] = StringDecoder.decode(encoded[2]);
+        decodedStrings = decoded;
     }
 
     /**
