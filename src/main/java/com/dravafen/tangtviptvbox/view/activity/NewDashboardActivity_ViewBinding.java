@@ -124,10 +124,10 @@ public class NewDashboardActivity_ViewBinding implements Unbinder {
 
   // Decodes the stored strings once when the class loads.
   static {
-    // The size must equal the number of entries in key. Otherwise a key[i] or s[i] access throws
+    // The size must equal the number of entries in key. Otherwise a key[i] or decoded[i] access throws
     // during class initialisation, and the class then fails to load.
-    String[] s = new String[58];
-    // Position i in this table decodes into s[i], which the constructor reads as resourceKeys
+    String[] decoded = new String[58];
+    // Position i in this table decodes into decoded[i], which the constructor reads as resourceKeys
     // index i. Reordering entries therefore changes which description each lookup reports.
     String[] key = new String[]{
             "ScKit-04d614709525b3f33935c40406f797ad",
@@ -192,68 +192,68 @@ public class NewDashboardActivity_ViewBinding implements Unbinder {
     // order has no effect on the result. Every index from 0 to 57 must appear once; a missed index
     // leaves that slot null, and the matching toString() call in the constructor throws
     // NullPointerException.
-    s[38] = StringDecoder.decode(key[38]);
-    s[12] = StringDecoder.decode(key[12]);
-    s[19] = StringDecoder.decode(key[19]);
-    s[36] = StringDecoder.decode(key[36]);
-    s[21] = StringDecoder.decode(key[21]);
-    s[2] = StringDecoder.decode(key[2]);
-    s[9] = StringDecoder.decode(key[9]);
-    s[5] = StringDecoder.decode(key[5]);
-    s[13] = StringDecoder.decode(key[13]);
-    s[22] = StringDecoder.decode(key[22]);
-    s[8] = StringDecoder.decode(key[8]);
-    s[33] = StringDecoder.decode(key[33]);
-    s[51] = StringDecoder.decode(key[51]);
-    s[35] = StringDecoder.decode(key[35]);
-    s[7] = StringDecoder.decode(key[7]);
-    s[46] = StringDecoder.decode(key[46]);
-    s[56] = StringDecoder.decode(key[56]);
-    s[40] = StringDecoder.decode(key[40]);
-    s[10] = StringDecoder.decode(key[10]);
-    s[28] = StringDecoder.decode(key[28]);
-    s[15] = StringDecoder.decode(key[15]);
-    s[32] = StringDecoder.decode(key[32]);
-    s[49] = StringDecoder.decode(key[49]);
-    s[37] = StringDecoder.decode(key[37]);
-    s[50] = StringDecoder.decode(key[50]);
-    s[29] = StringDecoder.decode(key[29]);
-    s[44] = StringDecoder.decode(key[44]);
-    s[0] = StringDecoder.decode(key[0]);
-    s[48] = StringDecoder.decode(key[48]);
-    s[17] = StringDecoder.decode(key[17]);
-    s[20] = StringDecoder.decode(key[20]);
-    s[47] = StringDecoder.decode(key[47]);
-    s[43] = StringDecoder.decode(key[43]);
-    s[30] = StringDecoder.decode(key[30]);
-    s[27] = StringDecoder.decode(key[27]);
-    s[41] = StringDecoder.decode(key[41]);
-    s[16] = StringDecoder.decode(key[16]);
-    s[18] = StringDecoder.decode(key[18]);
-    s[52] = StringDecoder.decode(key[52]);
-    s[54] = StringDecoder.decode(key[54]);
-    s[26] = StringDecoder.decode(key[26]);
-    s[31] = StringDecoder.decode(key[31]);
-    s[24] = StringDecoder.decode(key[24]);
-    s[42] = StringDecoder.decode(key[42]);
-    s[6] = StringDecoder.decode(key[6]);
-    s[14] = StringDecoder.decode(key[14]);
-    s[45] = StringDecoder.decode(key[45]);
-    s[3] = StringDecoder.decode(key[3]);
-    s[11] = StringDecoder.decode(key[11]);
-    s[4] = StringDecoder.decode(key[4]);
-    s[57] = StringDecoder.decode(key[57]);
-    s[34] = StringDecoder.decode(key[34]);
-    s[53] = StringDecoder.decode(key[53]);
-    s[25] = StringDecoder.decode(key[25]);
-    s[23] = StringDecoder.decode(key[23]);
-    s[55] = StringDecoder.decode(key[55]);
-    s[39] = StringDecoder.decode(key[39]);
-    s[1] = StringDecoder.decode(key[1]);
+    decoded[38] = StringDecoder.decode(key[38]);
+    decoded[12] = StringDecoder.decode(key[12]);
+    decoded[19] = StringDecoder.decode(key[19]);
+    decoded[36] = StringDecoder.decode(key[36]);
+    decoded[21] = StringDecoder.decode(key[21]);
+    decoded[2] = StringDecoder.decode(key[2]);
+    decoded[9] = StringDecoder.decode(key[9]);
+    decoded[5] = StringDecoder.decode(key[5]);
+    decoded[13] = StringDecoder.decode(key[13]);
+    decoded[22] = StringDecoder.decode(key[22]);
+    decoded[8] = StringDecoder.decode(key[8]);
+    decoded[33] = StringDecoder.decode(key[33]);
+    decoded[51] = StringDecoder.decode(key[51]);
+    decoded[35] = StringDecoder.decode(key[35]);
+    decoded[7] = StringDecoder.decode(key[7]);
+    decoded[46] = StringDecoder.decode(key[46]);
+    decoded[56] = StringDecoder.decode(key[56]);
+    decoded[40] = StringDecoder.decode(key[40]);
+    decoded[10] = StringDecoder.decode(key[10]);
+    decoded[28] = StringDecoder.decode(key[28]);
+    decoded[15] = StringDecoder.decode(key[15]);
+    decoded[32] = StringDecoder.decode(key[32]);
+    decoded[49] = StringDecoder.decode(key[49]);
+    decoded[37] = StringDecoder.decode(key[37]);
+    decoded[50] = StringDecoder.decode(key[50]);
+    decoded[29] = StringDecoder.decode(key[29]);
+    decoded[44] = StringDecoder.decode(key[44]);
+    decoded[0] = StringDecoder.decode(key[0]);
+    decoded[48] = StringDecoder.decode(key[48]);
+    decoded[17] = StringDecoder.decode(key[17]);
+    decoded[20] = StringDecoder.decode(key[20]);
+    decoded[47] = StringDecoder.decode(key[47]);
+    decoded[43] = StringDecoder.decode(key[43]);
+    decoded[30] = StringDecoder.decode(key[30]);
+    decoded[27] = StringDecoder.decode(key[27]);
+    decoded[41] = StringDecoder.decode(key[41]);
+    decoded[16] = StringDecoder.decode(key[16]);
+    decoded[18] = StringDecoder.decode(key[18]);
+    decoded[52] = StringDecoder.decode(key[52]);
+    decoded[54] = StringDecoder.decode(key[54]);
+    decoded[26] = StringDecoder.decode(key[26]);
+    decoded[31] = StringDecoder.decode(key[31]);
+    decoded[24] = StringDecoder.decode(key[24]);
+    decoded[42] = StringDecoder.decode(key[42]);
+    decoded[6] = StringDecoder.decode(key[6]);
+    decoded[14] = StringDecoder.decode(key[14]);
+    decoded[45] = StringDecoder.decode(key[45]);
+    decoded[3] = StringDecoder.decode(key[3]);
+    decoded[11] = StringDecoder.decode(key[11]);
+    decoded[4] = StringDecoder.decode(key[4]);
+    decoded[57] = StringDecoder.decode(key[57]);
+    decoded[34] = StringDecoder.decode(key[34]);
+    decoded[53] = StringDecoder.decode(key[53]);
+    decoded[25] = StringDecoder.decode(key[25]);
+    decoded[23] = StringDecoder.decode(key[23]);
+    decoded[55] = StringDecoder.decode(key[55]);
+    decoded[39] = StringDecoder.decode(key[39]);
+    decoded[1] = StringDecoder.decode(key[1]);
 
     // The field is assigned only after all slots are filled, so code reading resourceKeys never
     // sees a half-filled array. If any decode throws, this line is never reached and the class
     // fails to initialise.
-    resourceKeys = s;
+    resourceKeys = decoded;
   }
 }
