@@ -53,7 +53,6 @@ import app.iptv.core.presenter.VodPresenter;
 import app.iptv.core.view.interfaces.TmdbInterface;
 import app.iptv.core.view.interfaces.VodInterface;
 
-import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -241,10 +240,9 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Runs when each instance is created, after the static block has filled the table, so slot 0
-     * is already set. Array.get throws if the table is null, and it returns the slot as an Object,
-     * which is then turned into a String.
+     * is already set.
      */
-    public String lineOfCode = Array.get(ViewDetailsActivity.decodedStrings, 0).toString();
+    public String lineOfCode = ViewDetailsActivity.decodedStrings[0];
     /**
      * Paging state: page starts at 0, there is no request in flight, and no retries have been made
      * yet.
@@ -420,7 +418,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.tv_readmore:
                 new AlertDialog.Builder(this).setTitle(tvMovieName.getText()).setMessage(movieInfo)
-                        .setPositiveButton(R.string.close, new ViewDetailsActivity$ReadMoreDialogListener(this)).show();
+                        .setPositiveButton(R.string.close, new ViewDetailsReadMoreDialogListener(this)).show();
                 break;
             case R.id.tv_watch_trailer:
                 SeriesDetailActivity.openTrailer(this, trailer);
@@ -438,7 +436,7 @@ public class ViewDetailsActivity extends AppCompatActivity implements View.OnCli
         tvMovieName.setText(getIntent().getStringExtra(SeriesDetailActivity.EXTRA_NAME));
         favourite = new DatabaseHandler(this).checkFavourite(movieId, NewDashboardActivity.SECTIONS[1], SharepreferenceDBHandler.getUserID(this));
         ivFavourite.setSelected(favourite);
-        ivFavourite.setOnClickListener(new ViewDetailsActivity$FavouriteClickListener(this));
+        ivFavourite.setOnClickListener(new ViewDetailsFavouriteClickListener(this));
         iv_back_button.setOnClickListener(view -> finish());
         presenter = new VodPresenter(this, this);
         presenter.vodInfo(movieId);
