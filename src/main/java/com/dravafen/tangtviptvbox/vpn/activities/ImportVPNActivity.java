@@ -221,10 +221,10 @@ public class ImportVPNActivity extends AppCompatActivity implements VpnStatusLis
                 finish();
                 break;
             case R.id.btnBrowse:
-                new ImportVPNActivity$BrowseClickListener(this).onClick(view);
+                new ImportVPNBrowseClickListener(this).onClick(view);
                 break;
             case R.id.btnImport:
-                new ImportVPNActivity$ImportClickListener(this).onClick(view);
+                new ImportVPNImportClickListener(this).onClick(view);
                 break;
             default:
                 break;

@@ -71,9 +71,9 @@ public class VpnProfileAdapter extends RecyclerView.Adapter<VpnProfileAdapter.Vi
         viewHolder.rl_outer.setOnFocusChangeListener(new FocusChangeListener(viewHolder.iv_profile_image));
         // The listener stores the bind-time index, so if the list changes without a rebind, a
         // click can point at the wrong row.
-        viewHolder.rl_outer.setOnClickListener(new VpnProfileAdapter$ItemClickListener(this, position));
+        viewHolder.rl_outer.setOnClickListener(new VpnProfileItemClickListener(this, position));
         viewHolder.tv_profile_name.setOnFocusChangeListener(new FocusChangeListener(viewHolder.iv_profile_image));
-        viewHolder.tv_profile_name.setOnClickListener(new VpnProfileAdapter$ItemClickListener(this, position));
+        viewHolder.tv_profile_name.setOnClickListener(new VpnProfileItemClickListener(this, position));
         // These fields are overwritten on every bind, so afterwards they hold the last row bound
         // rather than any chosen row.
         this.name = profile.getName();

@@ -7,11 +7,11 @@ import shared.core.base.vpn.model.VpnProfile;
 /**
  * Click handler for one row; it holds the row index that was current when the row was bound.
  */
-public class VpnProfileAdapter$ItemClickListener implements View.OnClickListener {
+public class VpnProfileItemClickListener implements View.OnClickListener {
     public final VpnProfileAdapter adapter;
     public final int position;
     private static String[] lookupKeys;
-    public VpnProfileAdapter$ItemClickListener(final VpnProfileAdapter adapter, final int position) {
+    public VpnProfileItemClickListener(final VpnProfileAdapter adapter, final int position) {
         super();
         this.adapter = adapter;
         this.position = position;

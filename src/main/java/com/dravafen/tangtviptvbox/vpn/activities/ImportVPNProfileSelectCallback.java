@@ -8,7 +8,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * Receives the chosen profile name; items is kept as given, so later changes by the caller are
  * visible here.
  */
-public class ImportVPNActivity$ProfileSelectCallback implements ProfileChooser.OnProfileSelectedListener {
+public class ImportVPNProfileSelectCallback implements ProfileChooser.OnProfileSelectedListener {
     private static String[] decodedStrings;
     public final ImportVPNActivity activity;
     public final String[] items;
@@ -26,7 +26,7 @@ public class ImportVPNActivity$ProfileSelectCallback implements ProfileChooser.O
     /**
      * Neither argument is null-checked or copied.
      */
-    public ImportVPNActivity$ProfileSelectCallback(ImportVPNActivity activity, String[] items) {
+    public ImportVPNProfileSelectCallback(ImportVPNActivity activity, String[] items) {
         this.activity = activity;
         this.items = items;
     }

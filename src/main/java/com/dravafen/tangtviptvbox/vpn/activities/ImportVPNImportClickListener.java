@@ -7,11 +7,11 @@ import com.dravafen.tangtviptvbox.R;
 /**
  * Import button handler; it keeps a reference to its activity for its whole lifetime.
  */
-public class ImportVPNActivity$ImportClickListener implements View.OnClickListener {
+public class ImportVPNImportClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ImportVPNActivity activity;
 
-    public ImportVPNActivity$ImportClickListener(ImportVPNActivity activity) {
+    public ImportVPNImportClickListener(ImportVPNActivity activity) {
         this.activity = activity;
     }
 

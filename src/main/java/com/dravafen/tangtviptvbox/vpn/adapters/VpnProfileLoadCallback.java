@@ -9,12 +9,12 @@ import shared.ui.callback.LoadCallback;
  * Shows a loading animation in the row image while work runs, then refreshes the adapter once it
  * succeeds.
  */
-public class VpnProfileAdapter$ProfileLoadCallback implements LoadCallback {
+public class VpnProfileLoadCallback implements LoadCallback {
     public final VpnProfileAdapter.ViewHolder holder;
     public final VpnProfileAdapter adapter;
     private static String[] lookupKeys;
 
-    public VpnProfileAdapter$ProfileLoadCallback(final VpnProfileAdapter adapter, final VpnProfileAdapter.ViewHolder holder) {
+    public VpnProfileLoadCallback(final VpnProfileAdapter adapter, final VpnProfileAdapter.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

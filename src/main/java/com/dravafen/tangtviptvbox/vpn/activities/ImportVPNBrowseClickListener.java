@@ -14,7 +14,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Click handler for browsing, bound to the activity it was built with.
  */
-public class ImportVPNActivity$BrowseClickListener implements View.OnClickListener {
+public class ImportVPNBrowseClickListener implements View.OnClickListener {
     private static String[] decodedStrings;
     public final ImportVPNActivity activity;
 
@@ -26,7 +26,7 @@ public class ImportVPNActivity$BrowseClickListener implements View.OnClickListen
                 StringDecoder.decode(encoded[1])};
     }
 
-    public ImportVPNActivity$BrowseClickListener(ImportVPNActivity activity) {
+    public ImportVPNBrowseClickListener(ImportVPNActivity activity) {
         this.activity = activity;
     }
 
@@ -34,7 +34,7 @@ public class ImportVPNActivity$BrowseClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        if (!FileChooser.show(activity, folder, new ImportVPNActivity$FileSelectCallback(activity))) {
+        if (!FileChooser.show(activity, folder, new ImportVPNFileSelectCallback(activity))) {
             activity.showImportError(activity.getString(R.string.vpn_folder_empty, folder.getPath()));
         }
     }

@@ -11,7 +11,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 /**
  * Receives the file picked in FileChooser and passes it back to the activity it holds.
  */
-public class ImportVPNActivity$FileSelectCallback implements FileChooser.OnFileSelectedListener {
+public class ImportVPNFileSelectCallback implements FileChooser.OnFileSelectedListener {
     private static String[] decodedStrings;
     public final ImportVPNActivity activity;
 
@@ -31,7 +31,7 @@ public class ImportVPNActivity$FileSelectCallback implements FileChooser.OnFileS
     /**
      * The activity is held for the lifetime of this callback and is not null-checked here.
      */
-    public ImportVPNActivity$FileSelectCallback(ImportVPNActivity activity) {
+    public ImportVPNFileSelectCallback(ImportVPNActivity activity) {
         this.activity = activity;
     }
 
