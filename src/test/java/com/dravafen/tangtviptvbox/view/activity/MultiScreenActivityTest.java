@@ -44,6 +44,8 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class MultiScreenActivityTest {
     private static final long MINUTE = 60000;
+    /** The minute the test's programmes are stored from, and their times shown against. */
+    private final long now = System.currentTimeMillis() / MINUTE * MINUTE;
     private String server;
     private NewDashboardActivity dashboard;
 
@@ -55,7 +57,6 @@ public class MultiScreenActivityTest {
 
     /** Stores a programme of a channel's EPG, from and to some minutes from now. */
     private void addProgramme(String channelId, long fromMinutes, long toMinutes, String title) {
-        long now = System.currentTimeMillis() / MINUTE * MINUTE;
         SimpleDateFormat xmltv = new SimpleDateFormat(EpgUtils.XMLTV_TIME, Locale.US);
         ContentValues values = new ContentValues();
         values.put("user_id", SharepreferenceDBHandler.getUserID(dashboard));
@@ -104,7 +105,6 @@ public class MultiScreenActivityTest {
         assertEquals("1", text(world, R.id.tv_channel_id));
         assertEquals("Morning Report", text(world, R.id.tv_current_live));
         SimpleDateFormat twelveHours = new SimpleDateFormat(SettingsActivity.TIME_FORMATS[1]);
-        long now = System.currentTimeMillis() / MINUTE * MINUTE;
         assertEquals(twelveHours.format(now - 30 * MINUTE) + StringDecoder.decode("ScKit-b91d2a5084916a5231a493c128069b7c")
                 + twelveHours.format(now + 30 * MINUTE), text(world, R.id.tv_time));
         ProgressBar progress = world.findViewById(R.id.progressBar);
