@@ -34,7 +34,7 @@ public class PlayExternalPlayerActivity extends AppCompatActivity {
     public Context context;
 
     /**
-     * No initial value, so this stays null until set by native code.
+     * The stream's address, from the intent in onCreate.
      */
     public String source;
 
@@ -45,14 +45,24 @@ public class PlayExternalPlayerActivity extends AppCompatActivity {
 
     public static native Context context(PlayExternalPlayerActivity playExternalPlayerActivity);
 
-    /**
-     * Takes one string and answers yes or no; its test runs in native code.
-     */
-    public final native boolean isInstalled(String packageName);
+    /** Whether the player of a package is installed: an app of that package opens the stream. */
+    public final boolean isInstalled(String packageName) {
+        return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(source), "video/*").setPackage(packageName)
+                .resolveActivity(getPackageManager()) != null;
+    }
 
-    public final native void openInPlayer();
+    /** Opens the stream in the player and closes. */
+    public final void openInPlayer() {
+        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(source), "video/*").setPackage(option));
+        finish();
+    }
 
-    public final native void askToInstall();
+    /** Asks whether to install the player that is not installed. */
+    public final void askToInstall() {
+        new AlertDialog.Builder(this).setMessage(R.string.install_player).setCancelable(false)
+                .setPositiveButton(R.string.yes, new PlayExternalPlayerDialogClickListener(this))
+                .setNegativeButton(R.string.no, new PlayExternalPlayerDialogCancelListener(this)).show();
+    }
 
     public native void h1();
 
@@ -75,14 +85,10 @@ public class PlayExternalPlayerActivity extends AppCompatActivity {
         context = this;
         source = getIntent().getStringExtra(EXTRA_URL);
         option = getIntent().getStringExtra(EXTRA_PACKAGE);
-        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(source), "video/*").setPackage(option);
-        if (play.resolveActivity(getPackageManager()) != null) {
-            startActivity(play);
-            finish();
+        if (isInstalled(option)) {
+            openInPlayer();
         } else {
-            new AlertDialog.Builder(this).setMessage(R.string.install_player).setCancelable(false)
-                    .setPositiveButton(R.string.yes, new PlayExternalPlayerDialogClickListener(this))
-                    .setNegativeButton(R.string.no, new PlayExternalPlayerDialogCancelListener(this)).show();
+            askToInstall();
         }
     }
 
