@@ -4,7 +4,7 @@ package com.dravafen.tangtviptvbox.view.activity;
  * A Runnable that holds an ExitDialog so it can act on it when run later.
  */
 public class DismissRunnable implements Runnable {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public final ExitDialog exitDialog;
 

@@ -12,7 +12,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * layouts.
  */
 public class ExitButtonFocusListener implements View.OnFocusChangeListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public final ExitDialog exitDialog;
     public View focusedView;
@@ -34,6 +34,6 @@ public class ExitButtonFocusListener implements View.OnFocusChangeListener {
         String[] decoded = new String[2];
         decoded[1] = StringDecoder.decode(encoded[1]);
         decoded[0] = StringDecoder.decode(encoded[0]);
-        encodedStrings = decoded;
+        decodedStrings = decoded;
     }
 }

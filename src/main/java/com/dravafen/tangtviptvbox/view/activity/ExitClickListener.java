@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  * dismissed.
  */
 public class ExitClickListener implements DialogInterface.OnClickListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public final LiveAllDataSingleActivity liveActivity;
 

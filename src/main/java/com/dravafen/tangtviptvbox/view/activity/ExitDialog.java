@@ -16,7 +16,7 @@ import java.util.function.Function;
  * actions taken after a choice is made.
  */
 public class ExitDialog extends Dialog implements View.OnClickListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public TextView titleView, messageView, yesButton;
     public LinearLayout yesLayout, noLayout;

@@ -59,7 +59,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * that code reads and writes.
  */
 public class LiveAllDataSingleActivity extends AppCompatActivity implements View.OnClickListener {
-    /** The category shown first; MyFavouriteAdapter's extra (encodedStrings[20]) shows the favourites. */
+    /** The category shown first; MyFavouriteAdapter's extra (decodedStrings[20]) shows the favourites. */
     public static final String EXTRA_CATEGORY_ID = "category_id";
     /** The sidebar's own categories, above the profile's. */
     public static final String CATEGORY_ALL = "-1", CATEGORY_FAVOURITES = "-2", CATEGORY_RECENT = "-3";
@@ -173,7 +173,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
      * Filled once by the static block below, and read by index in the constructor. Entries keep
      * their positions in the encoded array.
      */
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     // Decode the protected string table when the class loads.
     static {
@@ -218,7 +218,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
         decoded[10] = StringDecoder.decode(encoded[10]);
         decoded[12] = StringDecoder.decode(encoded[12]);
         decoded[9] = StringDecoder.decode(encoded[9]);
-        encodedStrings = decoded;
+        decodedStrings = decoded;
     }
 
     /**
@@ -226,14 +226,14 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
      * name, search query and stream id; index 1 is used only for the stream name.
      */
     public LiveAllDataSingleActivity() {
-        String defaultValue = encodedStrings[0];
+        String defaultValue = decodedStrings[0];
         selectedCategoryName = defaultValue;
         searchQuery = defaultValue;
         // -1 marks that no stream position is selected yet.
         selectedPosition = -1;
         selectedCategoryId = "";
         selectedStreamId = defaultValue;
-        selectedStreamName = encodedStrings[1];
+        selectedStreamName = decodedStrings[1];
     }
 
     /**
@@ -371,7 +371,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
         gridLayoutManager = new GridLayoutManager(this, 2);
         recycler_view.setLayoutManager(gridLayoutManager);
         String categoryId = getIntent().getStringExtra(EXTRA_CATEGORY_ID);
-        selectedCategoryId = getIntent().hasExtra(encodedStrings[20]) ? CATEGORY_FAVOURITES : categoryId != null ? categoryId : CATEGORY_ALL;
+        selectedCategoryId = getIntent().hasExtra(decodedStrings[20]) ? CATEGORY_FAVOURITES : categoryId != null ? categoryId : CATEGORY_ALL;
         et_search_left_side.addTextChangedListener(new SearchTextWatcher(this));
         for (View view : new View[]{iv_hamburger_sidebar, iv_close_sidebar, iv_back_button_1, iv_back_button_2}) {
             view.setOnClickListener(this);
@@ -518,7 +518,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
      */
     @SuppressLint("StaticFieldLeak")
     public class DataLoadTask extends AsyncTask {
-        private static String[] encodedStrings;
+        private static String[] decodedStrings;
 
         @Override
         public void onPreExecute() {
@@ -617,7 +617,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
             decoded[0] = StringDecoder.decode(encoded[0]);
             decoded[3] = StringDecoder.decode(encoded[3]);
             decoded[1] = StringDecoder.decode(encoded[1]);
-            encodedStrings = decoded;
+            decodedStrings = decoded;
         }
     }
 
@@ -627,7 +627,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
      */
     @SuppressLint("StaticFieldLeak")
     public class StreamCheckTask extends AsyncTask {
-        private static String[] encodedStrings;
+        private static String[] decodedStrings;
 
         @Override
         public native void onPreExecute();
@@ -648,7 +648,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
      * activity's fields directly.
      */
     public class SearchFocusListener implements View.OnFocusChangeListener {
-        private static String[] encodedStrings;
+        private static String[] decodedStrings;
 
         /**
          * The view passed in at construction. It may differ from the view argument of
@@ -685,7 +685,7 @@ public class LiveAllDataSingleActivity extends AppCompatActivity implements View
             decoded[0] = StringDecoder.decode(encoded[0]);
             decoded[3] = StringDecoder.decode(encoded[3]);
             decoded[2] = StringDecoder.decode(encoded[2]);
-            encodedStrings = decoded;
+            decodedStrings = decoded;
         }
     }
 }

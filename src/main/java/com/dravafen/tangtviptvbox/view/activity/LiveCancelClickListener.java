@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Dialog button listener for the cancel choice. It holds the activity that owns the dialog.
  */
 public class LiveCancelClickListener implements DialogInterface.OnClickListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public final LiveAllDataSingleActivity liveActivity;
 

@@ -36,7 +36,7 @@ public class MxPlayerRecordingActivity extends AppCompatActivity {
     /**
      * Holds decoded values despite the name; it is filled once, by the static block.
      */
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
     public String path;
     public Uri uri;
     public Context context;
@@ -71,7 +71,7 @@ public class MxPlayerRecordingActivity extends AppCompatActivity {
         decoded[5] = StringDecoder.decode(encoded[5]);
         decoded[4] = StringDecoder.decode(encoded[4]);
         // Assigned only after every slot is decoded, so no reader sees a partly filled table.
-        encodedStrings = decoded;
+        decodedStrings = decoded;
     }
 
     /**

@@ -127,7 +127,7 @@ public class MyFavouriteActivity extends AppCompatActivity implements View.OnCli
     /**
      * Holds decoded values despite the name; written once, by the static block.
      */
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     // The protected strings are decoded once when the class is loaded.
     static {
@@ -162,7 +162,7 @@ public class MyFavouriteActivity extends AppCompatActivity implements View.OnCli
         decoded[3] = StringDecoder.decode(encoded[3]);
         decoded[7] = StringDecoder.decode(encoded[7]);
         decoded[8] = StringDecoder.decode(encoded[8]);
-        encodedStrings = decoded;
+        decodedStrings = decoded;
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SearchView;
  * means the event was handled.
  */
 public class SearchQueryListener implements SearchView.OnQueryTextListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     @Override
     public boolean onQueryTextSubmit(String query) {

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
  * Watches the search text field and forwards each change to the activity stored at construction.
  */
 public class SearchTextWatcher implements TextWatcher {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

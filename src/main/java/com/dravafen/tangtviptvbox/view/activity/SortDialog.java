@@ -18,7 +18,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * ownerActivity as the dialog's context, and hostActivity.
  */
 public class SortDialog extends Dialog implements View.OnClickListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public RadioGroup sortRadioGroup;
     public LinearLayout saveLayout, cancelLayout;
@@ -60,8 +60,8 @@ public class SortDialog extends Dialog implements View.OnClickListener {
         ((RadioButton) sortRadioGroup.getChildAt(liveActivity.sharedPreferences.getInt(LiveAllDataSingleActivity.SORT_KEY, 0))).setChecked(true);
         View save = findViewById(R.id.btn_yes), cancel = findViewById(R.id.btn_no);
         // The focus listener tells the two apart by these tags.
-        save.setTag(encodedStrings[2]);
-        cancel.setTag(encodedStrings[1]);
+        save.setTag(decodedStrings[2]);
+        cancel.setTag(decodedStrings[1]);
         for (View button : new View[]{save, cancel}) {
             button.setOnClickListener(this);
             button.setOnFocusChangeListener(new SortFocusListener(this, button));
@@ -94,6 +94,6 @@ public class SortDialog extends Dialog implements View.OnClickListener {
         decoded[1] = StringDecoder.decode(encoded[1]);
         decoded[6] = StringDecoder.decode(encoded[6]);
         decoded[0] = StringDecoder.decode(encoded[0]);
-        encodedStrings = decoded;
+        decodedStrings = decoded;
     }
 }

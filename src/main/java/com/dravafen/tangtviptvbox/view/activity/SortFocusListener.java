@@ -13,7 +13,7 @@ import sckit.runtime.core.strings.decoding.support.StringDecoder;
  * through the static accessors.
  */
 public class SortFocusListener implements View.OnFocusChangeListener {
-    private static String[] encodedStrings;
+    private static String[] decodedStrings;
 
     public final SortDialog sortDialog;
     public View focusedView;
@@ -27,13 +27,13 @@ public class SortFocusListener implements View.OnFocusChangeListener {
     @Override
     @SuppressLint("ResourceType")
     public void onFocusChange(View view, boolean hasFocus) {
-        LinearLayout layout = encodedStrings[0].equals(focusedView.getTag()) ? SortDialog.saveLayoutOf(sortDialog) : SortDialog.cancelLayoutOf(sortDialog);
+        LinearLayout layout = decodedStrings[0].equals(focusedView.getTag()) ? SortDialog.saveLayoutOf(sortDialog) : SortDialog.cancelLayoutOf(sortDialog);
         layout.setBackgroundResource(hasFocus ? R.drawable.blue_btn_effect : R.drawable.black_button_dark);
     }
 
     static {
         String[] encoded = {"ScKit-d9467c0aea2bea0ea277e2d045ed7d21", "ScKit-18db97672fa7614b7576ae0e7ecce6da"};
         // Decodes both entries in index order into a new two-slot table.
-        encodedStrings = new String[]{StringDecoder.decode(encoded[0]), StringDecoder.decode(encoded[1])};
+        decodedStrings = new String[]{StringDecoder.decode(encoded[0]), StringDecoder.decode(encoded[1])};
     }
 }
